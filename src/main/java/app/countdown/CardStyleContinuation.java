@@ -1,0 +1,27 @@
+package app.countdown;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CardStyleContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CardStyle owner;
+
+    public CardStyleContinuation(CardStyle owner, ContinuationImpl completion) {
+        // The owner is kept so invokeSuspend can call back into its load.
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the low 31 bits. For example, label 3 becomes
+        // 0x80000003.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the suspending call, which resumes from the stored label
+        this.owner.load(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,111 @@
+package app.countdown;
+
+import alert.AlertKt;
+import compose.ComposeUtils;
+import app.countdown.widget2.CountdownWidgetData;
+import dialog.DialogKt;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import app.countdown.ui.CountdownUiUtils;
+
+/**
+ * `$$default` picks the part to draw: 0 for title and date, 1 for the three time cells, 2 for
+ * those cells in a row, and any other value for the two framed sections.
+ */
+public final class CountdownColumnContent implements Function3 {
+    public final int $$default;
+    public final CountdownWidgetData $countdown;
+    public final DarkColorScheme $styles;
+
+    public CountdownColumnContent(CountdownWidgetData $countdown, DarkColorScheme $styles, int $$default) {
+        this.$$default = $$default;
+        this.$countdown = $countdown;
+        this.$styles = $styles;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        switch ($$default) {
+            case 0: {
+                U.q_2 composer = (U.q_2) composerArg;
+                // This call and p(false) below run whether or not the title shows. Keep them
+                // paired outside the title condition.
+                composer.S(24390737);
+                CountdownWidgetData countdown = this.$countdown;
+                String title = countdown.title;
+                DarkColorScheme styles = this.$styles;
+                // The title is only shown when one is set
+                if (title != null && title.length() != 0) {
+                    Z1.a_2 titleColor = styles.primaryColor;
+                    long titleSize = ComposeUtils.sp(18);
+                    a1.m_2 titleFontSize = new a1.m_2(titleSize);
+                    e2.c_2 titleWeight = new e2.c_2(700);
+                    e2.d_2 titleExtra = new e2.d_2();
+                    e2.h_2 titleStyle = new e2.h_2(titleColor, titleFontSize, titleWeight, titleExtra, null, 104);
+                    AlertKt.StyledText(countdown.title, null, titleStyle, 0, composer, 0, 10);
+                }
+                composer.p(false);
+                long dateMillis = countdown.dateMillis;
+                // Zero is treated as unset, so no date line is drawn.
+                if (dateMillis != 0L) {
+                    // Uses the device's current zone, so the same millis can show different days
+                    // on devices in different zones. The pattern gives the day without a leading
+                    // zero, the full English month name and a four-digit year, whatever the device
+                    // locale.
+                    String date = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+                            .format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH));
+                    Z1.a_2 dateColor = styles.secondaryColor;
+                    long dateSize = ComposeUtils.sp(22);
+                    a1.m_2 dateFontSize = new a1.m_2(dateSize);
+                    e2.c_2 dateWeight = new e2.c_2(700);
+                    e2.d_2 dateExtra = new e2.d_2();
+                    e2.b_2 dateOption = e2.b_2.b;
+                    AlertKt.StyledText(date, null, new e2.h_2(dateColor, dateFontSize, dateWeight, dateExtra, dateOption, 40), 0, composer, 0, 10);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                U.q_2 composer = (U.q_2) composerArg;
+                CountdownWidgetData countdown = this.$countdown;
+                String days = String.valueOf(countdown.days);
+                DarkColorScheme styles = this.$styles;
+                // Only days, hours and minutes are shown. The labels are fixed English strings and
+                // all three cells share the same three colors.
+                DialogKt.TimeUnitCell(days, "DAYS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
+                DialogKt.TimeUnitCell(String.valueOf(countdown.hours), "HOURS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
+                DialogKt.TimeUnitCell(String.valueOf(countdown.minutes), "MINS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                U.q_2 composer = (U.q_2) composerArg;
+                S1.t_2 modifier = a6.a_2.u(S1.r_2.a);
+                CountdownWidgetData countdown = this.$countdown;
+                DarkColorScheme styles = this.$styles;
+                // Builds case 1 of this same class. Renumbering the variants must keep this
+                // argument pointing at the time cells.
+                a.a_2.f(modifier, 1, 1, c0.b_2.c(146367704, new CountdownColumnContent(countdown, styles, 1), composer), composer, 3072, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                U.q_2 composer = (U.q_2) composerArg;
+                S1.r_2 modifierCompanion = S1.r_2.a;
+                // One value serves both the header spacing and the inner spacing of the framed
+                // section below.
+                float padding = 16;
+                S1.t_2 headerModifier = W3.h_2.L(modifierCompanion, 0.0F, 0.0F, padding, 7);
+                CountdownWidgetData countdown = this.$countdown;
+                DarkColorScheme styles = this.$styles;
+                // Header section is variant 0 of CountdownSectionContent and the framed body below
+                // is variant 1. Both share the same data and styles.
+                U2.f_2.e(headerModifier, null, c0.b_2.c(-724937477, new CountdownSectionContent(countdown, styles, 0), composer), composer, 384, 2);
+                U2.f_2.e(W3.h_2.I(CountdownUiUtils.cornerRadius(ComposeUtils.background(a6.a_2.u(modifierCompanion), styles.backgroundColor), 30), padding), null,
+                        c0.b_2.c(1017546098, new CountdownSectionContent(countdown, styles, 1), composer), composer, 384, 2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

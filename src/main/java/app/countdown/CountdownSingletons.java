@@ -1,0 +1,9 @@
+package app.countdown;
+
+/**
+ * Both instances are created once at class load and shared.
+ */
+public abstract class CountdownSingletons {
+    public static final ButtonColors lambdaOne = new ButtonColors(413622945, SingletonKey.lambda9, false);
+    public static final ButtonColors lambdaTwo = new ButtonColors(102418029, SingletonKey.lambda10, false);
+}

@@ -1,0 +1,24 @@
+package app.countdown;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DarkColorSchemeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DarkColorScheme owner;
+
+    public DarkColorSchemeContinuation(DarkColorScheme owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the suspending call, which resumes from the stored label
+        this.owner.load(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,28 @@
+package app.countdown;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of target's suspending emit. result keeps the resumed value and label the state
+ * position.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+    public final FlowTarget target;
+    public int label;
+    public Object result;
+
+    public FlowContinuation(FlowTarget target, ContinuationImpl continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the resumed state before re-entering the suspending call
+        this.label |= Integer.MIN_VALUE;
+        this.target.emit(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,8 @@
+package app.countdown;
+
+/**
+ * Created once at class load, so every use shares this one instance.
+ */
+public abstract class IconSingletons {
+    public static final ButtonColors lambda = new ButtonColors(-1103499039, SingletonKey.lambda11, false);
+}

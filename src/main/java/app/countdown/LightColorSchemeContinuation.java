@@ -1,0 +1,26 @@
+package app.countdown;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LightColorSchemeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LightColorScheme owner;
+
+    public LightColorSchemeContinuation(LightColorScheme owner, ContinuationImpl completion) {
+        // The owner is kept so invokeSuspend can call back into its load.
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low 31 bits, so label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the suspending call, which resumes from the stored label
+        this.owner.load(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

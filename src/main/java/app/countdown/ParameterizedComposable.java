@@ -1,0 +1,33 @@
+package app.countdown;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import widgets.WidgetUtils;
+
+/**
+ * Replays WidgetUtils.composeStyledText with the captured index, text and style. The changedArg
+ * passed in is ignored.
+ */
+public final class ParameterizedComposable implements Function2 {
+   public final int index;
+   public final String text;
+   public final e2.h_2 style;
+   public final int changed;
+
+   public ParameterizedComposable(int index, String text, e2.h_2 style, int changed) {
+      super();
+      this.index = index;
+      this.text = text;
+      this.style = style;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      U.q_2 composer = (U.q_2)composerArg;
+      // The captured changed gets its lowest bit forced on before going through U.e_2.Z.
+      int flags = U.e_2.Z(this.changed | 1);
+      WidgetUtils.composeStyledText(this.index, this.text, this.style, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

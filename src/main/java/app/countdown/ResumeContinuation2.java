@@ -1,0 +1,30 @@
+package app.countdown;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for IconStyle.compose. On resume it re-enters compose with itself so the suspended
+ * call continues.
+ */
+public final class ResumeContinuation2 extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final IconStyle owner;
+
+   public ResumeContinuation2(IconStyle owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The value is stored before re-entry, so it is already set when compose receives this
+      // continuation.
+      this.result = result;
+      // Flags the continuation as resumed before re-entering the suspend call
+      this.label |= Integer.MIN_VALUE;
+      this.owner.compose(null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,64 @@
+package app.countdown;
+
+import app.countdown.ui.CountdownUiUtils;
+import app.widget.config.ConfigureScreenContent;
+import app.widget.layout.PaddingUtils;
+import app.widget.remote.WidgetUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Draws one countdown unit. Only obj2, the Composer, is read; obj and obj3 are ignored. firstColor
+ * means the badge background in kind 0 but the value text color otherwise.
+ */
+public final class TimeUnitColumn implements Function3 {
+    public final int kind;
+    public final ColorPair firstColor;
+    public final ColorPair valueColor;
+    public final String text;
+    public final String label;
+    public final ColorPair labelColor;
+
+    public TimeUnitColumn(ColorPair firstColor, ColorPair valueColor, ColorPair labelColor, String text, String label, int kind) {
+        this.kind = kind;
+        this.firstColor = firstColor;
+        this.valueColor = valueColor;
+        this.text = text;
+        this.label = label;
+        this.labelColor = labelColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // kind picks the column layout: 0 = label badge above the value, otherwise value above a badge and the label
+        switch (this.kind) {
+            case 0:
+                Composer Composer = (Composer) obj2;
+                Modifier modifier = Modifier.INSTANCE;
+                Modifier background = ComposeUtils.background(modifier, this.firstColor);
+                // The same 12 sets the corner radius and the first padding argument, so changing f
+                // changes both.
+                float f = 12;
+                Modifier rounded = CountdownUiUtils.cornerRadius(background, f);
+                Modifier padded = PaddingUtils.paddingSymmetric(rounded, f, 8);
+                String label = this.label;
+                ColorPair labelColor = this.labelColor;
+                // The label and its color are captured by ConfigureScreenContent and drawn inside
+                // the badge box.
+                CountdownComponents.box(padded, null, ComposableLambdas.composableLambda(-1746683502, new ConfigureScreenContent(3, label, labelColor), Composer), Composer, 384, 2);
+                TextStyle textStyle = new TextStyle(this.valueColor, new Color2(ComposeUtils.sp(10)), new FontWeight(500), new FontStyle(), null, 104);
+                Modifier m2 = PaddingUtils.paddingPartial(modifier, 0.0f, 4, 0.0f, 13);
+                AlertKt.text(this.text, m2, textStyle, 0, Composer, 0, 8);
+                return Unit.INSTANCE;
+            default:
+                Composer Composer2 = (Composer) obj2;
+                TextStyle textStyle2 = new TextStyle(this.firstColor, new Color2(ComposeUtils.sp(30)), new FontWeight(700), new FontStyle(), null, 104);
+                AlertKt.text(this.text, null, textStyle2, 0, Composer2, 0, 10);
+                // Otherwise the badge is a rounded box filled with valueColor holding the shared
+                // darkLambda content, placed between value and label.
+                CountdownComponents.box(PaddingUtils.paddingSymmetricDefaults(ComposeUtils.background(WidgetUtils.applyCornerRadius(WidgetUtils.cornerRadiusModifier(20), 1), this.valueColor), 0.0f, 2, 1), null, ComposableLambdaCache.darkLambda, Composer2, 384, 2);
+                AlertKt.text(this.label, null, new TextStyle(this.labelColor, new Color2(ComposeUtils.sp(10)), new FontWeight(500), new FontStyle(), null, 104), 0, Composer2, 0, 10);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.countdown;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Draws a count over a fixed caption. The caption never changes with the value, so 1 still reads
+ * "1 days".
+ */
+public final class UnitLabelColumn implements Function3 {
+    public final int kind;
+    public final int value;
+
+    public UnitLabelColumn(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // kind selects the unit caption: 0 = days, 1 = hours, otherwise minutes
+        switch (this.kind) {
+            case 0:
+                Composer Composer = (Composer) obj2;
+                // Both entries of each ColorPair hold the same color, so the text looks the same
+                // whichever entry is used. The count is plain String.valueOf: 5 shows "5" and -2
+                // shows "-2".
+                AlertKt.text(String.valueOf(this.value), null, new TextStyle(new ColorPair(ColorCompat.color(4293718004L), ColorCompat.color(4293718004L)), new Color2(ComposeUtils.sp(24)), new FontWeight(700), null, null, 120), 0, Composer, 0, 10);
+                AlertKt.text("days", null, new TextStyle(new ColorPair(ColorCompat.color(4292402921L), ColorCompat.color(4292402921L)), new Color2(ComposeUtils.sp(12)), null, null, null, 124), 0, Composer, 6, 10);
+                return Unit.INSTANCE;
+            case 1:
+                Composer Composer2 = (Composer) obj2;
+                AlertKt.text(String.valueOf(this.value), null, new TextStyle(new ColorPair(ColorCompat.color(4293718004L), ColorCompat.color(4293718004L)), new Color2(ComposeUtils.sp(24)), new FontWeight(700), null, null, 120), 0, Composer2, 0, 10);
+                AlertKt.text("hours", null, new TextStyle(new ColorPair(ColorCompat.color(4292402921L), ColorCompat.color(4292402921L)), new Color2(ComposeUtils.sp(12)), null, null, null, 124), 0, Composer2, 6, 10);
+                return Unit.INSTANCE;
+            default:
+                Composer Composer3 = (Composer) obj2;
+                AlertKt.text(String.valueOf(this.value), null, new TextStyle(new ColorPair(ColorCompat.color(4293718004L), ColorCompat.color(4293718004L)), new Color2(ComposeUtils.sp(24)), new FontWeight(700), null, null, 120), 0, Composer3, 0, 10);
+                AlertKt.text("min", null, new TextStyle(new ColorPair(ColorCompat.color(4292402921L), ColorCompat.color(4292402921L)), new Color2(ComposeUtils.sp(12)), null, null, null, 124), 0, Composer3, 6, 10);
+                return Unit.INSTANCE;
+        }
+    }
+}

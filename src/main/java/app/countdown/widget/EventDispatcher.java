@@ -1,0 +1,70 @@
+package app.countdown.widget;
+
+import K5.Unit;
+
+import app.destinations.DestinationA;
+import app.destinations.DestinationB;
+import app.destinations.DestinationC;
+
+import app.screens.OnNavigate;
+
+import app.theme.LightTheme;
+import app.theme.ThemeChoice;
+
+import app.ui.onboarding.OnboardingDone;
+import app.ui.onboarding.OnboardingIntro;
+
+/**
+ * Each kind sends one fixed event to sink. Kinds 1 and 2 send the same event, and so do kinds 5
+ * and 6. The config screen uses kind 0 to open the interval dialog.
+ */
+public final class EventDispatcher implements X5.a_2 {
+    public final int kind;
+
+    public final X5.c_2 sink;
+
+    public EventDispatcher(X5.c_2 sink, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.sink.k(new ShowIntervalDialogChangedEvent(true));
+                return Unit.a;
+            case 1:
+                this.sink.k(new ShowIntervalDialogChangedEvent(false));
+                return Unit.a;
+            case 2:
+                this.sink.k(new ShowIntervalDialogChangedEvent(false));
+                return Unit.a;
+            case 3:
+                this.sink.k(new OnNavigate(DestinationA.INSTANCE));
+                return Unit.a;
+            case 4:
+                this.sink.k(new OnNavigate(DestinationB.INSTANCE));
+                return Unit.a;
+            case 5:
+                this.sink.k(new OnNavigate(DestinationC.INSTANCE));
+                return Unit.a;
+            case 6:
+                this.sink.k(new OnNavigate(DestinationC.INSTANCE));
+                return Unit.a;
+            case 7:
+                this.sink.k(OnboardingIntro.INSTANCE);
+                return Unit.a;
+            case 8:
+                this.sink.k(OnboardingDone.INSTANCE);
+                return Unit.a;
+            case 9:
+                this.sink.k(LightTheme.INSTANCE);
+                return Unit.a;
+            // Any kind not listed above, including negatives and values over 9, lands here.
+            default:
+                this.sink.k(new ThemeChoice(DestinationA.INSTANCE));
+                return Unit.a;
+        }
+    }
+}

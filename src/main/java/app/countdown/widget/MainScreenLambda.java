@@ -1,0 +1,146 @@
+package app.countdown.widget;
+
+import adcallbacks.InterstitialLoadHandler;
+
+import adrequest.AdRequestData;
+
+import ads.FullScreenAd;
+
+import callbacks.MultiCallback;
+
+import com.tools.countdownwidget.core.MainActivity;
+import com.tools.countdownwidget.core.di.MyApp;
+
+import connectivity.ConnectivityFlowBlock;
+import connectivity.NetworkStatus;
+
+import coroutines.EmptyContext;
+
+import datepicker.WidgetUtils;
+
+import flows.ChannelFlowSource;
+import flows.ColorConstants;
+
+import functions.ComposableFunction2;
+
+import graph.AppGraph;
+
+import helpers.ComposeUtils;
+
+import internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import lang.LazyValue;
+import lang.Unit;
+
+import prefs.UserPreferences;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.ui.AppScreenContent;
+
+import settings.AppSettings;
+
+import theme.AppTheme;
+
+import app.countdown.compose.ComposeHelpers;
+
+import java.util.Date;
+
+/**
+ * Kind 0 shows the selected date of a captured CountdownWidgetState; any other kind builds the
+ * main screen for a captured MainActivity. The captured object must match the kind or the cast
+ * throws.
+ */
+public final class MainScreenLambda implements ComposableFunction2 {
+
+    public final int kind;
+    public final Object captured;
+
+    public MainScreenLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object componentscomposer, Object listItemslastIndexInRowposition) {
+        int changed;
+        Composer composer;
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) componentscomposer;
+                // Only the low two bits of changed decide skipping: the body is skipped when they
+                // equal 2 and the composer allows it.
+                changed = ((Number) listItemslastIndexInRowposition).intValue() & 3;
+                if (!(changed == 2 && composer.getSkipping())) {
+                    // selectedDate is read as epoch milliseconds, as Date(long) expects.
+                    WidgetUtils.composeDateDisplay(new Date(((CountdownWidgetState) captured).selectedDate), null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                composer = (Composer) componentscomposer;
+                changed = ((Number) listItemslastIndexInRowposition).intValue() & 3;
+                if (!(changed == 2 && composer.getSkipping())) {
+                    MainActivity mainActivityActivity = ((MainActivity) captured);
+                    MultiCallback contextHelper = mainActivityActivity.contextHelper;
+                    // contextHelper must be set before this runs; null throws the
+                    // uninitialized-property exception under the name connectivityObserver.
+                    if (contextHelper == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("connectivityObserver");
+                        throw null;
+                    }
+                    ConnectivityFlowBlock flowBlock = new ConnectivityFlowBlock(contextHelper, null);
+                    // Status starts as Unavailable until the flow emits; only Available counts as
+                    // online, any other status as offline.
+                    boolean booleanValue = (NetworkStatus) ComposerKt.collectAsState(ColorConstants.distinct(new ChannelFlowSource(
+                            flowBlock,
+                            EmptyContext.INSTANCE,
+                            -2,
+                            1)), NetworkStatus.Unavailable, null, composer, 48,
+                        2).getValue() == NetworkStatus.Available;
+                    AppGraph appGraph = MyApp.appGraph;
+                    UserPreferences availableUserPreferences = (UserPreferences) ((LazyValue) ComposeHelpers.getAppModule().userPreferences).getValue();
+                    availableUserPreferences.getClass();
+
+                    // A missing preference reads as false, so the user counts as non-premium until
+                    // the flag is stored.
+                    boolean isPremium = availableUserPreferences.prefs.getBoolean(
+                        "is_premium_user",
+                        false
+                    );
+                    // Runs each time this body executes without skipping, so a recomposition
+                    // starts another full-screen ad load.
+                    if (!isPremium) {
+                        ComposeUtils.initialize(mainActivityActivity);
+                        MultiCallback listener = new MultiCallback(25);
+                        FullScreenAd.load(
+                            mainActivityActivity,
+                            "ca-app-pub-0000000000000000/0000000000",
+                            new AdRequestData(listener),
+                            new InterstitialLoadHandler());
+                    }
+
+                    // The premium and online flags computed above are passed into the screen
+                    // content.
+                    AppTheme.apply(
+                        false,
+                        (AppSettings) ((LazyValue) ComposeHelpers.getAppModule().appSettings).getValue(),
+                        ComposableLambdas.remember(-147613651, new AppScreenContent(
+                            isPremium,
+                            booleanValue,
+                            mainActivityActivity,
+                            1),
+                            composer), composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.countdown2;
+
+import L5.m_2;
+
+import com.tools.core.data.room_database.CountDownDatabase_Impl;
+
+import converter.CountDownConverters;
+
+/**
+ * Binds eleven placeholders: the ten SET values in the same order as the insert, then the id again
+ * for WHERE.
+ */
+public final class CountDownUpdateAdapter extends x2.i_2 {
+    public final CountDownDao_Impl dao;
+
+    public CountDownUpdateAdapter(CountDownDao_Impl countDownDao_Impl, CountDownDatabase_Impl countDownDatabase_Impl) {
+        super(countDownDatabase_Impl);
+        this.dao = countDownDao_Impl;
+    }
+
+    @Override
+    public final void o(C2.j_2 statement, Object value) {
+        CountDown countDown = (CountDown) value;
+        if (countDown.id == null) {
+            statement.g(1);
+        } else {
+            // SET also writes id, but index 11 gets the same value, so the key never changes.
+            statement.j(countDown.id.intValue(), 1);
+        }
+        if (countDown.name == null) {
+            statement.g(2);
+        } else {
+            statement.q(countDown.name, 2);
+        }
+        if (countDown.description == null) {
+            statement.g(3);
+        } else {
+            statement.q(countDown.description, 3);
+        }
+        statement.j(countDown.startDateTime, 4);
+        statement.j(countDown.targetDateTime, 5);
+        statement.j((long) (countDown.willNotify ? 1 : 0), 6);
+        CountDownConverters converter = this.dao.converter;
+        // notification times are stored as a comma-separated string
+        statement.q(m_2.p0(countDown.notificationTimes, ",", null, null, null, 62), 7);
+        statement.j((long) (countDown.willRepeat ? 1 : 0), 8);
+        statement.j(countDown.repeatTime, 9);
+        if (countDown.bgColor == null) {
+            statement.g(10);
+        } else {
+            statement.j(countDown.bgColor.intValue(), 10);
+        }
+        // id for the WHERE clause
+        if (countDown.id == null) {
+            statement.g(11);
+        } else {
+            statement.j(countDown.id.intValue(), 11);
+        }
+    }
+
+    @Override
+    public final String d() {
+        // OR ABORT makes a constraint violation fail this statement rather than resolve it.
+        return "UPDATE OR ABORT `CountDown` SET `id` = ?,`name` = ?,`description` = ?,`start_date_time` = ?,`target_date_time` = ?,`will_notify` = ?,`notification_times` = ?,`will_repeat` = ?,`repeat_time` = ?,`bg_color` = ? WHERE `id` = ?";
+    }
+}

@@ -1,0 +1,89 @@
+package app.dispatch;
+
+import K5.A_2;
+
+import U.q_2;
+
+import app.countdown.compose.ComposeHelpers;
+import app.countdown.ui.CountdownUiUtils;
+import app.widget.event.CountdownState;
+
+import g0.o_2;
+
+/**
+ * All four kinds pass the same source, range, start and end; only the callee differs. Kinds above
+ * 2 and negative kinds go to CountdownCompact.
+ */
+public final class LongPairIntLambda implements X5.e_2 {
+    public final int kind;
+    public final o_2 source;
+    public final CountdownState range;
+    public final long start;
+    public final long end;
+    public final int flags;
+
+    /**
+     * flags is stored as given, and the lowest bit is added on each call. The stored value never
+     * changes.
+     */
+    public LongPairIntLambda(o_2 source, CountdownState range, long start, long end, int flags, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.range = range;
+        this.start = start;
+        this.end = end;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                q_2 composer = (q_2) p0;
+                ((Number) p1).intValue();
+                // flags | 1 always sets the lowest bit before Z. For example, 0 gives 1, 6 gives
+                // 7, and 1 or 7 stay as they are.
+                int i = U.e_2.Z(this.flags | 1);
+                o_2 source = this.source;
+                CountdownState range = this.range;
+                long start = this.start;
+                long end = this.end;
+                ComposeHelpers.CountdownCompactStyle(source, range, start, end, (q_2) composer, i);
+                return A_2.a;
+            }
+            case 1: {
+                q_2 composer = (q_2) p0;
+                ((Number) p1).intValue();
+                int i = U.e_2.Z(this.flags | 1);
+                o_2 source = this.source;
+                CountdownState range = this.range;
+                long start = this.start;
+                long end = this.end;
+                ComposeHelpers.CountdownBoxStyle(source, range, start, end, (q_2) composer, i);
+                return A_2.a;
+            }
+            case 2: {
+                q_2 composer = (q_2) p0;
+                ((Number) p1).intValue();
+                int i = U.e_2.Z(this.flags | 1);
+                o_2 source = this.source;
+                CountdownState range = this.range;
+                long start = this.start;
+                long end = this.end;
+                CountdownUiUtils.CountdownCard(source, range, start, end, (q_2) composer, i);
+                return A_2.a;
+            }
+            default: {
+                q_2 composer = (q_2) p0;
+                ((Number) p1).intValue();
+                int i = U.e_2.Z(this.flags | 1);
+                o_2 source = this.source;
+                CountdownState range = this.range;
+                long start = this.start;
+                long end = this.end;
+                CountdownUiUtils.CountdownCompact(source, range, start, end, (q_2) composer, i);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.factories;
+
+import K5.o_2;
+
+import Y5.j_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.tools.core.data.room_database.CountDownDatabase;
+import com.tools.countdownwidget.core.di.MyApp;
+
+import config.RemoteConfig;
+
+import countdown.CountdownRepository;
+
+import dao.CountDownDao;
+import app.countdown2.CountDownMigrations;
+
+import locks.LockPool;
+
+import prefs.PreferencesProvider;
+
+import profile.ProfileRepository;
+
+import services.ServiceHelper;
+
+import settings.SettingsRepository;
+
+import summary.SummaryFlow;
+
+import x2.f_2;
+import x2.q_2;
+
+/**
+ * Provider whose c() builds one dependency chosen by kind. Kinds 1, 2 and the default all take the
+ * DAO from the same lazy holder, so they share one DAO.
+ */
+public final class ServiceFactory implements X5.a_2 {
+    public final int kind;
+    public final SummaryFlow deps;
+
+    public ServiceFactory(SummaryFlow summaryFlow, int i) {
+        this.kind = i;
+        this.deps = summaryFlow;
+    }
+
+    // kind selects which dependency is created
+    @Override // X5.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                SummaryFlow summaryFlow = this.deps;
+                LockPool lockPool = CountDownDatabase.dbLock;
+                Context app = (MyApp) summaryFlow.app;
+                // The volatile field is read once into a local, so the DAO returned comes from the
+                // same database that was checked.
+                CountDownDatabase instance = CountDownDatabase.instance;
+                if (instance == null) {
+                    synchronized (lockPool) {
+                        Context applicationContext = app.getApplicationContext();
+                        j_2.e(applicationContext, "getApplicationContext(...)");
+                        q_2 builder = f_2.a(applicationContext, CountDownDatabase.class, "countdown_widgets.db");
+                        // Migrations must be added before b() builds the database. Later additions
+                        // would not reach the built instance.
+                        builder.a(CountDownMigrations.first, CountDownMigrations.second, CountDownMigrations.third);
+                        instance = (CountDownDatabase) builder.b();
+                        CountDownDatabase.instance = instance;
+                    }
+                }
+                return instance.countDownDao();
+
+            case 1:
+                SummaryFlow summaryFlow2 = this.deps;
+                return new CountdownRepository((CountDownDao) ((o_2) summaryFlow2.lazyDao).getValue(), PreferencesProvider.helper.getPreferences((MyApp) summaryFlow2.app));
+
+            case 2:
+                SharedPreferences preferences = PreferencesProvider.helper.getPreferences((MyApp) this.deps.app);
+                return new SettingsRepository(
+                        (CountDownDao) ((o_2) this.deps.lazyDao).getValue(),
+                        preferences);
+
+            case 3:
+                return new RemoteConfig(ServiceHelper.instance.get((MyApp) this.deps.app));
+
+            // Every kind other than 0 to 3 lands here, so an unexpected kind yields a
+            // ProfileRepository rather than an error.
+            default:
+                SummaryFlow summaryFlow3 = this.deps;
+                return new ProfileRepository(
+                        (CountDownDao) ((o_2) summaryFlow3.lazyDao).getValue(),
+                        PreferencesProvider.helper.getPreferences((MyApp) summaryFlow3.app),
+                        ServiceHelper.instance.get((MyApp) summaryFlow3.app));
+        }
+    }
+}

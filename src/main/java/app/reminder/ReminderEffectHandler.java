@@ -1,0 +1,54 @@
+package app.reminder;
+
+import R.Y2_2;
+
+import U.Z_2;
+
+import picker.RefreshCoroutine;
+import app.widget.event.BgColorChangedEvent;
+
+/**
+ * Background color result handler. When kind is 0, it runs ScheduleRefreshCoroutine with
+ * RefreshCallback tag 1. Any other kind runs RefreshCoroutine with tag 3.
+ */
+public final class ReminderEffectHandler implements X5.c_2 {
+    public final int kind;
+    public final X5.c_2 onResult;
+    public final o6.e_2 coroutineScope;
+    public final Y2_2 host;
+    public final Z_2 uiState;
+
+    public ReminderEffectHandler(X5.c_2 onResult, o6.e_2 coroutineScope, Y2_2 host, Z_2 uiState, int kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.coroutineScope = coroutineScope;
+        this.host = host;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    long color = ((n0.v_2) o).a;
+                    BgColorChangedEvent event = new BgColorChangedEvent(color);
+                    onResult.k(event);
+                    Y2_2 host = this.host;
+                    ScheduleRefreshCoroutine refresh = new ScheduleRefreshCoroutine(host, null);
+                    j6.C_2.v(coroutineScope, null, 0, refresh, 3).c(new RefreshCallback(host, this.uiState, 1));
+                    return K5.A_2.a;
+                }
+            default:
+                {
+                    long color = ((n0.v_2) o).a;
+                    BgColorChangedEvent event = new BgColorChangedEvent(color);
+                    onResult.k(event);
+                    Y2_2 host = this.host;
+                    RefreshCoroutine refresh = new RefreshCoroutine(host, null);
+                    j6.C_2.v(coroutineScope, null, 0, refresh, 3).c(new RefreshCallback(host, this.uiState, 3));
+                    return K5.A_2.a;
+                }
+        }
+    }
+}

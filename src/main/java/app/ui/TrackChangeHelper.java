@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.content.pm.PackageManager;
+import android.media.metrics.TrackChangeEvent;
+
+import com.google.android.gms.internal.ads.H4;
+
+import java.security.cert.CertificateEncodingException;
+import java.util.ArrayList;
+
+/**
+ * Static one-line wrappers over TrackChangeEvent.Builder setters and
+ * PackageManager.requestChecksums.
+ */
+public abstract class TrackChangeHelper {
+    public static void applyLanguageRegion(TrackChangeEvent.Builder builder, String value) {
+        builder.setLanguageRegion(value);
+    }
+
+    public static void applyContainerMimeType(TrackChangeEvent.Builder builder, String value) {
+        builder.setContainerMimeType(value);
+    }
+
+    public static void applySampleMimeType(TrackChangeEvent.Builder builder, String value) {
+        builder.setSampleMimeType(value);
+    }
+
+    public static void fetchChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, H4 listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+        // The false argument excludes split APKs from the request. An unknown package name throws
+        // NameNotFoundException.
+        packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
+    }
+
+    public static void setTrackStateDisabled(TrackChangeEvent.Builder builder) {
+        // 0 is the platform's track-off state; setTrackStateEnabled passes 1 for on.
+        builder.setTrackState(0);
+    }
+
+    public static void applyVideoFrameRate(TrackChangeEvent.Builder builder, float f) {
+        builder.setVideoFrameRate(f);
+    }
+
+    public static void applyAudioSampleRate(TrackChangeEvent.Builder builder, int i) {
+        builder.setAudioSampleRate(i);
+    }
+
+    public static void applyLanguage(TrackChangeEvent.Builder builder, String value) {
+        builder.setLanguage(value);
+    }
+
+    /**
+     * Same call and arguments as fetchChecksums; the two methods behave identically.
+     */
+    public static void fetchPackageChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, H4 listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+        packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
+    }
+
+    public static void setTrackStateEnabled(TrackChangeEvent.Builder builder) {
+        builder.setTrackState(1);
+    }
+
+    public static void applyTrackChangeReason(TrackChangeEvent.Builder builder, int i) {
+        // The reason value is passed to the builder unchecked.
+        builder.setTrackChangeReason(i);
+    }
+}

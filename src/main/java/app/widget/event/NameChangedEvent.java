@@ -1,0 +1,40 @@
+package app.widget.event;
+
+import label.LabelContent;
+
+import Y5.j_2;
+
+public final class NameChangedEvent implements WidgetEvent {
+
+   public final String name;
+
+
+   /**
+    * The value is checked on entry, and hashCode calls name.hashCode() directly, so it depends on
+    * name being non-null.
+    */
+   public NameChangedEvent(String name) {
+      j_2.f(name, "name");
+      this.name = name;
+   }
+
+   public final boolean equals(Object obj) {
+      if(this == obj) {
+         return true;
+      } else if ( !(obj instanceof NameChangedEvent)) {
+         return false;
+      } else {
+         NameChangedEvent other = (NameChangedEvent)obj;
+         return j_2.a(this.name, other.name);
+      }
+   }
+
+   public final int hashCode() {
+      return this.name.hashCode();
+   }
+
+   public final String toString() {
+      String text = this.name;
+      return LabelContent.appendLabel(new StringBuilder("OnNameChanged(name="), text, ")");
+   }
+}
