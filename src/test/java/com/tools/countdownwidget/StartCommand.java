@@ -1,0 +1,166 @@
+package com.tools.countdownwidget;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * The start command (./run): starts the app in Robolectric, prints what shows, then runs each step
+ * and prints again. Arguments come in the system property run.args, split on spaces (quote with ").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+    private ActivityController<? extends Activity> controller;
+    private String activityClass;
+    private Intent intent;
+
+    @Test
+    public void run() throws Exception {
+        java.util.List<String> args = split(System.getProperty("run.args", "main"));
+        String mode = args.isEmpty() ? "main" : args.remove(0);
+        switch (mode) {
+            case "main":
+                start("com.tools.countdownwidget.core.MainActivity", null);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown start: " + mode);
+        }
+        print();
+        for (String step : args) {
+            System.out.println("> " + step);
+            step(step);
+            print();
+        }
+    }
+
+    private void start(String className, Intent startIntent) throws Exception {
+        activityClass = className;
+        intent = startIntent;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
+        controller = startIntent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, startIntent);
+        controller.setup();
+        idle();
+    }
+
+    private void step(String step) throws Exception {
+        if (step.startsWith("tap:")) {
+            View view = find(root(), step.substring(4));
+            if (view == null) throw new IllegalArgumentException("nothing shows " + step.substring(4));
+            while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            if (view == null) throw new IllegalArgumentException("nothing to tap at " + step.substring(4));
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            String[] parts = step.substring(5).split("=", 2);
+            View view = find(root(), parts[0]);
+            if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + parts[0]);
+            ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+        } else if (step.equals("back")) {
+            controller.get().onBackPressed();
+        } else if (step.equals("restart")) {
+            controller.pause().stop().destroy();
+            start(activityClass, intent);
+        } else if (step.startsWith("wait:")) {
+            Duration duration = Duration.ofSeconds(Long.parseLong(step.substring(5)));
+            ShadowSystemClock.advanceBy(duration);
+            shadowOf(Looper.getMainLooper()).idleFor(duration);
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (label.equals(String.valueOf(text(view))) || label.equals(String.valueOf(view.getContentDescription()))
+                || (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static CharSequence text(View view) {
+        return view instanceof TextView ? ((TextView) view).getText() : null;
+    }
+
+    private void print() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        print(controller.get().getWindow().getDecorView(), "");
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("[dialog]");
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            System.out.println("[notification] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        System.out.println();
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        CharSequence text = text(view);
+        if (text != null && text.length() > 0) line.append(" \"").append(text).append('"');
+        if (view instanceof TextView && ((TextView) view).getHint() != null) line.append(" hint=\"").append(((TextView) view).getHint()).append('"');
+        if (view.getContentDescription() != null) line.append(" desc=\"").append(view.getContentDescription()).append('"');
+        if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? " [checked]" : " [unchecked]");
+        if (view.isSelected()) line.append(" [selected]");
+        if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0 && text == null)) line.append(" (tap)");
+        boolean plain = view instanceof ViewGroup && text == null && view.getContentDescription() == null && !view.isClickable();
+        if (!plain || ((ViewGroup) view).getChildCount() != 1) System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            String inner = plain && group.getChildCount() == 1 ? indent : indent + "  ";
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), inner);
+        }
+    }
+
+    private static java.util.List<String> split(String line) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (m.find()) out.add(m.group(1) != null ? m.group(1) : m.group(2));
+        return out;
+    }
+}

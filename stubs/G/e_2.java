@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size.dp).
+package G;
+
+public final class e_2 {
+    public static d_2 a(float size) {
+        return new d_2(size);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State.
+package U;
+
+public interface Q0_2 extends compose.ObservableState<Object> {}

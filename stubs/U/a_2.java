@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier (the type of composer.a).
+package U;
+
+public interface a_2 {}

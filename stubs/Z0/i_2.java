@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+package Z0;
+
+public class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        a = value;
+    }
+
+    public int gravity() {
+        switch (a) {
+            case 1: return android.view.Gravity.LEFT;
+            case 2: return android.view.Gravity.RIGHT;
+            case 3: return android.view.Gravity.CENTER_HORIZONTAL;
+            case 6: return android.view.Gravity.END;
+            default: return android.view.Gravity.START;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i_2 && ((i_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

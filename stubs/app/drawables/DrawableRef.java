@@ -1,0 +1,5 @@
+// Stand-in for the onboarding StateFlow as the restart lambda of MainContent casts it (same as flow.DrawableRef; the map's ImageVector guess does not fit the call sites).
+package app.drawables;
+
+public interface DrawableRef extends flow.DrawableRef {
+}

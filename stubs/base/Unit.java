@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit (readable name; same object as K5.A_2.a).
+package base;
+
+public class Unit extends lang.Unit {
+    public static final Unit INSTANCE = (Unit) K5.A_2.a;
+
+    protected Unit() {}
+}

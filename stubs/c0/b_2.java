@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (c = rememberComposableLambda).
+package c0;
+
+public final class b_2 {
+    public static lambdas.ButtonColors c(int key, Object block, Object composer) { return lambdas.ButtonColors.remember(key, block, composer); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty.
+package compose;
+
+public interface EmptyProvider {}

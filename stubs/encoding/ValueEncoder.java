@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder.
+package encoding;
+
+public interface ValueEncoder extends kotlinx.serialization.encoding.Encoder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the outlined Updater.set(SetCompositeKeyHash) body (same as composition.CompositionHelpers).
+package hashing;
+
+public class GroupKeys extends composition.CompositionHelpers {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+}

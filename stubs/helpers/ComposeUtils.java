@@ -1,0 +1,8 @@
+// Stand-in for merged statics: TextUnitKt.sp and MobileAds.initialize (ads never load here: nothing to start).
+package helpers;
+
+public class ComposeUtils extends text.TextUnits {
+    public static void initialize(android.app.Activity activity) {
+        activity.getApplicationContext();
+    }
+}

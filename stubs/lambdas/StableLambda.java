@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name; same object as c0.a_2).
+package lambdas;
+
+public class StableLambda extends ComposableLambdaHolder {
+    public StableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ResultKt (readable name; throwOnFailure).
+package lang;
+
+public class ResultKt {
+    public static void throwOnFailure(Object result) { K5.a_2.e(result); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl).
+package runtime;
+
+public class RestartScope extends RecomposeScopeImpl {}

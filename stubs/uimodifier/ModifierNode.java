@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: a node of a layout node's modifier chain.
+package uimodifier;
+
+public class ModifierNode {
+    public int kindSet, aggregateChildKindSet;
+    public ModifierNode child, parent;
+    public ModifierNode node = this;
+}

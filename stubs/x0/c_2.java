@@ -1,0 +1,16 @@
+// Stand-in for R8-merged statics (compose-ui part: KeyEvent.type, Offset.round).
+package x0;
+
+public class c_2 {
+    public static int I(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
+    public static long P(long offset) {
+        return m0.k.d(Math.round(m0.d_2.d(offset)), Math.round(m0.d_2.e(offset)));
+    }
+}
