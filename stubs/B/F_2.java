@@ -6,6 +6,15 @@ import android.view.ViewGroup;
 
 public class F_2 {
     public final w_2 d;
+    public final Scroll i = new Scroll();
+
+    public static final class Scroll {
+        public boolean scrolling;
+
+        public boolean c() {
+            return scrolling;
+        }
+    }
     private ViewGroup scroller, list;
     private boolean vertical = true;
 
@@ -29,6 +38,7 @@ public class F_2 {
         scroller.post(() -> scrollTo(index, offset));
         scroller.setOnScrollChangeListener((v, x, y, ox, oy) -> {
             int pos = vertical ? y : x;
+            i.scrolling = pos != (vertical ? oy : ox);
             for (int i = 0; i < list.getChildCount(); i++) {
                 View c = list.getChildAt(i);
                 if ((vertical ? c.getBottom() : c.getRight()) > pos) {

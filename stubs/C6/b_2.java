@@ -8,4 +8,8 @@ public final class b_2 {
     public static androidx.compose.ui.unit.IntRect M(android.graphics.RectF r) {
         return new androidx.compose.ui.unit.IntRect(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
     }
+
+    public static void d(Object itemProviderLambda, g0.o_2 modifier, Object prefetchState, Object measurePolicy, runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProviderLambda, modifier, composer);
+    }
 }

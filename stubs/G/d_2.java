@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (CornerBasedShape): equal corners of a radius in dp.
 package G;
 
-public class d_2 implements graphics.Shape {
+public class d_2 implements graphics.Shape, shape.DimensionHolder {
     public final float radius;
 
     public d_2(float radius) {

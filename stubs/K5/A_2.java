@@ -1,8 +1,10 @@
-// Stand-in for kotlin.Unit (a = the one Unit object; every Unit name shares it).
+// Stand-in for kotlin.Unit (a = the one Unit object, made by core.Unit and shared by every Unit name).
 package K5;
 
 public class A_2 {
-    public static final A_2 a = new core.Unit();
+    public static A_2 a;
+
+    static { core.Unit.init(); }
 
     protected A_2() {}
 

@@ -2,7 +2,9 @@
 package K5;
 
 public class Unit extends A_2 {
-    public static final Unit a = (Unit) A_2.a;
+    public static Unit a;
+
+    static { core.Unit.init(); }
 
     protected Unit() {}
 }

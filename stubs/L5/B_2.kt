@@ -24,4 +24,7 @@ object B_2 {
     @JvmStatic
     fun L(continuation: Continuation<Any?>): Continuation<Any?> =
         continuations.Continuation.real(continuation).intercepted()
+
+    @JvmStatic
+    fun V(state: B.F_2, position: C5.d_2?, composer: Any?, changed: Int): C5.b_2 = C5.b_2(state, position)
 }

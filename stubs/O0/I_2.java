@@ -20,4 +20,14 @@ public class I_2 {
         this.textAlign = (mask & 0x8000) != 0 ? Integer.MIN_VALUE : textAlign;
         this.lineHeight = (mask & 0x20000) != 0 ? 0L : lineHeight;
     }
+
+    public void applyTo(android.widget.TextView tv) {
+        if (color != 16L) tv.setTextColor(n0.v_2.argb(color));
+        if ((fontSize >>> 32) == 1L) tv.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        if (fontWeight != null) tv.setTypeface(new T0.h_2().resolve(fontFamily, fontWeight));
+        if (textAlign != Integer.MIN_VALUE) tv.setGravity(new Z0.i_2(textAlign).gravity());
+        if ((lineHeight >>> 32) == 1L)
+            tv.setLineHeight(Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP,
+                    Float.intBitsToFloat((int) lineHeight), tv.getResources().getDisplayMetrics())));
+    }
 }

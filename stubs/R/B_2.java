@@ -24,7 +24,7 @@ public final class B_2 {
             t.setGravity(Gravity.CENTER_VERTICAL);
             t.setPadding(P1_2.px(c, 12), 0, P1_2.px(c, 12), 0);
             bar.addView(t, new LinearLayout.LayoutParams(0, -2, 1f));
-            P1_2.into(c, t, title, null, s.onSurface);
+            P1_2.sized(c, 22, () -> P1_2.into(c, t, title, null, s.onSurface));
             P1_2.slot(actions, P1_2.scope("row"), c, s.s);
         } finally {
             c.pop();

@@ -19,6 +19,7 @@ public final class K1_2 {
 
     public static android.graphics.drawable.Drawable drawable(Object icon, Composer c) {
         if (icon instanceof android.graphics.drawable.Drawable) return (android.graphics.drawable.Drawable) icon;
+        if (icon instanceof t0.g) return ((t0.g) icon).toDrawable(c.getContext());
         if (icon instanceof s0.b_2) return ((s0.b_2) icon).toDrawable(c.getContext());
         if (icon instanceof Integer) return c.getContext().getDrawable((Integer) icon);
         return null;

@@ -19,7 +19,21 @@ import runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class P1_2 {
-    public static final U.R0_2 CONTENT_COLOR = new U.R0_2(() -> null);
+    public static final U.R0_2 CONTENT_COLOR = new U.R0_2(() -> null), TEXT_SIZE = new U.R0_2(() -> 16f);
+
+    public static void sized(Composer c, float sp, Runnable r) {
+        c.provide(TEXT_SIZE, sp);
+        try {
+            r.run();
+        } finally {
+            c.unprovide(TEXT_SIZE);
+        }
+    }
+
+    public static float textSize(Composer c) {
+        Object v = c.consume(TEXT_SIZE);
+        return v instanceof Float ? (Float) v : 16f;
+    }
 
     public static Composer cc(Object composer) {
         return composer instanceof Composer ? (Composer) composer : Composer.current();
@@ -143,7 +157,7 @@ public final class P1_2 {
         if (modifier != null) modifier.applyTo(root);
         c.push(root);
         try {
-            if (title != null) slot(title, null, c, isSet(titleColor) ? titleColor : s.onSurface);
+            if (title != null) sized(c, 24, () -> slot(title, null, c, isSet(titleColor) ? titleColor : s.onSurface));
             if (text != null) slot(text, null, c, isSet(textColor) ? textColor : s.s);
             LinearLayout buttons = linear(c, false, null);
             buttons.setGravity(Gravity.END);
@@ -182,7 +196,7 @@ public final class P1_2 {
             if (v.isEnabled()) slot(onClick, null, c);
         });
         add(c, l, modifier);
-        into(c, l, content, scope("row"), contentColor);
+        sized(c, 14, () -> into(c, l, content, scope("row"), contentColor));
         return l;
     }
 

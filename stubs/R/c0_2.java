@@ -25,7 +25,7 @@ public final class c0_2 {
     public static material.ThemeColors current(Object composer) {
         runtime.Composer c = composer instanceof runtime.Composer ? (runtime.Composer) composer : runtime.Composer.current();
         Object v = c == null ? null : c.consume(a);
-        return v instanceof material.ThemeColors ? (material.ThemeColors) v : scheme(false);
+        return v instanceof material.ThemeColors ? (material.ThemeColors) v : v instanceof a0_2 ? new material.ThemeColors(((a0_2) v).values()) : scheme(false);
     }
 
     public static final class Local extends U.R0_2 {

@@ -25,7 +25,7 @@ public final class g4_2 {
         long col = P1_2.isSet(color) ? color : Z4_2.color(style);
         float size = P1_2.sp(fontSize) > 0 ? P1_2.sp(fontSize) : P1_2.sp(Z4_2.fontSize(style));
         Object weight = fontWeight != null ? fontWeight : Z4_2.fontWeight(style);
-        TextView t = P1_2.text(c, text, modifier, col, size > 0 ? size : 16f, weight instanceof T0.t_2 ? ((T0.t_2) weight).weight : 400);
+        TextView t = P1_2.text(c, text, modifier, col, size > 0 ? size : P1_2.textSize(c), weight instanceof T0.t_2 ? ((T0.t_2) weight).weight : 400);
         if (textAlign == null) textAlign = Z4_2.textAlign(style);
         if (textAlign instanceof Z0.i_2) t.setGravity(((Z0.i_2) textAlign).gravity());
         float lh = P1_2.sp(lineHeight != 0L ? lineHeight : style instanceof O0.I_2 ? ((O0.I_2) style).lineHeight : 0L);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState.
+// Stand-in for androidx.compose.runtime.MutableState (one of the state names; all name the same state objects).
 package U;
 
-public interface Z_2 extends runtime.StateHolder<Object>, Q0_2 {}
+public interface Z_2 extends runtime.ValueHolder {}

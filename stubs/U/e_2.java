@@ -14,7 +14,7 @@ public final class e_2 {
     public static e0_2 M(long value) { return new g0_2.Long(value); }
     public static g0_2 R(Object value, Object composer) {
         g0_2 s = ((Composer) composer).remember(() -> new g0_2(value, T_2.p));
-        s.setValue(value);
+        s.put(value);
         return s;
     }
     public static D_2 E(Function0<?> calc) { return new runtime.RuntimeUtils.Derived(calc); }

@@ -11,6 +11,7 @@ public class g0_2 implements d0_2, runtime.FlowTarget {
         value = v;
         runtime.Composer.invalidate();
     }
+    void put(Object v) { value = v; }
     public int getIntValue() { return ((Number) value).intValue(); }
     public void setIntValue(int v) { setValue(v); }
     public float getFloatValue() { return ((Number) value).floatValue(); }

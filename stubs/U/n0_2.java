@@ -3,6 +3,7 @@ package U;
 
 public class n0_2 extends runtime.RestartScope {
     public Object d;
-    public u_2 b;
+    static final u_2 OWNER = new u_2();
+    public u_2 b = OWNER;
     public void updateScope(Object block) { super.updateScope(block); d = block; }
 }

@@ -8,8 +8,6 @@ public class j_2 {
 
     public static void c(Object o) { Intrinsics.checkNotNull(o); }
 
-    public static void d(Object o, String message) { Intrinsics.checkNotNull(o, message); }
-
     public static void e(Object o, String expression) { Intrinsics.checkNotNullExpressionValue(o, expression); }
 
     public static void f(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }

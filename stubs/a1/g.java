@@ -34,4 +34,8 @@ public final class g {
     public String toString() {
         return c(a) + ".dp x " + b(a) + ".dp";
     }
+
+    public long getPackedValue() {
+        return a;
+    }
 }

@@ -30,4 +30,8 @@ public final class m_2 {
     public String toString() {
         return value() + (isSp() ? ".sp" : (a >>> 32) == 2L ? ".em" : "");
     }
+
+    public long getPackedValue() {
+        return a;
+    }
 }

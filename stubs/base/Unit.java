@@ -2,7 +2,9 @@
 package base;
 
 public class Unit extends lang.Unit {
-    public static final Unit INSTANCE = (Unit) K5.A_2.a;
+    public static Unit INSTANCE;
+
+    static { core.Unit.init(); }
 
     protected Unit() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (readable name).
+// Stand-in for androidx.compose.runtime.State (one of the state names; all name the same state objects).
 package compose;
 
-public interface ObservableState<T> extends runtime.ValueHolder<T> {}
+public interface ObservableState extends runtime.StateHolder {}

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.Unit (readable name; the class of the one Unit object K5.A_2.a).
+// Stand-in for kotlin.Unit (readable name; makes the one Unit object and hands it to every Unit name).
 package core;
 
 public final class Unit extends base.Unit {
-    public static final Unit INSTANCE = (Unit) K5.A_2.a;
+    public static final Unit INSTANCE = new Unit();
 
-    public Unit() {}
+    static { K5.A_2.a = K5.Unit.a = lang.Unit.INSTANCE = base.Unit.INSTANCE = INSTANCE; }
+
+    private Unit() {}
+
+    public static void init() {}
 }

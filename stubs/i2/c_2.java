@@ -25,12 +25,6 @@ public class c_2 {
     }
 
     public static Class javaClass(Object k) {
-        if (k instanceof Class) return (Class) k;
-        if (k instanceof kotlin.reflect.KClass) return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) k);
-        try {
-            return Class.forName((String) k.getClass().getMethod("b").invoke(k));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a class: " + k, e);
-        }
+        return k instanceof Class ? (Class) k : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) k);
     }
 }

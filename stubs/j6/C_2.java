@@ -12,7 +12,6 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public final class C_2 {
-    /** The launched Job; c(handler) = invokeOnCompletion(handler). */
     public static final class L {
         public final Job job;
 

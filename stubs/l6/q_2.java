@@ -28,7 +28,7 @@ public final class q_2 {
         c.provide(locals.ViewModelStoreOwnerLocal.KEY, top);
         try {
             Object content = top.destination.content;
-            if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, top, c, 0);
+            if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new t.i_2(), top, c, 0);
             else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(top, c, 0);
             else if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
         } finally {

@@ -2,7 +2,9 @@
 package lang;
 
 public class Unit extends K5.Unit {
-    public static final Unit INSTANCE = (Unit) K5.A_2.a;
+    public static Unit INSTANCE;
+
+    static { core.Unit.init(); }
 
     protected Unit() {}
 }

@@ -2,8 +2,14 @@
 package layoutnode;
 
 public class FocusTargetNode extends uimodifier.ModifierNode {
+    public boolean mergeDescendants;
+
     public FocusTargetNode() {
         kindSet = 8;
         aggregateChildKindSet = 8;
+    }
+
+    public boolean shouldMergeDescendants() {
+        return mergeDescendants;
     }
 }

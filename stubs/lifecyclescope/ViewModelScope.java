@@ -3,7 +3,7 @@ package lifecyclescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ViewModelScope implements kotlinx.coroutines.CoroutineScope, AutoCloseable, java.io.Closeable {
+public final class ViewModelScope implements o6.e_2, AutoCloseable, java.io.Closeable {
     private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 
     public CoroutineContext getCoroutineContext() { return context; }

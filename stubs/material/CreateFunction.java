@@ -1,7 +1,7 @@
-// Stand-in for navigation-compose's rememberNavController init lambda (kind 19): { createNavController(context) }.
+// Stand-in for navigation-compose's rememberNavController init lambda { createNavController(context) } (kind 19 of an R8 lambda group).
 package material;
 
-public final class CreateFunction implements functions.Function0 {
+public class CreateFunction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final android.content.Context context;
 
@@ -10,5 +10,8 @@ public final class CreateFunction implements functions.Function0 {
         this.context = context;
     }
 
-    public Object invoke() { return androidx.navigation.NavHostController.createNavController(context); }
+    @Override
+    public Object invoke() {
+        return new navigation.NavigationController(context);
+    }
 }

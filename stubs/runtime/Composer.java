@@ -30,6 +30,7 @@ public class Composer {
     protected Context context;
     protected ViewGroup host;
     protected Object content;
+    public Runnable onComposed;
     private final Map<String, Object> slots = new HashMap<>();
     private Set<String> known = new HashSet<>(), seenGroups = new HashSet<>();
     private final Set<String> seen = new HashSet<>();
@@ -59,7 +60,13 @@ public class Composer {
     public static void invalidate() {
         e0.o_2.notifyObservers(ROOTS);
         synchronized (ROOTS) { if (posted) return; posted = true; }
-        new Handler(Looper.getMainLooper()).post(() -> { posted = false; for (Composer c : new ArrayList<>(ROOTS)) c.recompose(); });
+        new Handler(Looper.getMainLooper()).post(() -> {
+            posted = false;
+            for (Composer c : new ArrayList<>(ROOTS)) {
+                if (c.context instanceof android.app.Activity && ((android.app.Activity) c.context).isDestroyed()) c.dispose();
+                else c.recompose();
+            }
+        });
     }
 
     public void recompose() { if (host != null) host.removeAllViews(); compose(content); }
@@ -69,16 +76,20 @@ public class Composer {
         this.content = content;
         Composer prev = CUR.get();
         CUR.set(this);
-        groups.clear(); views.clear(); nodes.clear(); provided.clear(); seen.clear(); seenGroups = new HashSet<>();
+        groups.clear(); views.clear(); nodes.clear(); provided.clear(); seen.clear(); after.clear(); seenGroups = new HashSet<>();
         seenGroups.add("");
         if (host != null) views.add(host);
         groups.add(new Group("", false));
         sync();
+        boolean done = false;
         try {
             if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(this, 0);
             else if (content instanceof Function0) ((Function0<Object>) content).invoke();
+            done = true;
         } finally {
             CUR.set(prev);
+        }
+        if (done) {
             known = seenGroups;
             for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry<String, Object> e = it.next();
@@ -86,8 +97,11 @@ public class Composer {
             }
             List<Runnable> run = new ArrayList<>(after); after.clear();
             for (Runnable r : run) r.run();
+            if (onComposed != null) onComposed.run();
         }
     }
+
+    public static void addRoot(Composer c) { if (!ROOTS.contains(c)) ROOTS.add(c); }
 
     public void dispose() {
         ROOTS.remove(this);
@@ -100,9 +114,9 @@ public class Composer {
     private static void forget(Object v) { if (v instanceof Remembered) ((Remembered) v).forgotten(); }
 
     protected void sync() {
-        Group g = groups.get(groups.size() - 1);
-        inserting = !known.contains(g.id);
-        compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = g.id.hashCode();
+        String id = groups.isEmpty() ? "" : groups.get(groups.size() - 1).id;
+        inserting = !known.contains(id);
+        compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = id.hashCode();
     }
 
     public Context getContext() { return context; }
@@ -180,12 +194,17 @@ public class Composer {
         updateRememberedValue(v);
         return true;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T remember(Function0<T> init) {
-        Object v = rememberedValue();
-        if (v == EMPTY) { v = init.invoke(); updateRememberedValue(v); }
-        return (T) v;
+    private static final String[] OWN = {"runtime.", "androidx.compose.runtime.", "U.", "c0.", "lambdas.", "composables.", "app.lambdas.", "java.", "kotlin.", "jdk."};
+    public static String callSite() {
+        for (StackTraceElement f : new Throwable().getStackTrace()) {
+            String c = f.getClassName();
+            boolean own = false;
+            for (String p : OWN) if (c.startsWith(p)) { own = true; break; }
+            if (!own) return c + "." + f.getMethodName() + ":" + f.getLineNumber();
+        }
+        return "?";
     }
+    public <T> T remember(Function0<T> init) { return remember(callSite(), null, init); }
     public <T> T remember(Object site, Function0<T> init) { return remember(site, null, init); }
     @SuppressWarnings("unchecked")
     public <T> T remember(Object site, Object[] inputs, Function0<T> init) {
@@ -204,7 +223,12 @@ public class Composer {
 
     // views and nodes
     public ViewGroup parent() { return views.isEmpty() ? null : views.get(views.size() - 1); }
-    public void addView(View v) { ViewGroup p = parent(); if (p != null) p.addView(v); }
+    public void addView(View v) {
+        ViewGroup p = parent();
+        if (p == null) return;
+        if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
+        p.addView(v);
+    }
     public void push(ViewGroup g) { views.add(g); }
     public void pop() { if (views.size() > 1) views.remove(views.size() - 1); }
     public void startNode() { startGroup(125, null, true); }

@@ -65,27 +65,28 @@ public final class ComposerKt {
     }
 
     public static final class Collector implements Composer.Remembered {
-        final Object flow; public final U.g0_2 state; Job job;
-        Collector(Object flow, Object initial) { this.flow = flow; state = new U.g0_2(initial, U.T_2.n); }
+        Object flow; public final U.g0_2 state; Job job;
+        Collector(Object initial) { state = new U.g0_2(initial, U.T_2.p); }
         public void forgotten() { if (job != null) job.cancel(null); }
+
+        @SuppressWarnings("unchecked")
+        public Collector use(Composer c, Object flow) {
+            if (flow == this.flow) return this;
+            forgotten();
+            this.flow = flow;
+            Function2<Object, Object, Object> put = (v, cont) -> { state.setValue(v); return Unit.INSTANCE; };
+            job = FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (Function2) put), c.scope());
+            return this;
+        }
     }
 
-    @SuppressWarnings("unchecked")
+    public static Collector newCollector(Object flow, Object initial) { return new Collector(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial); }
+
     public static U.g0_2 collect(Object composer, Object flow, Object initial) {
         Composer c = (Composer) composer;
-        Object old = c.rememberedValue();
-        if (old instanceof Collector && ((Collector) old).flow == flow) return ((Collector) old).state;
-        Collector k = startCollect(c, flow, initial);
-        c.updateRememberedValue(k);
-        return k.state;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static Collector startCollect(Composer c, Object flow, Object initial) {
-        Collector k = new Collector(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
-        Function2<Object, Object, Object> put = (v, cont) -> { k.state.setValue(v); return Unit.INSTANCE; };
-        k.job = FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (Function2) put), c.scope());
-        return k;
+        Object k = c.rememberedValue();
+        if (!(k instanceof Collector)) { k = newCollector(flow, initial); c.updateRememberedValue(k); }
+        return ((Collector) k).use(c, flow).state;
     }
 
     public static U.g0_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {

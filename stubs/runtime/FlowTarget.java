@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState.
 package runtime;
 
-public interface FlowTarget extends U.Z_2 {
+public interface FlowTarget extends State {
     float getFloatValue();
     void setFloatValue(float v);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState.
 package runtime;
 
-public interface IntStateHolder extends U.Z_2 {
+public interface IntStateHolder extends State {
     int getIntValue();
     void setIntValue(int v);
 }

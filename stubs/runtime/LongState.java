@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState.
 package runtime;
 
-public interface LongState extends U.Z_2 {
+public interface LongState extends State {
     long getLongValue();
     void setLongValue(long v);
 }

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState.
+// Stand-in for androidx.compose.runtime.MutableState (one of the state names; all name the same state objects).
 package runtime;
 
-public interface MutableState<T> extends State<T> {
-    void setValue(T value);
-}
+public interface MutableState extends SnapshotState {}

@@ -4,10 +4,11 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public final class RuntimeUtils {
-    public static final class Derived implements U.D_2 {
+    public static final class Derived implements State {
         private final Function0<?> calc;
         public Derived(Function0<?> calc) { this.calc = calc; }
         public Object getValue() { return calc.invoke(); }
+        public void setValue(Object v) { throw new UnsupportedOperationException("derived state"); }
     }
 
     public static Derived derivedStateOf(Function0<?> calc) { return new Derived(calc); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (DerivedSnapshotState as typed by the decompiler).
+// Stand-in for androidx.compose.runtime.State (one of the state names; all name the same state objects).
 package runtime;
 
-public interface SnapshotState<T> extends State<T> {}
+public interface SnapshotState extends U.D_2 {}

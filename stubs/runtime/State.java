@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.State: a value read by composition.
+// Stand-in for androidx.compose.runtime.State (one of the state names; all name the same state objects).
 package runtime;
 
-public interface State<T> {
-    T getValue();
-}
+public interface State extends compose.ObservableState {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (readable name).
+// Stand-in for androidx.compose.runtime.MutableState (one of the state names; all name the same state objects).
 package runtime;
 
-public interface StateHolder<T> extends MutableState<T> {}
+public interface StateHolder extends U.Z_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (readable name).
+// Stand-in for androidx.compose.runtime.State (one of the state names; all name the same state objects).
 package runtime;
 
-public interface ValueHolder<T> extends SnapshotState<T> {}
+public interface ValueHolder extends MutableState {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer: obfuscated members bridged to the real ones, so the real Json drives it.
+// Stand-in for kotlinx.serialization.KSerializer: obfuscated members bridged to the real ones (Real wraps a real serializer, Enc/v6.b_2.Real wrap real encoders/decoders).
 package s6;
 
 import app.ui.compose.p_2;
@@ -26,7 +26,6 @@ public interface a_2 extends KSerializer<Object> {
 
     static KSerializer<Object> real(KSerializer<Object> s) { return s instanceof Real ? ((Real) s).k : s; }
 
-    /** A real serializer under the obfuscated name. */
     class Real implements a_2 {
         public final KSerializer<Object> k;
 
@@ -48,7 +47,6 @@ public interface a_2 extends KSerializer<Object> {
         public int hashCode() { return k.hashCode(); }
     }
 
-    /** The app's Encoder/CompositeEncoder name over a real encoder. */
     final class Enc implements p_2 {
         public final Encoder e;
         final CompositeEncoder c;

@@ -14,7 +14,6 @@ public final class f_2 extends a_2.Real {
         super(new SealedClassSerializer(kc(rootClass).getQualifiedName(), kc(rootClass), kcs(subclasses), reals(serializers), classAnnotations));
     }
 
-    /** The real KClass (ClassReference) for any KClass-like object, so class lookups match. */
     public static KClass<?> kc(Object k) {
         if (k instanceof ClassBasedDeclarationContainer) return Reflection.getOrCreateKotlinClass(((ClassBasedDeclarationContainer) k).getJClass());
         if (k instanceof Class) return Reflection.getOrCreateKotlinClass((Class<?>) k);

@@ -2,5 +2,5 @@
 package saveable;
 
 public final class SaverDefaults {
-    public static final state.Saver AUTO = new state.Saver((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, v) -> v, (kotlin.jvm.functions.Function1<Object, Object>) v -> v);
+    public static final state.Saver AUTO = new state.Saver((X5.e_2) (scope, v) -> v, (X5.c_2) v -> v);
 }

@@ -18,19 +18,8 @@ public class d0_2 implements animation.AnimationState, animation.TransitionScope
         return d(scope, mod, state, animatedVisibilityScope);
     }
 
+    @Override
     public SharedContentState c(Object key, runtime.Composer composer) {
         return composer.remember(key, () -> new SharedContentState(key));
-    }
-
-    public SharedContentState rememberSharedState(Object key, runtime.Composer composer) {
-        return c(key, composer);
-    }
-
-    public SharedContentState rememberContentState(Object key, runtime.Composer composer) {
-        return c(key, composer);
-    }
-
-    public SharedContentState rememberState(Object key, runtime.Composer composer) {
-        return c(key, composer);
     }
 }

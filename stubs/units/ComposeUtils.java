@@ -1,4 +1,4 @@
-// Stand-in for merged statics: TextUnitKt Int.sp (as B and dp). The Glance helpers of this class are the app's own or come with Glance.
+// Stand-in for merged statics: TextUnitKt Int.sp (as B and dp) and GlanceModifier.background(ImageProvider) (n); the Glance composables here are the app's own.
 package units;
 
 public class ComposeUtils extends text.TextUnits {
@@ -8,5 +8,9 @@ public class ComposeUtils extends text.TextUnits {
 
     public static long dp(int value) {
         return sp(value);
+    }
+
+    public static S1.t_2 n(S1.t_2 modifier, S1.a_2 image) {
+        return modifier.d(new androidx.glance.BackgroundModifier(null, image));
     }
 }

@@ -13,4 +13,9 @@ public class c_2 {
     public static long P(long offset) {
         return m0.k.d(Math.round(m0.d_2.d(offset)), Math.round(m0.d_2.e(offset)));
     }
+
+    public static void w(l6.u_2 channel, Throwable cause) {
+        channel.a(cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause
+                : j6.C_2.a("Channel was consumed, consumer had failed", cause));
+    }
 }

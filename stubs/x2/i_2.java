@@ -1,7 +1,7 @@
-// Stand-in for androidx.room.SharedSQLiteStatement / EntityInsertionAdapter: compile d() on acquire, bind with o(), close on release.
+// Stand-in for androidx.room.SharedSQLiteStatement / EntityInsertionAdapter: compile d() on acquire (a), bind with o(), close on release (l); also a U.a_2 (the code types a shared statement so).
 package x2;
 
-public abstract class i_2 {
+public abstract class i_2 implements U.a_2 {
     public final room.SupportDatabase db;
 
     public i_2(room.SupportDatabase db) { this.db = db; }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class q_2 implements kotlinx.coroutines.CoroutineScope, x_2.Observer {
+public class q_2 implements o6.e_2, x_2.Observer {
     public final x_2 lifecycle;
     public final CoroutineContext coroutineContext;
 

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-open class TopAppBarScrollBehavior : U2.m_2(R.r1_2()), scrolling.ScrollBehavior, uikit.ThemeState {
-    val nestedScrollConnection: R.r1_2 get() = o as R.r1_2
-}
+open class TopAppBarScrollBehavior : components.ThemeHolder(R.r1_2()), scrolling.ScrollBehavior, uikit.ThemeState
 
 object TopAppBarDefaults {
     fun enterAlwaysScrollBehavior(): TopAppBarScrollBehavior = R.P1_2.cc(null).remember { TopAppBarScrollBehavior() }

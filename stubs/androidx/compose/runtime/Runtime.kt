@@ -12,17 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-typealias State<T> = runtime.State<T>
-typealias MutableState<T> = runtime.MutableState<T>
 typealias MutableFloatState = runtime.FlowTarget
 
-internal fun callSite(): String {
-    for (f in Throwable().stackTrace) {
-        val c = f.className
-        if (!c.startsWith("androidx.compose.runtime.") && !c.startsWith("runtime.")) return "${c}.${f.methodName}:${f.lineNumber}"
-    }
-    return "?"
-}
+internal fun callSite(): String = runtime.Composer.callSite()
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val c = runtime.Composer.current() ?: return calculation()
@@ -45,8 +37,8 @@ private class Holder(val job: Job) : runtime.Composer.Remembered {
 @Suppress("UNCHECKED_CAST")
 private fun <T> collect(flow: Flow<*>, initial: T): State<T> {
     val c = runtime.Composer.current() ?: return U.g0_2(initial, U.T_2.n) as State<T>
-    val k = c.remember(callSite(), arrayOf(flow)) { runtime.ComposerKt.startCollect(c, flow, initial) }
-    return k.state as State<T>
+    val k = c.remember(callSite(), null) { runtime.ComposerKt.newCollector(flow, initial) }
+    return k.use(c, flow).state as State<T>
 }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collect(this, value)

@@ -20,9 +20,9 @@ fun <S> Transition<S>.animateFloat(
     transitionSpec: (Any?) -> FiniteAnimationSpec<Float> = { TweenSpec(300, 0, null) as FiniteAnimationSpec<Float> },
     label: String = "FloatAnimation",
     targetValueByState: (state: S) -> Float
-): runtime.State<Float> {
+): androidx.compose.runtime.State<Float> {
     val value = targetValueByState(targetState)
-    return runtime.State<Float> { value }
+    return androidx.compose.runtime.State<Float> { value }
 }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): FiniteAnimationSpec<T> =

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListIntervalContent implements lists.LazyScope, lazy.ListScope {
+public class LazyListIntervalContent implements lists.LazyScope, lazy.ListScope, lists.ItemKeys {
     public final List<Object[]> entries = new ArrayList<>();
 
     @Override

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt: painterResource(id) as a drawable-resource Painter.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt / StringResources: painterResource(id), stringResource(id).
 package androidx.compose.ui.res
 
-class ResourcePainter(val id: Int) : s0.b_2() {
-    override fun toDrawable(context: android.content.Context): android.graphics.drawable.Drawable? =
-        context.getDrawable(id)
-}
-
-fun painterResource(id: Int): s0.b_2 = ResourcePainter(id)
+fun painterResource(id: Int): painter.Painter = painter.Painter.resource(id)
 
 fun stringResource(id: Int): String = runtime.Composer.current()!!.context.resources.getString(id)
 

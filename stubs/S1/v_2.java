@@ -1,0 +1,4 @@
+// Stand-in for androidx.glance.Visibility.
+package S1;
+
+public enum v_2 { Visible, Invisible, Gone }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.glance.action.StartActivityClassAction whose class the decompiler lost: starts the widget's configure activity.
+package app.actions;
+
+public final class ParameterAction extends androidx.glance.action.StartActivityClassAction {
+    public ParameterAction(androidx.glance.action.ActionParameters parameters) { super(null, parameters); }
+}
