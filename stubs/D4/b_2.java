@@ -14,4 +14,6 @@ public class b_2 {
     public static java.io.File y(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
+
+    public static D4.g a_3;
 }

@@ -27,4 +27,8 @@ object B_2 {
 
     @JvmStatic
     fun V(state: B.F_2, position: C5.d_2?, composer: Any?, changed: Int): C5.b_2 = C5.b_2(state, position)
+
+    /** Glance provideContent: hands the content to the running GlanceAppWidget update and never returns. */
+    @JvmStatic
+    suspend fun T(content: Any?): Nothing = U1.GlanceSession.provide(content)
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's R8-merged statics (AlertDialog, Button, Card, IconButton, progress indicator) and the view helpers the material stand-ins share.
+// Stand-in for material3's R8-merged statics (AlertDialog, Button, Card, IconButton, VerticalDivider) and the view helpers the material stand-ins share.
 package R;
 
 import android.app.Dialog;
@@ -7,10 +7,8 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +141,7 @@ public final class P1_2 {
         t.setText(s);
         t.setTextColor(argb(isSet(color) ? color : contentColor(c)));
         if (sizeSp > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
-        if (weight >= 600) t.setTypeface(t.getTypeface(), android.graphics.Typeface.BOLD);
+        if (weight != 400) t.setTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, false));
         return add(c, t, modifier);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState: visible or hidden; b() = hide().
+// Stand-in for androidx.compose.material3.SheetState: visible or hidden; b() = refresh() = hide().
 package R
 
 open class Y2_2 {
@@ -8,6 +8,8 @@ open class Y2_2 {
         isVisible = false
         runtime.Composer.invalidate()
     }
+
+    suspend fun refresh() = b()
 
     suspend fun show() {
         isVisible = true

@@ -31,7 +31,7 @@ import runtime.CompositionLocal;
 
 public class b_2 implements runtime.ComposeContext {
     public static final CompositionLocal LOCAL_STATE = new CompositionLocal(null);
-    public static final CompositionLocal LOCAL_SIZE = new CompositionLocal(() -> new a1.g(a1.g.pack(0f, 0f)));
+    public static final CompositionLocal LOCAL_SIZE = new CompositionLocal(() -> new app.units.SizeValue(a1.g.pack(0f, 0f)));
     public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(() -> Composer.current() == null ? null : Composer.current().getContext());
     public static final CompositionLocal LOCAL_GLANCE_ID = new CompositionLocal(null);
     public static final CompositionLocal LOCAL_OPTIONS = new CompositionLocal(android.os.Bundle::new);

@@ -3,7 +3,7 @@ package c0;
 
 import kotlin.jvm.functions.*;
 
-public class a_2 implements functions.ComposableFunction2, functions.ComposableFunction3, functions.ComposableFunction4,
+public class a_2 implements X5.e_2, X5.f_2, functions.ComposableFunction4,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -26,6 +26,8 @@ public class a_2 implements functions.ComposableFunction2, functions.ComposableF
         } finally { if (c != null) c.endGroup(); }
     }
 
+    public Object h(Object a, Object b) { return run(new Object[]{a, b}); }
+    public Object f(Object a, Object b, Object c) { return run(new Object[]{a, b, c}); }
     public Object invoke(Object a, Object b) { return run(new Object[]{a, b}); }
     public Object invoke(Object a, Object b, Object c) { return run(new Object[]{a, b, c}); }
     public Object invoke(Object a, Object b, Object c, Object d) { return run(new Object[]{a, b, c, d}); }

@@ -235,6 +235,8 @@ public class Composer {
     public void startReusableNode() { startNode(); }
     public void createNode(Object factory) { Node n = new Node(); n.factory = factory; n.depth = views.size(); nodes.add(n); }
     public void useNode() { createNode(null); }
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object setter) { ((Function2<Object, Object, Object>) setter).invoke(node(), value); }
     public Node node() { return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1); }
     public void endNode() {
         if (!nodes.isEmpty()) { Node n = nodes.remove(nodes.size() - 1); while (views.size() > Math.max(n.depth, 1)) views.remove(views.size() - 1); }

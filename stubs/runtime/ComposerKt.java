@@ -32,7 +32,7 @@ public final class ComposerKt {
         Composer c = (Composer) composer;
         Object old = c.rememberedValue();
         if (old == Composer.EMPTY || !Objects.equals(old, value)) c.updateRememberedValue(value);
-        ((Function2<Object, Object, Object>) setter).invoke(c.node(), value);
+        c.apply(value, setter);
     }
 
     public static int updateChangedFlags(int flags) { return flags; }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior (the scroll behavior of the top bar).
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior (the scroll behavior of the top bar; same object as components.ThemeHolder).
 package uikit;
 
-public interface ThemeState {
+public class ThemeState extends components.ThemeHolder {
+    public ThemeState(Object nestedScrollConnection) {
+        super(nestedScrollConnection);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-open class TopAppBarScrollBehavior : components.ThemeHolder(R.r1_2()), scrolling.ScrollBehavior, uikit.ThemeState
+open class TopAppBarScrollBehavior : uikit.ThemeState(R.r1_2()), scrolling.ScrollBehavior
 
 object TopAppBarDefaults {
     fun enterAlwaysScrollBehavior(): TopAppBarScrollBehavior = R.P1_2.cc(null).remember { TopAppBarScrollBehavior() }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.glance.GlanceId: identifies one placed widget.
+package androidx.glance;
+
+public interface GlanceId {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.glance.GlanceId under a second readable name.
+package app.widgetid;
+
+public interface ContentDescriptor extends appwidget.ContentDescriptor {}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (the app's dismiss callbacks extend it).
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdClicked() {}
+    public void onAdDismissedFullScreenContent() {}
+    public void onAdFailedToShowFullScreenContent(AdError error) {}
+    public void onAdImpression() {}
+    public void onAdShowedFullScreenContent() {}
+}
