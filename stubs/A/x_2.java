@@ -57,6 +57,16 @@ public class x_2 implements D0.M, layout.MeasurePolicy2, layout.ColumnPolicy, la
         }
 
         @Override
+        public void onViewAdded(View child) {
+            super.onViewAdded(child);
+            if (p.spacing >= 0 || indexOfChild(child) == 0 || !(child.getLayoutParams() instanceof LayoutParams)) return;
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            int gap = Math.round(p.spacing * getResources().getDisplayMetrics().density);
+            if (p.vertical) lp.topMargin += gap;
+            else lp.setMarginStart(lp.getMarginStart() + gap);
+        }
+
+        @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);
             if (p.mode < k.BETWEEN) return;

@@ -16,4 +16,8 @@ public class b_2 {
     }
 
     public static D4.g a_3;
+
+    public static String M(int id, runtime.Composer composer) {
+        return composer.getContext().getString(id);
+    }
 }

@@ -11,4 +11,10 @@ public class e_2 {
         b = registry;
         c = context;
     }
+
+    public g4.j_2 completeUpdate() {
+        g4.j_2 task = new g4.j_2();
+        task.setResult(null);
+        return task;
+    }
 }

@@ -5,4 +5,8 @@ public final class e_2 {
     public static d_2 a(float size) {
         return new d_2(size);
     }
+
+    public static d_2 a(int size) {
+        return new d_2(size);
+    }
 }

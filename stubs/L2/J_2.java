@@ -22,4 +22,8 @@ public class J_2 {
         androidx.compose.foundation.lazy.LazyListIntervalContent.render(composer, modifier, state, contentPadding, isVertical,
                 isVertical ? horizontalAlignment : verticalAlignment, isVertical ? verticalArrangement : horizontalArrangement, content);
     }
+
+    // Glance part: n = GlanceModifier.background(ImageProvider).
+    public static S1.t_2 n(S1.t_2 modifier, S1.a_2 image) { return modifier.d(new androidx.glance.BackgroundModifier(null, image)); }
+    public static long B(int value) { return text.TextUnits.sp(value); }
 }

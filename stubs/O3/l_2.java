@@ -1,10 +1,5 @@
 // Stand-in for the gms client callback type that is both GoogleApiClient.ConnectionCallbacks and OnConnectionFailedListener.
 package O3;
 
-public interface l_2 {
-    void onConnected(android.os.Bundle connectionHint);
-
-    void onConnectionSuspended(int cause);
-
-    void onConnectionFailed(Object result);
+public interface l_2 extends N3.g, N3.h_2 {
 }

@@ -31,7 +31,7 @@ import runtime.CompositionLocal;
 
 public class b_2 implements runtime.ComposeContext {
     public static final CompositionLocal LOCAL_STATE = new CompositionLocal(null);
-    public static final CompositionLocal LOCAL_SIZE = new CompositionLocal(() -> new app.units.SizeValue(a1.g.pack(0f, 0f)));
+    public static final CompositionLocal LOCAL_SIZE = new CompositionLocal(() -> new unit.DpSize(a1.g.pack(0f, 0f)));
     public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(() -> Composer.current() == null ? null : Composer.current().getContext());
     public static final CompositionLocal LOCAL_GLANCE_ID = new CompositionLocal(null);
     public static final CompositionLocal LOCAL_OPTIONS = new CompositionLocal(android.os.Bundle::new);
@@ -230,6 +230,11 @@ public class b_2 implements runtime.ComposeContext {
     }
 
     public static PendingIntent pendingIntent(Context ctx, T1.a_2 action, int appWidgetId, ComponentName provider, int viewKey) {
+        if (action instanceof androidx.glance.appwidget.action.RunCallbackAction) {
+            Intent b = ((androidx.glance.appwidget.action.RunCallbackAction) action).intent(ctx, appWidgetId);
+            b.setData(Uri.parse("glance-action://widget/" + appWidgetId + "/" + viewKey));
+            return PendingIntent.getBroadcast(ctx, 0, b, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        }
         Intent i = intent(ctx, action, appWidgetId, provider);
         if (i == null) return null;
         i.setData(Uri.parse("glance-action://widget/" + appWidgetId + "/" + viewKey));
@@ -238,6 +243,7 @@ public class b_2 implements runtime.ComposeContext {
 
     public static void run(Context ctx, T1.a_2 action, int appWidgetId, ComponentName provider) {
         if (action instanceof T1.e_2) { ((T1.e_2) action).b.invoke(); return; }
+        if (action instanceof androidx.glance.appwidget.action.RunCallbackAction) { ctx.sendBroadcast(((androidx.glance.appwidget.action.RunCallbackAction) action).intent(ctx, appWidgetId)); return; }
         Intent i = intent(ctx, action, appWidgetId, provider);
         if (i != null) ctx.startActivity(i);
     }
@@ -290,6 +296,7 @@ public class b_2 implements runtime.ComposeContext {
             ViewGroup g = (ViewGroup) v;
             Object tag = g.getTag();
             if (tag instanceof int[]) rv.setInt(id, "setGravity", ((int[]) tag)[1]);
+            rv.removeAllViews(id);
             for (int i = 0; i < g.getChildCount(); i++) rv.addView(id, remote(ctx, g.getChildAt(i), appWidgetId, provider, counter));
         }
         a2.u_2 w = t_2.find(mod, a2.u_2.class);

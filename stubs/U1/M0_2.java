@@ -1,10 +1,12 @@
-// Stand-in for androidx.glance.appwidget.SizeMode.Responsive (a = the DpSizes offered).
+// Stand-in for androidx.glance.appwidget.SizeMode.Responsive (a = the DpSizes offered, boxed as a1.g or DpSize).
 package U1;
 
 public class M0_2 extends O0_2 {
-    public final java.util.Set<a1.g> a;
+    public final java.util.Set<?> a;
 
-    public M0_2(java.util.Set<a1.g> sizes) { a = sizes; }
+    public M0_2(java.util.Set<?> sizes) { a = sizes; }
 
-    public java.util.Set<a1.g> getSizes() { return a; }
+    public java.util.Set<?> getSizes() { return a; }
+
+    public static long packed(Object size) { return size instanceof a1.g ? ((a1.g) size).a : ((app.units.SizeValue) size).packed; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.appwidget.TranslationContext (a = context, c = RTL, f = inside a lazy list, m = action target view id; widget id and provider).
+// Stand-in for androidx.glance.appwidget.TranslationContext (a = context, c = RTL, f = inside a lazy list, m = action target view id, g_2 = last view id; widget id and provider).
 package U1;
 
 public class S0_2 {
@@ -6,6 +6,7 @@ public class S0_2 {
     public final boolean c;
     public boolean f;
     public Integer m;
+    public final java.util.concurrent.atomic.AtomicInteger g_2 = new java.util.concurrent.atomic.AtomicInteger(0);
     public final int appWidgetId;
     public final android.content.ComponentName provider;
 

@@ -19,9 +19,6 @@ abstract class S_2 {
 
     abstract suspend fun d(context: d_2)
 
-    val sizeMode: O0_2 get() = b()
-    val stateDefinition: d2.g? get() = c()
-
     suspend fun update(context: Context, id: androidx.glance.GlanceId) = withContext(Dispatchers.Main) {
         val widgetId = (id as d_2).a
         val session = GlanceSession(context, id)
@@ -41,7 +38,7 @@ abstract class S_2 {
         return linkedMapOf(
             S1.b_2.LOCAL_CONTEXT to context, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to context,
             S1.b_2.LOCAL_GLANCE_ID to id, S1.b_2.LOCAL_STATE to state, S1.b_2.LOCAL_OPTIONS to options,
-            S1.b_2.LOCAL_SIZE to app.units.SizeValue(size),
+            S1.b_2.LOCAL_SIZE to unit.DpSize(size),
         )
     }
 }
@@ -69,7 +66,7 @@ class GlanceSession(val context: Context, val id: d_2) : AbstractCoroutineContex
             val h = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 0).toFloat().takeIf { it > 0 } ?: minH
             return when (mode) {
                 is M0_2 -> {
-                    val sizes = mode.a.map { it.a }
+                    val sizes = mode.a.map { M0_2.packed(it) }
                     sizes.filter { a1.g.c(it) <= w + 1 && a1.g.b(it) <= h + 1 }.maxByOrNull { a1.g.c(it) * a1.g.b(it) }
                         ?: sizes.minWithOrNull(compareBy({ a1.g.c(it) }, { a1.g.b(it) })) ?: a1.g.pack(w, h)
                 }

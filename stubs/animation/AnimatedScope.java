@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (name AnimatedScope).
 package animation;
 
-public interface AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
+public interface AnimatedScope extends VisibilityScope, AnimationSpec {
 }

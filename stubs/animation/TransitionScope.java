@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.SharedTransitionScope (name TransitionScope).
+// Stand-in for androidx.compose.animation.SharedTransitionScope (name TransitionScope; usable as every SharedTransitionScope name).
 package animation;
 
-public interface TransitionScope extends androidx.compose.animation.SharedTransitionScope {
+public interface TransitionScope extends AnimationState, SharedElementScope {
 }

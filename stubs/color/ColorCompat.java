@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: toArgb and Color(Int).
+// Stand-in for androidx.compose.ui.graphics.ColorKt: toArgb, Color(Int) and Color(Long).
 package color;
 
 public class ColorCompat {
@@ -8,5 +8,9 @@ public class ColorCompat {
 
     public static long argbToColor(int argb) {
         return n0.M.c(argb);
+    }
+
+    public static long color(long argb) {
+        return n0.M.d(argb);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (readable name; same object as runtime.Composer).
+// Stand-in for androidx.compose.runtime.ComposerImpl: the concrete composer object behind every composer name.
 package compose;
 
-public class Composer extends U.q_2 {}
+public class Composer extends runtime.ComposerImpl {}

@@ -17,14 +17,4 @@ public class h_2 {
         this((defaultsMask & 1) != 0 ? null : color, (defaultsMask & 2) != 0 ? null : fontSize, (defaultsMask & 4) != 0 ? null : fontWeight,
                 (defaultsMask & 8) != 0 ? null : fontStyle, (defaultsMask & 16) != 0 ? null : textAlign, null);
     }
-
-    public androidx.glance.unit.ColorProvider getColor() { return color; }
-
-    public a1.m_2 getFontSize() { return fontSize; }
-
-    public c_2 getFontWeight() { return fontWeight; }
-
-    public b_2 getTextAlign() { return textAlign; }
-
-    public androidx.glance.text.FontFamily getFontFamily() { return fontFamily; }
 }

@@ -6,10 +6,6 @@ public class DayNightColorProvider implements androidx.glance.unit.ColorProvider
 
     public DayNightColorProvider(long day, long night) { this.day = day; this.night = night; }
 
-    public long getDay() { return day; }
-
-    public long getNight() { return night; }
-
     public long getColor(android.content.Context context) {
         int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES ? night : day;

@@ -6,7 +6,5 @@ public class FixedColorProvider implements androidx.glance.unit.ColorProvider {
 
     public FixedColorProvider(long color) { this.color = color; }
 
-    public long getColor() { return color; }
-
     public long getColor(android.content.Context context) { return color; }
 }

@@ -6,7 +6,5 @@ public class ResourceColorProvider implements androidx.glance.unit.ColorProvider
 
     public ResourceColorProvider(int resId) { this.resId = resId; }
 
-    public int getResId() { return resId; }
-
     public long getColor(android.content.Context context) { return n0.M.c(context.getColor(resId)); }
 }

@@ -3,10 +3,4 @@ package layoutnode;
 
 public class DelegatingNode extends uimodifier.ModifierNode {
     public uimodifier.ModifierNode delegate;
-
-    public void addDelegate(uimodifier.ModifierNode d) {
-        d.child = delegate;
-        delegate = d;
-        kindSet |= d.kindSet;
-    }
 }

@@ -43,12 +43,14 @@ public class Composer {
     private CoroutineScope scope;
 
     public static Composer current() { return CUR.get(); }
-    public static Composer create(Context context, ViewGroup host) { ComposerImpl c = new ComposerImpl(); c.context = context; c.host = host; return c; }
+    public static Composer create(Context context, ViewGroup host) { compose.Composer c = new compose.Composer(); c.context = context; c.host = host; return c; }
 
     public static void setContent(ViewGroup host, Object content) {
         for (Composer c : ROOTS) if (c.host == host) { c.content = content; c.recompose(); return; }
         Composer c = create(host.getContext(), host);
         c.content = content;
+        Context app = host.getContext().getApplicationContext();
+        for (Composer o : new ArrayList<>(ROOTS)) if (o.context != null && o.context.getApplicationContext() != app) o.dispose();
         ROOTS.add(c);
         host.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             public void onViewAttachedToWindow(View v) {}
@@ -169,17 +171,18 @@ public class Composer {
         lastKey = k; seen.add(k);
         return slots.containsKey(k) ? slots.get(k) : EMPTY;
     }
-    public void updateRememberedValue(Object v) {
+    public void updateRememberedValue(Object v) { Object old = store(v); if (old != v) forget(old); }
+    private Object store(Object v) {
         if (inserting || lastKey == null) { lastKey = slotKey(); groups.get(groups.size() - 1).slot++; }
         seen.add(lastKey);
         Object old = slots.put(lastKey, v);
-        if (old != v) forget(old);
         lastKey = null;
+        return old;
     }
     public boolean changed(Object v) {
         Object old = rememberedValue();
         if (old != EMPTY && Objects.equals(old, v)) return false;
-        updateRememberedValue(v);
+        store(v);
         return true;
     }
     public boolean changed(int v) { return changed((Object) v); }
@@ -191,7 +194,7 @@ public class Composer {
     public boolean changedInstance(Object v) {
         Object old = rememberedValue();
         if (old != EMPTY && old == v) return false;
-        updateRememberedValue(v);
+        store(v);
         return true;
     }
     private static final String[] OWN = {"runtime.", "androidx.compose.runtime.", "U.", "c0.", "lambdas.", "composables.", "app.lambdas.", "java.", "kotlin.", "jdk."};

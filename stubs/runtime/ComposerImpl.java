@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: the concrete composer object behind every composer name.
+// Stand-in for androidx.compose.runtime.ComposerImpl (readable name; same object as runtime.Composer).
 package runtime;
 
 public class ComposerImpl extends app.runtime.UiComposer {}

@@ -2,7 +2,6 @@
 package runtime;
 
 import java.util.Arrays;
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +29,7 @@ public final class ComposerKt {
 
     public static void set(Object composer, Object setter, Object value) {
         Composer c = (Composer) composer;
-        Object old = c.rememberedValue();
-        if (old == Composer.EMPTY || !Objects.equals(old, value)) c.updateRememberedValue(value);
+        c.changed(value);
         c.apply(value, setter);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.SharedTransitionScope(Impl): shared elements keep their modifier (end state at once).
 package t;
 
-public class d0_2 implements animation.AnimationState, animation.TransitionScope, animation.SharedElementScope {
+public class d0_2 implements animation.TransitionScope {
     public static final class SharedContentState {
         public final Object key;
 
@@ -21,5 +21,20 @@ public class d0_2 implements animation.AnimationState, animation.TransitionScope
     @Override
     public SharedContentState c(Object key, runtime.Composer composer) {
         return composer.remember(key, () -> new SharedContentState(key));
+    }
+
+    @Override
+    public SharedContentState rememberSharedState(Object key, runtime.Composer composer) {
+        return c(key, composer);
+    }
+
+    @Override
+    public SharedContentState rememberContentState(Object key, runtime.Composer composer) {
+        return c(key, composer);
+    }
+
+    @Override
+    public SharedContentState rememberState(Object key, runtime.Composer composer) {
+        return c(key, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (implementation; content is shown at its end state).
 package t;
 
-public class i_2 implements animation.AnimatedScope, animation.VisibilityScope, animation.AnimationSpec {
+public class i_2 implements animation.AnimatedScope {
     public boolean visible = true;
 }

@@ -2,7 +2,7 @@
 package textdecor;
 
 public class TextDecoration {
-    public static final TextDecoration None = new TextDecoration(0), Underline = new TextDecoration(1), LineThrough = new TextDecoration(2);
+    public static final TextDecoration None = new TextDecoration(0);
     public final int mask;
 
     public TextDecoration(int mask) {

@@ -2,7 +2,7 @@
 package textdecor;
 
 public class TextMotion {
-    public static final TextMotion Static = new TextMotion(false), Animated = new TextMotion(true);
+    public static final TextMotion Static = new TextMotion(false);
     public final boolean subpixelTextPositioning;
 
     public TextMotion(boolean subpixel) {

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle with every field (as the text-layout helpers resolve it).
+// Stand-in for androidx.compose.ui.text.SpanStyle with every field (same as text.SpanStyling / O0.B_2; typed fields hide the base ones).
 package textstyle;
 
-public class SpanStyle {
-    public final Object textForeground, fontFamily, textGeometricTransform, localeList, shadow, platformStyle, drawStyle;
-    public final long fontSize, letterSpacing, background;
-    public final T0.t_2 fontWeight;
+public class SpanStyle extends text.SpanStyling {
+    public final Object textForeground, platformStyle, drawStyle;
     public final fonts.TextIndentSpec fontStyle;
     public final fonts.ParagraphAlignment fontSynthesis;
     public final String fontFeatureSettings;
@@ -15,20 +13,16 @@ public class SpanStyle {
                      fonts.ParagraphAlignment fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
                      textdecor.BaselineShift baselineShift, Object textGeometricTransform, Object localeList, long background,
                      textdecor.TextDecoration textDecoration, Object shadow, Object platformStyle, Object drawStyle) {
+        super(textForeground instanceof color.ColorAlphaKt ? ((color.ColorAlphaKt) textForeground).value
+                        : textForeground instanceof Long ? (Long) textForeground : 16L, fontSize, fontWeight, fontStyle, fontSynthesis,
+                fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+                textDecoration, shadow, 0);
         this.textForeground = textForeground;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
-        this.fontFamily = fontFamily;
         this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = letterSpacing;
         this.baselineShift = baselineShift;
-        this.textGeometricTransform = textGeometricTransform;
-        this.localeList = localeList;
-        this.background = background;
         this.textDecoration = textDecoration;
-        this.shadow = shadow;
         this.platformStyle = platformStyle;
         this.drawStyle = drawStyle;
     }

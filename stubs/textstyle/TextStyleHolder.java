@@ -1,14 +1,17 @@
-// Stand-in for androidx.compose.ui.text.TextStyle as span style + paragraph style (unspecified: colour 16, sizes 0, ints MIN_VALUE).
+// Stand-in for androidx.compose.ui.text.TextStyle as span + paragraph style (same as text.TextStyleHolder / O0.I_2; spanStyle hides the base field).
 package textstyle;
 
-public class TextStyleHolder {
+public class TextStyleHolder extends text.TextStyleHolder {
     public final SpanStyle spanStyle;
     public final ParagraphStyleHolder paragraphStyle;
     public final Object platformStyle;
 
-    public TextStyleHolder(SpanStyle spanStyle, ParagraphStyleHolder paragraphStyle, Object platformStyle) {
-        this.spanStyle = spanStyle;
-        this.paragraphStyle = paragraphStyle;
+    public TextStyleHolder(SpanStyle span, ParagraphStyleHolder paragraph, Object platformStyle) {
+        super(((O0.B_2) span).color, ((O0.B_2) span).fontSize, ((O0.B_2) span).fontWeight,
+                ((O0.B_2) span).fontFamily instanceof T0.i_2 ? (T0.i_2) ((O0.B_2) span).fontFamily : null,
+                ((O0.B_2) span).letterSpacing, paragraph.textAlign, paragraph.lineHeight, 0);
+        spanStyle = span;
+        paragraphStyle = paragraph;
         this.platformStyle = platformStyle;
     }
 

@@ -4,17 +4,4 @@ package tracking;
 public class DependencyTracker {
     public boolean tracking;
     public Object dependency, oldDependency, dependencies, oldDependencies;
-
-    public void withTracking(Runnable block) {
-        oldDependency = dependency;
-        oldDependencies = dependencies;
-        dependency = null;
-        dependencies = null;
-        tracking = true;
-        try {
-            block.run();
-        } finally {
-            tracking = false;
-        }
-    }
 }

@@ -3,6 +3,6 @@ package uimodifier;
 
 public class ModifierNode {
     public int kindSet, aggregateChildKindSet;
-    public ModifierNode child, parent;
+    public ModifierNode child;
     public ModifierNode node = this;
 }

@@ -18,4 +18,7 @@ public class c_2 {
         channel.a(cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause
                 : j6.C_2.a("Channel was consumed, consumer had failed", cause));
     }
+
+    // Glance part: g = Spacer(modifier).
+    public static void g(S1.t_2 modifier, Object composer, int changed) { S1.b_2.spacer(composer, modifier == null ? S1.r_2.a : modifier); }
 }

@@ -14,7 +14,4 @@ public class ColorScheme {
         this.primary = primary; this.onPrimary = onPrimary; this.background = background; this.onSurface = onSurface; this.widgetBackground = widgetBackground;
     }
 
-    public ColorProvider getBackground() { return background; }
-
-    public ColorProvider getWidgetBackground() { return widgetBackground; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.Composer (readable name; same object as runtime.Composer).
 package app.runtime;
 
-public class UiComposer extends compose.Composer {}
+public class UiComposer extends U.q_2 {}

@@ -933,7 +933,7 @@ public abstract class WidgetUtils {
         fun PrimaryWidgetContent(state: WidgetUiState, id: ContentDescriptor) {
             val modifier = ComposeUtils.background(padding(Modifier, 12, 8), LocalColors.current.widgetBackground)
             val params = actionParametersOf(ActionParam(id.toString()))
-            val data = state.data
+            val data = state.countdownData
             Scaffold(
                 clickable(modifier, ClickAction(params)),
                 { CountdownBlock(0, data) },
@@ -999,7 +999,7 @@ public abstract class WidgetUtils {
         fun SecondaryWidgetContent(state: WidgetUiState, id: ContentDescriptor) {
             val modifier = ComposeUtils.background(padding(Modifier, 12, 8), LocalColors.current.widgetBackground)
             val params = actionParametersOf(ActionParam(id.toString()))
-            val data = state.data
+            val data = state.countdownData
             Scaffold(
                 clickable(modifier, ClickAction(params)),
                 { CountdownBlock(3, data) },
@@ -1014,7 +1014,7 @@ public abstract class WidgetUtils {
         fun TertiaryWidgetContent(state: WidgetUiState, id: ContentDescriptor) {
             val modifier = ComposeUtils.background(padding(Modifier, 12, 8), LocalColors.current.widgetBackground)
             val params = actionParametersOf(ActionParam(id.toString()))
-            val data = state.data
+            val data = state.countdownData
             Scaffold(
                 clickable(modifier, ClickAction(params)),
                 { CountdownBlock(5, data) },

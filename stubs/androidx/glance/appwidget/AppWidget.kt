@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
 
 typealias GlanceAppWidget = U1.S_2
 
+/** provideContent: hands the content to the running update; never returns. */
+suspend fun U1.S_2.provideContent(content: () -> Unit): Nothing = U1.GlanceSession.provide({ _: Any?, _: Any? -> content() })
+
 suspend fun U1.S_2.updateAll(context: Context) {
     for (id in GlanceAppWidgetManager(context).getGlanceIds(javaClass)) update(context, id)
 }
@@ -84,5 +87,5 @@ fun S1.t_2.appWidgetBackground(): S1.t_2 = d(app.widgetid.ExtraModifier.instance
 object SizeMode {
     val Single: U1.O0_2 = appwidget.SingleSizeReceiver.INSTANCE
     val Exact: U1.O0_2 = appwidget.MultiSizeReceiver.INSTANCE
-    fun Responsive(sizes: Set<a1.g>): U1.O0_2 = U1.M0_2(sizes)
+    fun Responsive(sizes: Set<*>): U1.O0_2 = U1.M0_2(sizes)
 }

@@ -8,5 +8,4 @@ public final class FontFamily {
 
     public FontFamily(String family) { this.family = family; }
 
-    public String getFamily() { return family; }
 }

@@ -9,9 +9,9 @@ public final class CardStyleContinuation extends ContinuationImpl {
     public final CardStyle owner;
 
     public CardStyleContinuation(CardStyle owner, ContinuationImpl completion) {
-        // The owner is kept so invokeSuspend can call back into its load.
-        this.owner = owner;
         super(completion);
+        // The owner is kept so invokeSuspend can call back into its provideGlance (d).
+        this.owner = owner;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class CardStyleContinuation extends ContinuationImpl {
         // 0x80000003.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call, which resumes from the stored label
-        this.owner.load(null, this);
+        this.owner.d(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -245,7 +245,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 ComposeHelpers.g(a6.a_2.T(8), composer, 0);
                 // The label column comes from a shared singleton and does not depend on this
                 // countdown.
-                U3.a_2.a(null, 0, 0, LabelSingletons.labelColumnContent, composer, 3072, 7);
+                U3.a_2.a(null, 0, 0, LabelSingletons.remainingLabelsLambda, composer, 3072, 7);
                 return K5.A_2.a;
             }
             case 11: {

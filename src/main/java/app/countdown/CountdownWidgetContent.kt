@@ -954,7 +954,7 @@ class CountdownWidgetContent(
                 val eventData = widgetState.countdownData
                 // Only null and zero-length titles are replaced. A title made only of spaces has a
                 // nonzero length and is shown as it is.
-                val title = eventData.title
+                val title = eventData.targetName
                 // Fall back to a generic label when the event has no title
                 val label = if (title != null && title.length != 0) title else "Event"
                 val baseModifier = SizeModifiers.fill(emptyModifier)

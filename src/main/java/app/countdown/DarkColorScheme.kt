@@ -28,9 +28,9 @@ class DarkColorScheme : U1.S_2() {
     val error = Z1.a_2(n0.M.d(0xFFE0F7FAL), n0.M.d(0xFF01579BL))
 
     @JvmField
-    val stateDefinition: Y2.f_2 = Y2.f_2.a
+    val stateDefinition: d2.g = app.countdown.widget2.WidgetFileProvider.INSTANCE
 
-    override fun c(): Y2.f_2 = stateDefinition
+    override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
         L5.B_2.T(c0.a_2(232809349, H5.g(2, this, context), true))

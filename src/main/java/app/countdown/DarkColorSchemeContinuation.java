@@ -9,8 +9,8 @@ public final class DarkColorSchemeContinuation extends ContinuationImpl {
     public final DarkColorScheme owner;
 
     public DarkColorSchemeContinuation(DarkColorScheme owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class DarkColorSchemeContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call, which resumes from the stored label
-        this.owner.load(null, this);
+        this.owner.d(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

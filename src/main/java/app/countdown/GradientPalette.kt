@@ -15,11 +15,11 @@ class GradientPalette : U1.S_2() {
     val sizeMode: M0_2 = M0_2(L5.E_2.W(arrayOf(a1.g(compactSize), a1.g(wideSize), a1.g(tallSize))))
 
     @JvmField
-    val stateDefinition: Y2.f_2 = Y2.f_2.a
+    val stateDefinition: d2.g = app.countdown.widget2.WidgetFileProvider.INSTANCE
 
     override fun b(): O0_2 = sizeMode
 
-    override fun c(): Y2.f_2 = stateDefinition
+    override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
         L5.B_2.T(c0.a_2(973141881, g(context, 8), true))

@@ -5,6 +5,7 @@ import app.countdown.widget2.CountdownWidgetInfo;
 import app.countdown.widget2.CountdownWidgetInfoCompanion;
 import app.countdown.widget2.Unavailable;
 import app.widget.remote.WidgetUtils;
+import app.widgetid.ContentDescriptor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -34,9 +34,9 @@ class LightColorScheme : U1.S_2() {
      * c() returns this field, so both always give the same definition.
      */
     @JvmField
-    val stateDefinition: Y2.f_2 = Y2.f_2.a
+    val stateDefinition: d2.g = app.countdown.widget2.WidgetFileProvider.INSTANCE
 
-    override fun c(): Y2.f_2 = stateDefinition
+    override fun c(): d2.g = stateDefinition
 
     // Supplies the composable content; this call does not return normally.
     override suspend fun d(context: U1.d_2) {

@@ -9,9 +9,9 @@ public final class LightColorSchemeContinuation extends ContinuationImpl {
     public final LightColorScheme owner;
 
     public LightColorSchemeContinuation(LightColorScheme owner, ContinuationImpl completion) {
-        // The owner is kept so invokeSuspend can call back into its load.
-        this.owner = owner;
         super(completion);
+        // The owner is kept so invokeSuspend can call back into its provideGlance (d).
+        this.owner = owner;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class LightColorSchemeContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the low 31 bits, so label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call, which resumes from the stored label
-        this.owner.load(null, this);
+        this.owner.d(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

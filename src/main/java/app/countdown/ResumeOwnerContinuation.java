@@ -19,12 +19,12 @@ public final class ResumeOwnerContinuation extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // The value is stored before re-entry, so it is already set when compose receives this
+      // The value is stored before re-entry, so it is already set when d receives this
       // continuation.
       this.result = result;
       // Flags the continuation as resumed before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;
-      this.owner.compose(null, this);
+      this.owner.d(null, this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -9,9 +9,9 @@ class TooltipStyle : U1.S_2() {
      * c() returns this same field rather than a new instance.
      */
     @JvmField
-    val stateDefinition: Y2.f_2 = Y2.f_2.a
+    val stateDefinition: d2.g = app.countdown.widget2.WidgetFileProvider.INSTANCE
 
-    override fun c(): Y2.f_2 = stateDefinition
+    override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
         L5.B_2.T(c0.a_2(2144518903, g(context, 24), true))

@@ -9,8 +9,8 @@ public final class TooltipStyleContinuation extends ContinuationImpl {
     public final TooltipStyle owner;
 
     public TooltipStyleContinuation(TooltipStyle owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TooltipStyleContinuation extends ContinuationImpl {
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call, which resumes from the stored label
-        this.owner.load(null, this);
+        this.owner.d(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -46,6 +46,7 @@ import w6.i0_2
 import w6.j0_2
 import w6.q0_2
 import y4.t_2
+import sorting.SortOption
 
 abstract class CountdownUtils {
 

@@ -98,8 +98,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.SuspendTarget;
 
-import plans.PlanOption;
-import plans.PlanType;
+import g5.PlanOption;
+import g5.PlanType;
 
 import pricing.ClickHandler;
 import pricing.StateLambda;

@@ -138,7 +138,7 @@ import app.ui.onboarding.OnboardingViewModel;
 import painter.Painter;
 
 import palette.ColorTokens;
-import palette.ThemeMode;
+import m5.ThemeMode;
 
 import params.ViewModelKey;
 
@@ -170,7 +170,7 @@ import app.ui.compose.ListItemsKt;
 
 import selector.WidgetStyleSelectorLambda;
 
-import settings.ThemeState;
+import app.theme.ThemeState;
 
 import shape.RoundedCorners;
 
@@ -180,7 +180,6 @@ import sqlquery.SqlQuery;
 
 import strings.StringsKt;
 
-import style.DimensionHolder;
 
 import text.FontWeight;
 
@@ -414,13 +413,13 @@ public class CountdownUi {
 
          composer.end(false);
          // Preview drawable of each style, picked for the dark or light theme.
-         DimensionHolder coloredBorder = DimensionHolder.COLORED_BORDER;
+         d5.a_2 coloredBorder = d5.a_2.COLORED_BORDER;
          Integer coloredBorderPreview = dark ? 2131165534 : 2131165535;
          Pair coloredBorderPair = new Pair(coloredBorder, coloredBorderPreview);
-         DimensionHolder materialDesign = DimensionHolder.MATERIAL_DESIGN;
+         d5.a_2 materialDesign = d5.a_2.MATERIAL_DESIGN;
          Integer materialDesignPreview = dark ? 2131165538 : 2131165539;
          Pair materialDesignPair = new Pair(materialDesign, materialDesignPreview);
-         DimensionHolder circularIndicator = DimensionHolder.CIRCULAR_INDICATOR;
+         d5.a_2 circularIndicator = d5.a_2.CIRCULAR_INDICATOR;
          int circularIndicatorPreview = dark ? 2131165536 : 2131165537;
          Pair[] pairs = new Pair[3];
          pairs[0] = coloredBorderPair;
@@ -489,7 +488,7 @@ public class CountdownUi {
             Modifier itemModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(resultModifier,
                   horizontalPadding = 20, 0.0F, horizontalPadding, 0.0F, 10), 100), 2.0F);
             Object key = entry.getKey();
-            DimensionHolder selected = state.widgetStyle;
+            d5.a_2 selected = state.widgetStyle;
             // The selected entry gets a 1.5 border in the primary color. The others get 1 in the
             // outline color.
             float borderWidth = selected == key ? (float)1.5 : 1;
@@ -543,7 +542,7 @@ public class CountdownUi {
             Updater.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
             Painter painter = ComposeResources.painterResource(((Number)entry.getValue()).intValue(), 0, composer);
             // The content description is the raw enum name.
-            String description = ((DimensionHolder)entry.getKey()).name();
+            String description = ((d5.a_2)entry.getKey()).name();
             FontFamily scale = FontFamilies.DEFAULT;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             Widgets.Image(painter, description, fill, null, scale, 0.0F, composer, 24960, 104);
@@ -552,7 +551,7 @@ public class CountdownUi {
                   GraphicsDefaults.RECTANGLE), composer, 0);
             // The visible name swaps underscores for spaces, so COLORED_BORDER shows as "COLORED
             // BORDER".
-            String styleName = StringsKt.replace(((DimensionHolder)entry.getKey()).name(), "_", " ");
+            String styleName = StringsKt.replace(((d5.a_2)entry.getKey()).name(), "_", " ");
             long nameSize = ComposeUtils.sp(14);
             FontWeight medium = FontWeight.Medium;
             long nameColor = ((ThemeColors)composer.consume(LocalColorScheme.CURRENT)).primary;

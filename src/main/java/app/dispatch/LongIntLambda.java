@@ -51,7 +51,7 @@ public final class LongIntLambda implements X5.e_2 {
                 o_2 source = this.source;
                 CountdownState state = this.range;
                 long j = this.start;
-                CountdownUiUtils.CountdownDetails(source, state, j, (q_2) composer, i);
+                CountdownUiUtils.CountdownWidgetDetails(source, state, j, (q_2) composer, i);
                 return A_2.a;
             }
         }

@@ -70,7 +70,7 @@ public final class LongPairIntLambda implements X5.e_2 {
                 CountdownState range = this.range;
                 long start = this.start;
                 long end = this.end;
-                CountdownUiUtils.CountdownCard(source, range, start, end, (q_2) composer, i);
+                CountdownUiUtils.CountdownWidgetCard(source, range, start, end, (q_2) composer, i);
                 return A_2.a;
             }
             default: {
@@ -81,7 +81,7 @@ public final class LongPairIntLambda implements X5.e_2 {
                 CountdownState range = this.range;
                 long start = this.start;
                 long end = this.end;
-                CountdownUiUtils.CountdownCompact(source, range, start, end, (q_2) composer, i);
+                CountdownUiUtils.CountdownWidgetTiles(source, range, start, end, (q_2) composer, i);
                 return A_2.a;
             }
         }

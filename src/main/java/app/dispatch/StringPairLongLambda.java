@@ -74,7 +74,7 @@ public final class StringPairLongLambda implements X5.e_2 {
                 String first = this.first;
                 String second = this.second;
                 long value = this.value;
-                CountdownUiUtils.CountdownFieldValue((l_2) this.source, first, second, value, (q_2) composer, i);
+                CountdownUiUtils.HighlightedInfoRow((l_2) this.source, first, second, value, (q_2) composer, i);
                 return A_2.a;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class StringPairLongLambda implements X5.e_2 {
                 String first = this.first;
                 String second = this.second;
                 long value = this.value;
-                CountdownUiUtils.CaptionedValue((l_2) this.source, first, second, value, (q_2) composer, i);
+                CountdownUiUtils.InfoRow((l_2) this.source, first, second, value, (q_2) composer, i);
                 return A_2.a;
             }
             default: {

@@ -37,7 +37,7 @@ public final class StringTimeLambda implements X5.e_2 {
                 int i = U.e_2.Z(1);
                 String str = this.text;
                 long j = this.timestamp;
-                CountdownUiUtils.SubtitleText((o_2) this.target, str, j, (q_2) composer, i);
+                CountdownUiUtils.HeaderText((o_2) this.target, str, j, (q_2) composer, i);
                 return A_2.a;
             }
             case 1: {

@@ -47,7 +47,7 @@ public final class TimeDispatchLambda implements X5.e_2 {
                 int i = U.e_2.Z(1);
                 Date date = (Date) this.source;
                 o_2 modifier = (o_2) this.handler;
-                CountdownUiUtils.DateText(date, modifier, (q_2) handler, i);
+                CountdownUiUtils.DateCard(date, modifier, (q_2) handler, i);
                 return A_2.a;
             }
             // Only this branch passes 49 to Z; every other branch passes 1.

@@ -12,9 +12,9 @@ import com.tools.countdownwidget.core.di.MyApp;
 
 import config.RemoteConfig;
 
-import countdown.CountdownRepository;
+import storage.CountdownRepository;
 
-import dao.CountDownDao;
+import app.countdown2.CountDownDao_Impl;
 import app.countdown2.CountDownMigrations;
 
 import locks.LockPool;
@@ -63,7 +63,7 @@ public final class ServiceFactory implements X5.a_2 {
                         q_2 builder = f_2.a(applicationContext, CountDownDatabase.class, "countdown_widgets.db");
                         // Migrations must be added before b() builds the database. Later additions
                         // would not reach the built instance.
-                        builder.a(CountDownMigrations.first, CountDownMigrations.second, CountDownMigrations.third);
+                        builder.a(CountDownMigrations.migration1To2, CountDownMigrations.migration2To3, CountDownMigrations.migration3To4);
                         instance = (CountDownDatabase) builder.b();
                         CountDownDatabase.instance = instance;
                     }
@@ -72,12 +72,12 @@ public final class ServiceFactory implements X5.a_2 {
 
             case 1:
                 SummaryFlow summaryFlow2 = this.deps;
-                return new CountdownRepository((CountDownDao) ((o_2) summaryFlow2.lazyDao).getValue(), PreferencesProvider.helper.getPreferences((MyApp) summaryFlow2.app));
+                return new CountdownRepository((CountDownDao_Impl) ((o_2) summaryFlow2.lazyDao).getValue(), PreferencesProvider.helper.getPreferences((MyApp) summaryFlow2.app));
 
             case 2:
                 SharedPreferences preferences = PreferencesProvider.helper.getPreferences((MyApp) this.deps.app);
                 return new SettingsRepository(
-                        (CountDownDao) ((o_2) this.deps.lazyDao).getValue(),
+                        (CountDownDao_Impl) ((o_2) this.deps.lazyDao).getValue(),
                         preferences);
 
             case 3:
@@ -88,7 +88,7 @@ public final class ServiceFactory implements X5.a_2 {
             default:
                 SummaryFlow summaryFlow3 = this.deps;
                 return new ProfileRepository(
-                        (CountDownDao) ((o_2) summaryFlow3.lazyDao).getValue(),
+                        (CountDownDao_Impl) ((o_2) summaryFlow3.lazyDao).getValue(),
                         PreferencesProvider.helper.getPreferences((MyApp) summaryFlow3.app),
                         ServiceHelper.instance.get((MyApp) summaryFlow3.app));
         }

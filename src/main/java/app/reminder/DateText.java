@@ -33,7 +33,7 @@ public final class DateText implements X5.e_2 {
                     // The value from clock.h() is taken as milliseconds since the epoch, as
                     // java.util.Date(long) requires. It is read again on every pass that is not
                     // skipped.
-                    CountdownUiUtils.DateText(new Date(this.clock.h()), null, composer, 0);
+                    CountdownUiUtils.DateCard(new Date(this.clock.h()), null, composer, 0);
                 }
 
                 return K5.A_2.a;
@@ -43,7 +43,7 @@ public final class DateText implements X5.e_2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    CountdownUiUtils.DateText(new Date(this.clock.h()), null, composer, 0);
+                    CountdownUiUtils.DateCard(new Date(this.clock.h()), null, composer, 0);
                 }
 
                 return K5.A_2.a;

@@ -5,10 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import app.launcher.Key
-import app.permission.Host
-import app.state.ScopeState
+import U.Z_2 as ScopeState
+import Y3.e_2 as Host
 import app.widget.event.AlarmPermissionChangedEvent
+import app.widget.event.WidgetEvent
+import f.h_2 as Key
 
 /**
  * caseIndex picks the block number passed to exactAlarmBlock: 0→0, 1→1, 2→4, any other value→5.
@@ -17,11 +18,11 @@ import app.widget.event.AlarmPermissionChangedEvent
 class ExactAlarmAction(
     val host: Host,
     val key: Key,
-    val callback: (AlarmPermissionChangedEvent) -> Unit,
+    val callback: (WidgetEvent) -> Unit,
     val state: ScopeState,
     val caseIndex: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : X5.a_2 {
+    override fun c(): Any {
         when (caseIndex) {
             0 -> {
                 // The request is registered before the permission check, so it happens whether or
@@ -100,5 +101,6 @@ class ExactAlarmAction(
                 }
             }
         }
+        return Unit
     }
 }

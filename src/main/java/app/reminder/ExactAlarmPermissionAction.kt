@@ -5,10 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import app.launcher.Key
-import app.permission.Host
-import app.state.ScopeState
+import U.Z_2 as ScopeState
+import Y3.e_2 as Host
 import app.widget.event.AlarmPermissionChangedEvent
+import app.widget.event.WidgetEvent
+import f.h_2 as Key
 
 /**
  * The Boolean argument is ignored. caseIndex picks the block number passed to exactAlarmBlock:
@@ -17,11 +18,11 @@ import app.widget.event.AlarmPermissionChangedEvent
 class ExactAlarmPermissionAction(
     val host: Host,
     val key: Key,
-    val callback: (AlarmPermissionChangedEvent) -> Unit,
+    val callback: (WidgetEvent) -> Unit,
     val state: ScopeState,
     val caseIndex: Int,
-) : (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
+) : X5.c_2 {
+    override fun k(p1: Any?): Any {
         when (caseIndex) {
             0 -> {
                 // The request is registered before the permission check, so it happens on every
@@ -100,5 +101,6 @@ class ExactAlarmPermissionAction(
                 }
             }
         }
+        return Unit
     }
 }

@@ -74,7 +74,7 @@ public final class FloatingActionPanel implements X5.e_2 {
                     A.d_2.a(composer, A.y_2.a());
                     // Cases 0 and 1 use size 30 and cases 2 and 3 use 28. Apart from that, the
                     // four branches differ only in group key and in the index given to
-                    // ToggleCallback.
+                    // ExactAlarmPermissionAction.
                     g0.o_2 sized = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 30);
                     g0.o_2 padded = androidx.compose.foundation.layout.a_2.j(sized, 10, 0.0F, 2);
                     P1_2.k(padded, 2, 0L, composer, 54);
@@ -94,9 +94,9 @@ public final class FloatingActionPanel implements X5.e_2 {
                     Object remembered = composer.G();
                     // Recreate the callback when any of its inputs changed
                     if (anyChanged || remembered == empty) {
-                        // The case index is passed as ToggleCallback's last argument. Keep it
+                        // The case index is passed as ExactAlarmPermissionAction's last argument. Keep it
                         // equal to the case number when copying a branch.
-                        remembered = new ToggleCallback(typedItem, typedHandler, clickHandler, state, 0);
+                        remembered = new ExactAlarmPermissionAction(typedItem, typedHandler, clickHandler, state, 0);
                         composer.c0(remembered);
                     }
 
@@ -127,7 +127,7 @@ public final class FloatingActionPanel implements X5.e_2 {
                     boolean anyChanged = handlerChanged | composer.f(clickHandler) | composer.f(state);
                     Object remembered = composer.G();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ToggleCallback(typedItem, typedHandler, clickHandler, state, 1);
+                        remembered = new ExactAlarmPermissionAction(typedItem, typedHandler, clickHandler, state, 1);
                         composer.c0(remembered);
                     }
 
@@ -158,7 +158,7 @@ public final class FloatingActionPanel implements X5.e_2 {
                     boolean anyChanged = handlerChanged | composer.f(clickHandler) | composer.f(state);
                     Object remembered = composer.G();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ToggleCallback(typedItem, typedHandler, clickHandler, state, 2);
+                        remembered = new ExactAlarmPermissionAction(typedItem, typedHandler, clickHandler, state, 2);
                         composer.c0(remembered);
                     }
 
@@ -189,7 +189,7 @@ public final class FloatingActionPanel implements X5.e_2 {
                     boolean anyChanged = handlerChanged | composer.f(clickHandler) | composer.f(state);
                     Object remembered = composer.G();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ToggleCallback(typedItem, typedHandler, clickHandler, state, 3);
+                        remembered = new ExactAlarmPermissionAction(typedItem, typedHandler, clickHandler, state, 3);
                         composer.c0(remembered);
                     }
 

@@ -247,14 +247,14 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 AlertKt.composeLabeledField(null, "Target Time", "HH:MM AM/PM", onTimeClicked,
                         c0.b_2.c(871455229, new CountdownLambda(selectedTime, 2), composer), composer, 28080);
                 composer.S(-2015061365);
-                // Any of four inputs rebuilds NotifyClickAction: timeZoneProvider and pickerState
+                // Any of four inputs rebuilds ExactAlarmAction: timeZoneProvider and pickerState
                 // through composer.h, and onChange and uiState through composer.f.
                 // FloatingActionPanel takes the same four values but is constructed on every pass.
                 boolean notifyChanged = composer.h(timeZoneProvider) | composer.h(pickerState) | composer.f(onChange)
                         | composer.f(uiState);
                 Object notifyClick = composer.G();
                 if (notifyChanged || notifyClick == empty) {
-                    notifyClick = new NotifyClickAction(timeZoneProvider, pickerState, onChange, uiState, 1);
+                    notifyClick = new ExactAlarmAction(timeZoneProvider, pickerState, onChange, uiState, 1);
                     composer.c0(notifyClick);
                 }
                 X5.a_2 onNotifyClicked = (X5.a_2) notifyClick;
@@ -417,7 +417,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                         | composer.f(uiState);
                 Object notifyClick = composer.G();
                 if (notifyChanged || notifyClick == empty) {
-                    notifyClick = new NotifyClickAction(timeZoneProvider, pickerState, onChange, uiState, 0);
+                    notifyClick = new ExactAlarmAction(timeZoneProvider, pickerState, onChange, uiState, 0);
                     composer.c0(notifyClick);
                 }
                 X5.a_2 onNotifyClicked = (X5.a_2) notifyClick;

@@ -81,7 +81,7 @@ public final class AppScreenContent implements ComposableFunction2 {
                     }
                     // The controller comes from the saver and restore function built above, with
                     // the factory used when nothing is restored.
-                    NavigationController scope = (NavigationController) CountdownUiUtils.rememberSaveableState(inputs, saver, (Function0) onCreate, composer, 0, 4);
+                    NavigationController scope = (NavigationController) CountdownUiUtils.rememberSaveableValue(inputs, saver, (X5.a_2) onCreate, (U.q_2) composer, 0, 4);
                     // The integer is this lambda's group key. It must stay fixed so the composer
                     // matches the group across recompositions.
                     SharedTransitions.layout(null, ComposableLambdas.composableLambda(138536266, new SharedTransitionContent(scope, this.enabled, this.visible, this.activity), composer), composer, 48);

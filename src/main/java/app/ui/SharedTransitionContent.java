@@ -40,7 +40,7 @@ public final class SharedTransitionContent implements ComposableFunction3 {
         // Skips only when the masked flags equal 18 and the composer allows skipping. Only the
         // bits under mask 14 are passed on to the child.
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-            CountdownUiUtils.NavigationGate(SharedTransitionLayout, this.scope, this.enabled, this.visible, this.activity, composer, changedFlags & 14);
+            CountdownUiUtils.AppNavHost((t.d0_2) SharedTransitionLayout, this.scope, this.enabled, this.visible, this.activity, (U.q_2) composer, changedFlags & 14);
         } else {
             composer.skipToGroupEnd();
         }

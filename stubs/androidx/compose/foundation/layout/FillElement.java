@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth/Height/Size as MATCH_PARENT (fraction below 1 as a weight share).
+// Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth/Height/Size as MATCH_PARENT, a fraction below 1 as that share of the parent.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -19,14 +19,20 @@ public class FillElement implements modifier.Modifier {
     @Override
     public void applyTo(View v) {
         ViewGroup.LayoutParams lp = PaddingElement.params(v);
-        ViewGroup parent = v.getParent() instanceof ViewGroup ? (ViewGroup) v.getParent() : null;
-        if (fraction < 1f && parent != null && parent.getWidth() > 0) {
-            if (width) lp.width = Math.round(parent.getWidth() * fraction);
-            if (height) lp.height = Math.round(parent.getHeight() * fraction);
-        } else {
-            if (width) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            if (height) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
+        if (width) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (height) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
         v.setLayoutParams(lp);
+        if (fraction >= 1f || !(v.getParent() instanceof ViewGroup)) return;
+        ViewGroup parent = (ViewGroup) v.getParent();
+        parent.addOnLayoutChangeListener((p, l, t, r, b, ol, ot, or, ob) -> {
+            int w = Math.round((r - l - p.getPaddingLeft() - p.getPaddingRight()) * fraction);
+            int h = Math.round((b - t - p.getPaddingTop() - p.getPaddingBottom()) * fraction);
+            ViewGroup.LayoutParams cur = v.getLayoutParams();
+            if ((width && cur.width != w) || (height && cur.height != h)) {
+                if (width) cur.width = w;
+                if (height) cur.height = h;
+                v.post(() -> v.setLayoutParams(cur));
+            }
+        });
     }
 }

@@ -6,4 +6,4 @@ import androidx.compose.ui.Modifier
 val safeDrawing: WindowInsets get() = WindowInsets.safeDrawing
 val systemBars: WindowInsets get() = WindowInsets.systemBars
 
-fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = then(insets.padding(this))
+fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

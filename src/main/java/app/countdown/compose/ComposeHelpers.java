@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CountdownStyleContent(g0.o_2 modifier, W4.k countDown, long accentColor, long textColor,
+    public static final void CountdownStyleContent(g0.o_2 modifier, app.widget.event.CountdownState countDown, long accentColor, long textColor,
             d5.a_2 widgetStyle, q_2 composer, int changed) {
         j_2.f(countDown, "countDown");
         j_2.f(widgetStyle, "widgetStyle");
@@ -1063,7 +1063,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CountdownBoxStyle(g0.o_2 modifier, W4.k countDown, long accentColor, long textColor,
+    public static final void CountdownBoxStyle(g0.o_2 modifier, app.widget.event.CountdownState countDown, long accentColor, long textColor,
             q_2 composer, int changed) {
         composer.U(-844549084);
         int dirtyPartial;
@@ -1121,7 +1121,7 @@ public abstract class ComposeHelpers {
             }
             F0.h_2 setModifier = F0.j_2.d;
             U.e_2.V(composer, setModifier, columnMaterialized);
-            String title = countDown.a;
+            String title = countDown.name;
             T0.t_2 titleWeight = T0.t_2.m;
             long titleSize = J_2.B(20);
             g0.l_2 companion = g0.l_2.a;
@@ -1134,7 +1134,7 @@ public abstract class ComposeHelpers {
                     composer, 0x30c00 | colorBits, 0, 131024);
             composer.S(-1556494412);
             String fallback = "";
-            String description = countDown.b;
+            String description = countDown.description;
             // A null description is treated as "" before the g6.k.y0 test. The description text is
             // added only when that test is false.
             if (!g6.k.y0(description == null ? "" : description)) {
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers {
                 I_2.m(rowHash, composer, rowHash, setHash);
             }
             U.e_2.V(composer, setModifier, rowMaterialized);
-            long targetTime = countDown.c;
+            long targetTime = countDown.targetDateTime;
             String days = String.valueOf(a.a_2.Q(targetTime));
             // G_2.d takes (modifier, accent, text, value, label). accentColor moves from bits 7-9
             // to 4-6 and textColor from 10-12 to 7-9. 0x6000 puts 6 into bits 13-15, marking the
@@ -1184,7 +1184,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CountdownDetailStyle(g0.o_2 modifier, W4.k countDown, long textColor, q_2 composer,
+    public static final void CountdownDetailStyle(g0.o_2 modifier, app.widget.event.CountdownState countDown, long textColor, q_2 composer,
             int changed) {
         j_2.f(countDown, "countDown");
         composer.U(-490888768);
@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers {
             }
             F0.h_2 setModifier = F0.j_2.d;
             U.e_2.V(composer, setModifier, columnMaterialized);
-            String title = countDown.a.toString();
+            String title = countDown.name.toString();
             T0.t_2 titleWeight = T0.t_2.n;
             long titleSize = J_2.B(22);
             g0.l_2 companion = g0.l_2.a;
@@ -1250,7 +1250,7 @@ public abstract class ComposeHelpers {
             int rowChanged = dirty << 3 & 0x1c00 | 0x30;
             StartedTargetLabelRow(null, "Started At :", startedAt, textColor, composer, rowChanged);
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, (float) 1.5));
-            long targetTime = countDown.c;
+            long targetTime = countDown.targetDateTime;
             StartedTargetLabelRow(null, "Target At :", U3.a_2.H(targetTime), textColor, composer, rowChanged);
             g0.f_2 verticalAlignment = g0.b_2.u;
             p0_2 rowPolicy = A.n0_2.b(A.k.a, verticalAlignment, composer, 48);
@@ -1321,7 +1321,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void CountdownCompactStyle(g0.o_2 modifier, W4.k countDown, long accentColor, long textColor,
+    public static final void CountdownCompactStyle(g0.o_2 modifier, app.widget.event.CountdownState countDown, long accentColor, long textColor,
             q_2 composer, int changed) {
         composer.U(-440730465);
         int dirty;
@@ -1368,7 +1368,7 @@ public abstract class ComposeHelpers {
             }
             F0.h_2 setModifier = F0.j_2.d;
             U.e_2.V(composer, setModifier, columnMaterialized);
-            String title = countDown.a.toString();
+            String title = countDown.name.toString();
             T0.t_2 titleWeight = T0.t_2.n;
             long titleSize = J_2.B(22);
             g0.l_2 companion = g0.l_2.a;
@@ -1396,7 +1396,7 @@ public abstract class ComposeHelpers {
                 I_2.m(rowHash, composer, rowHash, setHash);
             }
             U.e_2.V(composer, setModifier, rowMaterialized);
-            long targetTime = countDown.c;
+            long targetTime = countDown.targetDateTime;
             String days = String.valueOf(a.a_2.Q(targetTime));
             // Same layout as in the box style: DualTextRow's second and third groups carry
             // accentColor and textColor, 0x6000 marks the literal label, and the value group stays
@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void CountdownWidgetScreen(Context context, X5.a_2 finishActivity, X5.c_2 onAction,
-            G5.w_2 countdownWidget, q_2 composer, int changed) {
+            app.countdown.widget.CountdownWidgetState countdownWidget, q_2 composer, int changed) {
         j_2.f(finishActivity, "finishActivity");
         j_2.f(onAction, "onAction");
         j_2.f(countdownWidget, "countdownWidget");
@@ -1456,7 +1456,7 @@ public abstract class ComposeHelpers {
             }
             Z_2 firstLaunchState = (Z_2) firstLaunchValue;
             composer.p(false);
-            h1_2 datePickerState = g1_2.o(countdownWidget.c, composer, 0, 30);
+            h1_2 datePickerState = g1_2.o(countdownWidget.selectedDate, composer, 0, 30);
             composer.S(1980541204);
             Object showDateValue = composer.G();
             if (showDateValue == empty) {
@@ -1472,9 +1472,9 @@ public abstract class ComposeHelpers {
             Z_2 showTimePicker = (Z_2) showTimeValue;
             Object selectedTimeValue = w0_2.j(composer, false, 1980548543);
             if (selectedTimeValue == empty) {
-                // The selected time is seeded from countdownWidget.d only when nothing is
-                // remembered yet. A later change to countdownWidget.d does not reset it.
-                selectedTimeValue = U.e_2.N(countdownWidget.d, structuralPolicy);
+                // The selected time is seeded from countdownWidget.selectedTime only when nothing is
+                // remembered yet. A later change to countdownWidget.selectedTime does not reset it.
+                selectedTimeValue = U.e_2.N(countdownWidget.selectedTime, structuralPolicy);
                 composer.c0(selectedTimeValue);
             }
             Z_2 selectedTime = (Z_2) selectedTimeValue;
@@ -1487,7 +1487,7 @@ public abstract class ComposeHelpers {
             composer.S(1980557248);
             Object dismissDateValue = composer.G();
             if (dismissDateValue == empty) {
-                dismissDateValue = new A5.o_2(showDatePicker, 4);
+                dismissDateValue = new app.widget.pin.BooleanStateSetter(showDatePicker, 4);
                 composer.c0(dismissDateValue);
             }
             X5.a_2 onDismissDate = (X5.a_2) dismissDateValue;
@@ -1500,7 +1500,7 @@ public abstract class ComposeHelpers {
             boolean confirmDateChanged = actionBits == 256 | composer.f(datePickerState);
             Object confirmDateValue = composer.G();
             if (confirmDateChanged || confirmDateValue == empty) {
-                confirmDateValue = new G5.j_2(onAction, datePickerState, showDatePicker, 0);
+                confirmDateValue = new app.countdown.widget.ActionRunner(onAction, datePickerState, showDatePicker, 0);
                 composer.c0(confirmDateValue);
             }
             X5.a_2 onConfirmDate = (X5.a_2) confirmDateValue;
@@ -1512,7 +1512,7 @@ public abstract class ComposeHelpers {
             composer.S(1980567872);
             Object dismissTimeValue = composer.G();
             if (dismissTimeValue == empty) {
-                dismissTimeValue = new A5.o_2(showTimePicker, 5);
+                dismissTimeValue = new app.widget.pin.BooleanStateSetter(showTimePicker, 5);
                 composer.c0(dismissTimeValue);
             }
             X5.a_2 onDismissTime = (X5.a_2) dismissTimeValue;
@@ -1528,7 +1528,7 @@ public abstract class ComposeHelpers {
             X5.a_2 onConfirmTime = (X5.a_2) confirmTimeValue;
             composer.p(false);
             J_2.f(null, timePickerVisible, onDismissTime, onConfirmTime, timePickerState, composer, 384);
-            L5.B_2.n(countdownWidget.i, countdownWidget.e, onAction, composer, actionBits);
+            L5.B_2.n(countdownWidget.showRefreshIntervalDialog, countdownWidget.updateInterval, onAction, composer, actionBits);
             K5.A_2 unit = K5.A_2.a;
             composer.S(1980584262);
             Object focusEffectValue = composer.G();
@@ -1541,14 +1541,14 @@ public abstract class ComposeHelpers {
             // The key is the constant K5.A_2.a, so the focus effect starts once on entering
             // composition and is not restarted by recomposition.
             U.e_2.f(composer, focusEffect, unit);
-            O2_2.a(null, G5.c_2.b, null, null, null, 0, 0L, 0L, null,
-                    c0.b_2.c(806199949, new G5.i_2(countdownWidget, firstLaunchState, focusRequester, focusManager,
+            O2_2.a(null, app.countdown.widget.ComposableSingletons.widgetContent, null, null, null, 0, 0L, 0L, null,
+                    c0.b_2.c(806199949, new app.countdown.widget.CountdownConfigScreen(countdownWidget, firstLaunchState, focusRequester, focusManager,
                             onAction, context, finishActivity, showDatePicker, showTimePicker, selectedTime), composer),
                     composer, 805306416, 509);
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G5.l_2(context, finishActivity, onAction, countdownWidget, changed);
+            scope.d = new app.countdown.widget.ScreenContent(context, finishActivity, onAction, countdownWidget, changed);
         }
     }
 
@@ -1578,9 +1578,9 @@ public abstract class ComposeHelpers {
         } else {
             g0.l_2 companion = g0.l_2.a;
             if (visible) {
-                y0_2.a(onDismiss, c0.b_2.c(-187955919, new A5.j_2(onConfirm, 2), composer), companion,
-                        c0.b_2.c(2032990575, new A5.j_2(onDismiss, 3), composer), null, 0.0F, null, null,
-                        c0.b_2.c(1179750010, new H5.x_2(datePickerState, 0), composer), composer,
+                y0_2.a(onDismiss, c0.b_2.c(-187955919, new app.widget.pin.WidgetContentLambda(onConfirm, 2), composer), companion,
+                        c0.b_2.c(2032990575, new app.widget.pin.WidgetContentLambda(onDismiss, 3), composer), null, 0.0F, null, null,
+                        c0.b_2.c(1179750010, new app.widget.config.DatePickerDialogContent(datePickerState, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6000c30 | dirty << 6 & 0x380);
             }
             modifier = companion;

@@ -19,7 +19,7 @@ import R.g4_2
 import T0.t_2
 import U.q_2
 import U1.w0_2
-import Y4.u_2
+import app.dispatch.LongPairIntLambda as u_2
 import android.content.Context
 import android.graphics.Paint
 import android.os.Build
@@ -553,7 +553,7 @@ abstract class CountdownUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y4.m_2(changed, 0, date, modifierToUse)
+                scope.d = app.dispatch.TimeDispatchLambda(changed, 0, date, modifierToUse)
             }
         }
 
@@ -602,7 +602,7 @@ abstract class CountdownUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y4.n_2(modifier, text, size, changed, 0)
+                scope.d = app.dispatch.StringTimeLambda(modifier, text, size, changed, 0)
             }
         }
 
@@ -932,9 +932,9 @@ abstract class CountdownUiUtils {
             if ((dirtyAll and 0x2493) == 9362 && composer.x()) {
                 composer.L()
             } else {
-                val preferences = (x0.c_2.D().d as K5.o_2).getValue() as s5.b_2
+                val preferences = (app.countdown.compose.ComposeHelpers.getAppModule().userPreferences as K5.o_2).getValue() as prefs.UserPreferences
                 // A missing "is_onboarding_key" counts as true, so a first run starts at e5.m_2.
-                val startDestination: Any = if (preferences.a.getBoolean("is_onboarding_key", true)) {
+                val startDestination: Any = if (preferences.prefs.getBoolean("is_onboarding_key", true)) {
                     e5.m_2.INSTANCE
                 } else {
                     e5.l_2.INSTANCE
@@ -1041,7 +1041,7 @@ abstract class CountdownUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y4.x_2(modifierToUse, label, value, color, changed, 3)
+                scope.d = app.dispatch.StringPairLongLambda(modifierToUse, label, value, color, changed, 3)
             }
         }
 
@@ -1121,7 +1121,7 @@ abstract class CountdownUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y4.x_2(modifierToUse, label, value, color, changed, 2)
+                scope.d = app.dispatch.StringPairLongLambda(modifierToUse, label, value, color, changed, 2)
             }
         }
 
@@ -1202,14 +1202,14 @@ abstract class CountdownUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y4.w_2(modifierToUse, backgroundColor, textColor, value, label, changed, 1)
+                scope.d = app.dispatch.StringPairLambda(modifierToUse, backgroundColor, textColor, value, label, changed, 1)
             }
         }
 
         @JvmStatic
         fun CountdownWidgetCard(
             modifier: o_2,
-            countDown: W4.k,
+            countDown: app.widget.event.CountdownState,
             accentColor: Long,
             textColor: Long,
             composer: q_2,
@@ -1279,7 +1279,7 @@ abstract class CountdownUiUtils {
                 }
                 val setModifier = F0.j_2.d
                 U.e_2.V(composer, setModifier, columnMaterialized)
-                val title = countDown.a
+                val title = countDown.name
                 val titleWeight = t_2.m
                 val titleSize = J_2.B(20)
                 val base = g0.l_2.a
@@ -1300,7 +1300,7 @@ abstract class CountdownUiUtils {
                 )
                 composer.S(792606758)
                 val empty = ""
-                val description = countDown.b
+                val description = countDown.description
                 // A null description is checked as an empty string and shown as "".
                 if (!g6.k.y0(description ?: "")) {
                     val descriptionText = description ?: empty
@@ -1331,16 +1331,16 @@ abstract class CountdownUiUtils {
                     I_2.m(rowHash, composer, rowHash, setCompositeKeyHash)
                 }
                 U.e_2.V(composer, setModifier, rowMaterialized)
-                val target = countDown.c
-                val days = a.a_2.Q(target).toString()
+                val target = countDown.targetDateTime
+                val days = time.TimeLeft.daysLeft(target).toString()
                 // Worked example of the bit remap. Shifting right by 3 moves accentColor from this
                 // function's slot 2 (0x380) to slot 1 (0x70), and textColor from slot 3 to slot 2
                 // (0x380). These slots match the parameter order of G_2.d. 0x6000 fills the slot
                 // of the literal label.
                 val unitBits = (shifted and 0x70) or 0x6000 or colorBits
                 G_2.d(null, accentColor, textColor, days, "Days", composer, unitBits)
-                G_2.d(null, accentColor, textColor, a.a_2.R(target).toString(), "Hours", composer, unitBits)
-                G_2.d(null, accentColor, textColor, a.a_2.S(target).toString(), "Minutes", composer, unitBits)
+                G_2.d(null, accentColor, textColor, time.TimeLeft.hoursLeft(target).toString(), "Hours", composer, unitBits)
+                G_2.d(null, accentColor, textColor, time.TimeLeft.minutesLeft(target).toString(), "Minutes", composer, unitBits)
                 composer.p(true)
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing))
                 composer.p(true)
@@ -1352,7 +1352,7 @@ abstract class CountdownUiUtils {
         }
 
         @JvmStatic
-        fun CountdownWidgetDetails(modifier: o_2, countDown: W4.k, color: Long, composer: q_2, changed: Int) {
+        fun CountdownWidgetDetails(modifier: o_2, countDown: app.widget.event.CountdownState, color: Long, composer: q_2, changed: Int) {
             composer.U(-1897815644)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.f(modifier)) 4 else 2) or changed
@@ -1411,7 +1411,7 @@ abstract class CountdownUiUtils {
                 }
                 val setModifier = F0.j_2.d
                 U.e_2.V(composer, setModifier, columnMaterialized)
-                val title = countDown.a.toString()
+                val title = countDown.name.toString()
                 val titleWeight = t_2.n
                 val titleSize = J_2.B(22)
                 val base = g0.l_2.a
@@ -1429,7 +1429,7 @@ abstract class CountdownUiUtils {
                 val rowBits = ((dirty shl 3) and 0x1c00) or 0x30
                 InfoRow(null, "Started At :", startedAt, color, composer, rowBits)
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 1.5f))
-                val target = countDown.c
+                val target = countDown.targetDateTime
                 InfoRow(null, "Target At :", U3.a_2.H(target), color, composer, rowBits)
                 val verticalAlignment = g0.b_2.u
                 val rowPolicy = A.n0_2.b(A.k.a, verticalAlignment, composer, 48)
@@ -1497,9 +1497,9 @@ abstract class CountdownUiUtils {
                     I_2.m(detailsHash, composer, detailsHash, setCompositeKeyHash)
                 }
                 U.e_2.V(composer, setModifier, detailsMaterialized)
-                HighlightedInfoRow(null, "Days Left :", a.a_2.Q(target).toString(), color, composer, rowBits)
-                HighlightedInfoRow(null, "Hours :", a.a_2.R(target).toString(), color, composer, rowBits)
-                HighlightedInfoRow(null, "Minutes :", a.a_2.S(target).toString(), color, composer, rowBits)
+                HighlightedInfoRow(null, "Days Left :", time.TimeLeft.daysLeft(target).toString(), color, composer, rowBits)
+                HighlightedInfoRow(null, "Hours :", time.TimeLeft.hoursLeft(target).toString(), color, composer, rowBits)
+                HighlightedInfoRow(null, "Minutes :", time.TimeLeft.minutesLeft(target).toString(), color, composer, rowBits)
                 // The three closes end the details column, the row and the card column, in reverse
                 // order of opening. The box was closed earlier.
                 composer.p(true)
@@ -1508,14 +1508,14 @@ abstract class CountdownUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y4.v_2(modifier, countDown, color, changed, 1)
+                scope.d = app.dispatch.LongIntLambda(modifier, countDown, color, changed, 1)
             }
         }
 
         @JvmStatic
         fun t.d0_2.WidgetPreviewEditScreen(
             modifier: o_2,
-            countDown: W4.k,
+            countDown: app.widget.event.CountdownState,
             accentColor: Long,
             textColor: Long,
             widgetStyle: d5.a_2,
@@ -1587,7 +1587,7 @@ abstract class CountdownUiUtils {
         @JvmStatic
         fun CountdownWidgetTiles(
             modifier: o_2,
-            countDown: W4.k,
+            countDown: app.widget.event.CountdownState,
             accentColor: Long,
             textColor: Long,
             composer: q_2,
@@ -1642,7 +1642,7 @@ abstract class CountdownUiUtils {
                 }
                 val setModifier = F0.j_2.d
                 U.e_2.V(composer, setModifier, columnMaterialized)
-                val title = countDown.a.toString()
+                val title = countDown.name.toString()
                 val titleWeight = t_2.n
                 val titleSize = J_2.B(22)
                 val base = g0.l_2.a
@@ -1672,14 +1672,14 @@ abstract class CountdownUiUtils {
                     I_2.m(rowHash, composer, rowHash, setCompositeKeyHash)
                 }
                 U.e_2.V(composer, setModifier, rowMaterialized)
-                val target = countDown.c
-                val days = a.a_2.Q(target).toString()
+                val target = countDown.targetDateTime
+                val days = time.TimeLeft.daysLeft(target).toString()
                 // Same remap as in CountdownWidgetCard, here for the parameter order of
                 // TimeUnitCell.
                 val cellBits = (shifted and 0x70) or 0x6000 or colorBits
                 TimeUnitCell(null, accentColor, textColor, days, "Days", composer, cellBits)
-                TimeUnitCell(null, accentColor, textColor, a.a_2.R(target).toString(), "Hours", composer, cellBits)
-                TimeUnitCell(null, accentColor, textColor, a.a_2.S(target).toString(), "Minutes", composer, cellBits)
+                TimeUnitCell(null, accentColor, textColor, time.TimeLeft.hoursLeft(target).toString(), "Hours", composer, cellBits)
+                TimeUnitCell(null, accentColor, textColor, time.TimeLeft.minutesLeft(target).toString(), "Minutes", composer, cellBits)
                 composer.p(true)
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing))
                 composer.p(true)

@@ -4,19 +4,22 @@ import alarm.showAlert
 import android.content.Context
 import app.countdown2.CountDown
 import app.countdown2.CountDownSaveCallable
-import a6.WidgetUtils
+import widgetutils.WidgetUtils
 import x2.f_2
 
-private suspend inline fun scheduleAlarms(
-  viewModel: CountdownWidgetViewModel,
+/**
+ * Saves the edited countdown, then sets, moves or cancels its alarms (the edit view model's updateWidget).
+ */
+suspend fun CountdownWidgetViewModel.updateWidget(
   countdown: CountDown,
   widgetId: Int,
   target: Long,
   context: Context,
 ) {
+  val viewModel = this
   val dao = viewModel.repository.dao
   // The countdown is saved before any alarm work, whether or not it notifies.
-  f_2.b(dao.db, CountDownSaveCallable(dao, countdown, 1))
+  f_2.b(dao.database, CountDownSaveCallable(dao, countdown, 1))
   if (countdown.willNotify) {
     val state = viewModel.uiState.value
     // The base alarm uses widgetId as its request code and has no relative-time text.

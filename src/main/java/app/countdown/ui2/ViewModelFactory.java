@@ -4,7 +4,7 @@ import app.countdown.compose.ComposeHelpers;
 
 import com.tools.countdownwidget.core.di.MyApp;
 
-import data.CountdownRepository;
+import storage.CountdownRepository;
 
 import di.AppContainer;
 

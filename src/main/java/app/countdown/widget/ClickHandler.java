@@ -35,13 +35,18 @@ import java.util.List;
  * list scope into option items, and a SortOption, an int index or a Boolean into its event. The
  * argument type must fit the kind or the cast throws.
  */
-public final class ClickHandler implements ComposableFunction1 {
+public final class ClickHandler implements ComposableFunction1, X5.c_2 {
     public final int kind;
     public final ComposableFunction1 callback;
 
     public ClickHandler(ComposableFunction1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object k(Object textString) {
+        return invoke(textString);
     }
 
     @Override

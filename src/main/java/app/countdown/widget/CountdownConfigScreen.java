@@ -185,7 +185,7 @@ public final class CountdownConfigScreen implements X5.f_2 {
 
             String titleFinal = widgetConfig.widgetName;
             l0.g focusFinal = focusManager;
-            WidgetUtils.TitleField(modifier5, focusFinal, titleFinal, chageTitleLocalFinal, composer, 0);
+            WidgetUtils.NameTextField(modifier5, focusFinal, titleFinal, chageTitleLocalFinal, composer, 0);
 
             // This value is reused as the confirm control's top padding below.
             float spacing = 8;

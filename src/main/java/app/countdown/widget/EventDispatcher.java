@@ -11,8 +11,8 @@ import app.screens.OnNavigate;
 import app.theme.LightTheme;
 import app.theme.ThemeChoice;
 
-import app.ui.onboarding.OnboardingDone;
-import app.ui.onboarding.OnboardingIntro;
+import onboarding.OnConfirmEvent;
+import onboarding.OnSkipEvent;
 
 /**
  * Each kind sends one fixed event to sink. Kinds 1 and 2 send the same event, and so do kinds 5
@@ -53,10 +53,10 @@ public final class EventDispatcher implements X5.a_2 {
                 this.sink.k(new OnNavigate(DestinationC.INSTANCE));
                 return Unit.a;
             case 7:
-                this.sink.k(OnboardingIntro.INSTANCE);
+                this.sink.k(OnSkipEvent.INSTANCE);
                 return Unit.a;
             case 8:
-                this.sink.k(OnboardingDone.INSTANCE);
+                this.sink.k(OnConfirmEvent.INSTANCE);
                 return Unit.a;
             case 9:
                 this.sink.k(LightTheme.INSTANCE);

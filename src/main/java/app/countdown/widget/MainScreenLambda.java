@@ -88,7 +88,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                 changed = ((Number) listItemslastIndexInRowposition).intValue() & 3;
                 if (!(changed == 2 && composer.getSkipping())) {
                     MainActivity mainActivityActivity = ((MainActivity) captured);
-                    MultiCallback contextHelper = mainActivityActivity.contextHelper;
+                    helpers.ContextHelper contextHelper = mainActivityActivity.contextHelper;
                     // contextHelper must be set before this runs; null throws the
                     // uninitialized-property exception under the name connectivityObserver.
                     if (contextHelper == null) {

@@ -66,7 +66,7 @@ public final class ScreenContent implements X5.e_2 {
                 g0.o_2 modifier = (g0.o_2) this.subject;
                 l0.g focusManager = (l0.g) this.scope;
                 String titleText = (String) this.extra;
-                WidgetUtils.TitleField(modifier, focusManager, titleText, eventSink, composer, $changed);
+                WidgetUtils.NameTextField(modifier, focusManager, titleText, eventSink, composer, $changed);
                 return Unit.a;
             }
         }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 
 object CountDownWidgetUpdater {
 
-    val glanceIdKey = ActionParameters.Key<Int>("glance_id")
+    val glanceIdKey = ActionParameters.Key<String>("glance_id")
 
     /**
      * Writes the latest countdown data into the state of every widget and refreshes all countdown widgets.
@@ -87,9 +87,9 @@ object CountDownWidgetUpdater {
                 ((1f - elapsedFraction) * 100).toInt(),
                 targetDateMillis
             )
-            val countdownState = CountdownWidgetState(countdownData)
+            val countdownState: CountdownWidgetInfo = Available(countdownData)
             // The previous state is ignored and replaced as a whole.
-            updateAppWidgetState(context, CountdownStateDefinition, id) { countdownState }
+            updateAppWidgetState<CountdownWidgetInfo>(context, WidgetFileProvider.INSTANCE, id) { countdownState }
         }
         // Redrawing runs only after every state is written, so each widget renders the new data.
         GradientPalette().updateAll(context)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose
 
 import android.app.Activity
@@ -82,14 +84,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
-import app.countdown3.SortSelector
+import app.countdown3.CountdownUtils.Companion.SortOptionsDialog as SortSelector
 import app.countdown3.rememberContentState
 import app.countdown3.simpleViewModelFactory
 import app.screens.MainContent
 import app.screens.MainFab
 import app.screens.MainTopBar
-import app.screens.MainUiState
-import app.screens.MainViewModel
+import app.screens.OnSortOptionSelected
+import app.screens.SortState as MainUiState
+import app.screens.SortViewModel as MainViewModel
 import app.theme.ThemeState
 import z5.ThemeOption
 
@@ -303,7 +306,7 @@ fun SharedTransitionScope.MainRoute(
 @Composable
 fun SharedTransitionScope.MainScreen(
     uiState: StateFlow<MainUiState>,
-    settings: d5.Settings?,
+    settings: d5.a_2?,
     onAction: (Any) -> Unit,
     animatedVisibilityScope: AnimatedVisibilityScope
 ) {
@@ -311,7 +314,7 @@ fun SharedTransitionScope.MainScreen(
     val items = state.items
     // The cast throws when the composable is not hosted in an activity.
     val activity = LocalActivity.current as Activity
-    val activityHelper = Y3.ActivityHelper(activity)
+    val activityHelper = review.ReviewRequester(activity)
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val contentState = rememberContentState()
@@ -320,14 +323,15 @@ fun SharedTransitionScope.MainScreen(
         activityHelper.launch(scope)
     }
     val listState = rememberLazyListState()
-    var showSheet by remember { mutableStateOf(false) }
+    val showSheetState = remember { mutableStateOf(false) }
+    var showSheet by showSheetState
     var isVisible by remember { mutableStateOf(true) }
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
     val sheetScope = rememberCoroutineScope()
     SortSelector(
-        show = showSheet,
-        selected = state.sortOption,
-        onSelect = { onAction(it) },
+        showDialog = showSheet,
+        currentSortOption = state.sortOption,
+        onSortOptionSelected = { onAction(OnSortOptionSelected(it)) },
         onDismiss = { showSheet = false },
         onApply = {
             showSheet = false
@@ -336,7 +340,7 @@ fun SharedTransitionScope.MainScreen(
     )
     Scaffold(
         topBar = {
-            MainTopBar(scrollBehavior = scrollBehavior, onAction = onAction, onSortClick = { showSheet = true })
+            MainTopBar(scrollBehavior = scrollBehavior, onAction = onAction, showSheet = showSheetState)
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = { MainFab(listState, animatedVisibilityScope, onAction) },

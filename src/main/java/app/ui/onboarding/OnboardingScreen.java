@@ -26,8 +26,8 @@ import U.d0_2;
 import U.j0_2;
 import U.q_2;
 
-import app.model.PlanOption;
-import app.ui.items.PlanItemKt;
+import g5.PlanOption;
+import app.countdown3.PremiumUiUtils;
 import app.ui.pager.PageContentLambda;
 import app.ui.plans.PlanSelectHandler;
 import app.ui.widgets.DividerKt;
@@ -196,7 +196,7 @@ public final class OnboardingScreen implements X5.f_2 {
                             }
                             X5.a_2 onClick = (X5.a_2) remembered;
                             composer.p(false);
-                            PlanItemKt.PlanItem(null, plan, selected, onClick, composer, 0);
+                            PremiumUiUtils.PlanCard(null, plan, selected, onClick, composer, 0);
                         }
                         composer.p(false);
                         A.d_2.a(composer, y_2.a());

@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 import androidx.lifecycle.Y_2;
 
-import app.data.OnboardingRepository;
+import onboardingstore.OnboardingRepository;
 
 import m6.I_2;
 import m6.N;

@@ -18,18 +18,20 @@ import app.countdown.widget.SaveConfiguredWidgetEvent
 import app.countdown.widget.ShowIntervalDialogChangedEvent
 import app.countdown.widget.TimeSelectedEvent
 import app.countdown.widget.UpdateIntervalChangedEvent
-import app.countdown.widget.updateCountDownWidgets
+import app.countdown.widget.CountdownWidgetState
+import app.countdown.widget2.CountDownWidgetUpdater
 import app.widget.create.CreateWidgetViewModel
-import app.widget.data.CountdownWidgetEntity
+import app.countdown2.CountDown
 import app.widget.edit.EditWidgetViewModel
 import app.widget.event.AddNotificationEvent
+import app.widget.event.AlarmPermissionChangedEvent
 import app.widget.event.BgColorChangedEvent
 import app.widget.event.ColorDialogEvent
 import app.widget.event.DeleteNotificationEvent
 import app.widget.event.DescriptionChangedEvent as WidgetDescriptionChangedEvent
 import app.widget.event.NameChangedEvent as WidgetNameChangedEvent
 import app.widget.event.SaveWidgetEvent
-import app.widget.event.TargetTimeChangedEvent
+import app.widget.event.TargetDateTimeChangedEvent
 import app.widget.event.WidgetEvent
 import app.widget.event.WillNotifyChangedEvent
 import com.tools.glancewidgets.domain.CountDownWidgetAlarmReceiver
@@ -38,6 +40,8 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -197,25 +201,26 @@ class ActionDispatcher(
                 val viewModel = l as CreateWidgetViewModel
                 val mutableState = viewModel.mutableState
                 when (event) {
-                    is BgColorChangedEvent -> mutableState.update { it.copy(bgColor = event.color) }
+                    is BgColorChangedEvent -> mutableState.update { it.copy(bgColor = event.bgColor) }
                     is WidgetDescriptionChangedEvent -> mutableState.update { it.copy(description = event.description) }
                     is WidgetNameChangedEvent -> mutableState.update { it.copy(name = event.name) }
-                    is TargetTimeChangedEvent -> mutableState.update { it.copy(targetTime = event.time) }
+                    is TargetDateTimeChangedEvent -> mutableState.update { it.copy(targetDateTime = event.targetDateTime) }
                     is WillNotifyChangedEvent -> mutableState.update { it.copy(willNotify = event.willNotify) }
+                    is AlarmPermissionChangedEvent -> mutableState.update { it.copy(canSetAlarm = true) }
                     is SaveWidgetEvent -> {
                         val currentTimeMillis = System.currentTimeMillis()
                         val zoneId = ZoneId.systemDefault()
                         // The target is read in the system default zone, so the same dateTime maps
                         // to different epoch millis on devices in different zones.
-                        val targetMillis = event.dateTime.atZone(zoneId).toInstant().toEpochMilli()
+                        val targetMillis = event.targetDateTime.atZone(zoneId).toInstant().toEpochMilli()
                         val state = viewModel.state
                         val widgetName = state.value.name
                         val widgetDescription = state.value.description
                         val willNotify = state.value.willNotify
-                        val notifications = state.value.notifications
+                        val notifications = state.value.notificationsList
                         val color = n0.M.x(state.value.bgColor)
                         // A null id with the current time as start creates a new widget record.
-                        val entity = CountdownWidgetEntity(
+                        val entity = CountDown(
                             null,
                             widgetName,
                             widgetDescription,
@@ -234,13 +239,13 @@ class ActionDispatcher(
                         }
                     }
                     is AddNotificationEvent -> mutableState.update {
-                        it.copy(notifications = it.notifications + event.id)
+                        it.copy(notificationsList = it.notificationsList + event.notificationTime)
                     }
                     is ColorDialogEvent -> mutableState.update {
                         it.copy(showColorDialog = it.showColorDialog)
                     }
                     is DeleteNotificationEvent -> mutableState.update {
-                        it.copy(notifications = it.notifications - event.id)
+                        it.copy(notificationsList = it.notificationsList - event.notificationTime)
                     }
                 }
                 return Unit
@@ -250,14 +255,15 @@ class ActionDispatcher(
                 val viewModel = l as EditWidgetViewModel
                 val mutableState = viewModel.mutableState
                 when (event) {
-                    is BgColorChangedEvent -> mutableState.update { it.copy(bgColor = event.color) }
+                    is BgColorChangedEvent -> mutableState.update { it.copy(bgColor = event.bgColor) }
                     is WidgetDescriptionChangedEvent -> mutableState.update { it.copy(description = event.description) }
                     is WidgetNameChangedEvent -> mutableState.update { it.copy(name = event.name) }
-                    is TargetTimeChangedEvent -> mutableState.update { it.copy(targetTime = event.time) }
+                    is TargetDateTimeChangedEvent -> mutableState.update { it.copy(targetDateTime = event.targetDateTime) }
                     is WillNotifyChangedEvent -> mutableState.update { it.copy(willNotify = event.willNotify) }
+                    is AlarmPermissionChangedEvent -> mutableState.update { it.copy(canSetAlarm = true) }
                     is SaveWidgetEvent -> {
                         val zoneId = ZoneId.systemDefault()
-                        val targetMillis = event.dateTime.atZone(zoneId).toInstant().toEpochMilli()
+                        val targetMillis = event.targetDateTime.atZone(zoneId).toInstant().toEpochMilli()
                         val widgetId = viewModel.widgetId
                         val state = viewModel.state
                         val widgetName = state.value.name
@@ -266,9 +272,9 @@ class ActionDispatcher(
                         // from creation.
                         val startTime = viewModel.startTime
                         val willNotify = state.value.willNotify
-                        val notifications = state.value.notifications
+                        val notifications = state.value.notificationsList
                         val color = n0.M.x(state.value.bgColor)
-                        val entity = CountdownWidgetEntity(
+                        val entity = CountDown(
                             widgetId,
                             widgetName,
                             widgetDescription,
@@ -288,7 +294,7 @@ class ActionDispatcher(
                         }
                     }
                     is AddNotificationEvent -> mutableState.update {
-                        it.copy(notifications = it.notifications + event.id)
+                        it.copy(notificationsList = it.notificationsList + event.notificationTime)
                     }
                     is ColorDialogEvent -> mutableState.update {
                         it.copy(showColorDialog = it.showColorDialog)
@@ -296,8 +302,8 @@ class ActionDispatcher(
                     is DeleteNotificationEvent -> mutableState.update {
                         // update may run its lambda more than once under contention, so this add
                         // can repeat for one event.
-                        viewModel.deletedNotificationIds.add(event.id)
-                        it.copy(notifications = it.notifications - event.id)
+                        viewModel.deletedNotificationIds.add(event.notificationTime)
+                        it.copy(notificationsList = it.notificationsList - event.notificationTime)
                     }
                 }
                 return Unit
@@ -305,46 +311,46 @@ class ActionDispatcher(
             else -> {
                 val event = value as CountdownWidgetEvent
                 val viewModel = l as CountDownViewModel
-                val mutableState = viewModel.mutableState
+                val mutableState = viewModel.stateFlow as MutableStateFlow<CountdownWidgetState>
                 when (event) {
                     is NameChangedEvent -> mutableState.update {
                         it.copy(
-                            name = event.name.take(viewModel.maxNameLength),
-                            isNameTooShort = event.name.length < 4,
+                            widgetName = event.name.take(viewModel.maxNameLength),
+                            isError = event.name.length < 4,
                         )
                     }
-                    is DescriptionChangedEvent -> mutableState.update { it.copy(description = event.description) }
+                    is DescriptionChangedEvent -> mutableState.update { it.copy(widgetDescription = event.description) }
                     is DateSelectedEvent -> {
-                        val datePickerState = viewModel.datePickerState
+                        val datePickerState = viewModel.nowMillisState
                         // The picker is updated first and read back through h(), so targetDateTime
                         // uses the picker's stored date in the default zone, joined with the
                         // current targetTime.
-                        datePickerState.i(event.dateMillis)
-                        viewModel.targetDateTime = LocalDateTime.of(
+                        datePickerState.i(event.localDateTimeMillis)
+                        viewModel.selectedDateTime = LocalDateTime.of(
                             Instant.ofEpochMilli(datePickerState.h()).atZone(ZoneId.systemDefault()).toLocalDate(),
-                            viewModel.targetTime,
+                            viewModel.selectedTime,
                         )
-                        mutableState.update { it.copy(selectedDate = event.dateMillis) }
+                        mutableState.update { it.copy(selectedDate = event.localDateTimeMillis) }
                     }
                     is TimeSelectedEvent -> {
-                        val datePickerState = viewModel.datePickerState
+                        val datePickerState = viewModel.nowMillisState
                         // targetTime must be set before targetDateTime is rebuilt, because
                         // LocalDateTime.of reads it.
-                        viewModel.targetTime = event.time
-                        viewModel.targetDateTime = LocalDateTime.of(
+                        viewModel.selectedTime = event.localTime
+                        viewModel.selectedDateTime = LocalDateTime.of(
                             Instant.ofEpochMilli(datePickerState.h()).atZone(ZoneId.systemDefault()).toLocalDate(),
-                            viewModel.targetTime,
+                            viewModel.selectedTime,
                         )
-                        mutableState.update { it.copy(selectedTime = event.time) }
+                        mutableState.update { it.copy(selectedTime = event.localTime) }
                     }
                     is SaveConfiguredWidgetEvent -> {
-                        val preferences = viewModel.preferences
-                        val dateTime = viewModel.targetDateTime
-                        val state = viewModel.state
-                        val widgetName = state.value.name
-                        val widgetDescription = state.value.description
+                        val preferences = viewModel.configHolder
+                        val dateTime = viewModel.selectedDateTime
+                        val state = viewModel.stateFlowAdapter as StateFlow<CountdownWidgetState>
+                        val widgetName = state.value.widgetName
+                        val widgetDescription = state.value.widgetDescription
                         val targetMillis = dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                        val widgetKey = preferences.widgetKey
+                        val widgetKey = preferences.widgetId
                         val prefs = preferences.prefs
                         // A start time of 0 means none was stored, so it is written only on the
                         // first save and reconfiguring keeps the original start.
@@ -360,11 +366,11 @@ class ActionDispatcher(
                         // apply commits in memory at once and writes to disk asynchronously.
                         editor.apply()
                         viewModel.viewModelScope.launch {
-                            updateCountDownWidgets(event)
+                            CountDownWidgetUpdater.updateWidgets(event.context)
                         }
-                        // Refresh intervals under 30 minutes are driven by a repeating alarm
-                        if (state.value.refreshInterval < 1800000L) {
-                            val interval = state.value.refreshInterval
+                        // Refresh intervals under 30 minutes are driven by a repeating alarm at that interval; others by the half-hour one
+                        if (state.value.updateInterval < 1800000L) {
+                            val interval = state.value.updateInterval
                             val context = event.context
                             val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                             // Request code 0 with the same receiver intent gives every widget the
@@ -385,18 +391,18 @@ class ActionDispatcher(
                                 interval,
                                 broadcast,
                             )
-                        }
+                        } else CountDownWidgetUpdater.scheduleRefreshAlarm(event.context)
                     }
                     is UpdateIntervalChangedEvent -> {
-                        mutableState.update { it.copy(refreshInterval = event.interval) }
-                        val editor = viewModel.preferences.prefs.edit()
+                        mutableState.update { it.copy(updateInterval = event.interval) }
+                        val editor = viewModel.configHolder.prefs.edit()
                         // Unlike the per-widget keys, this key has no widgetKey suffix, so one
                         // interval is shared by all widgets.
                         editor.putLong("refresh_interval_key", event.interval)
                         editor.apply()
                     }
                     is ShowIntervalDialogChangedEvent -> mutableState.update {
-                        it.copy(showIntervalDialog = event.show)
+                        it.copy(showRefreshIntervalDialog = event.showDialog)
                     }
                 }
                 return Unit

@@ -49,8 +49,16 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.tools.glancewidgets.ConfigureWidgetActivity
-import com.tools.glancewidgets.domain.CountdownWidgetInfo
+import app.countdown.domain.Loading
+import app.countdown.widget.CountdownWidgetState
+import app.countdown.widget2.Available
+import app.countdown.widget2.CountdownWidgetInfo
+import app.countdown.widget2.Unavailable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
+import app.widget.action.copy
 import androidx.glance.layout.Alignment as GlanceAlignment
 import androidx.glance.layout.Box as GlanceBox
 import androidx.glance.layout.padding as glancePadding
@@ -94,28 +102,28 @@ fun SmallCountdownWidgetContent(glanceId: GlanceId, style: SmallWidgetStyle) {
     when (val info = currentState<CountdownWidgetInfo>()) {
         // Loading and Unavailable use the theme background and are not clickable; only Available
         // applies the style colour and the tap action.
-        CountdownWidgetInfo.Loading -> GlanceBox(
+        Loading -> GlanceBox(
             modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground),
             contentAlignment = GlanceAlignment.Center,
         ) {
             CircularProgressIndicator()
         }
 
-        is CountdownWidgetInfo.Unavailable -> GlanceBox(
+        is Unavailable -> GlanceBox(
             modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground),
             contentAlignment = GlanceAlignment.Center,
         ) {
             SmallWidgetUnavailable(glanceId)
         }
 
-        is CountdownWidgetInfo.Available -> GlanceBox(
+        is Available -> GlanceBox(
             modifier = GlanceModifier.fillMaxSize()
                 .background(style.backgroundColor)
                 // Tapping the widget opens its configuration for this widget id.
                 .clickable(actionStartActivity<ConfigureWidgetActivity>(actionParametersOf(WidgetIdKey to glanceId.toString())))
                 .glancePadding(32.dp),
         ) {
-            SmallCountdownBody(info.data, style)
+            SmallCountdownBody(info.countdownData, style)
         }
     }
 }
@@ -123,28 +131,28 @@ fun SmallCountdownWidgetContent(glanceId: GlanceId, style: SmallWidgetStyle) {
 @Composable
 fun LargeCountdownWidgetContent(glanceId: GlanceId, style: LargeWidgetStyle) {
     when (val info = currentState<CountdownWidgetInfo>()) {
-        CountdownWidgetInfo.Loading -> GlanceBox(
+        Loading -> GlanceBox(
             modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground),
             contentAlignment = GlanceAlignment.Center,
         ) {
             CircularProgressIndicator()
         }
 
-        is CountdownWidgetInfo.Unavailable -> GlanceBox(
+        is Unavailable -> GlanceBox(
             modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground),
             contentAlignment = GlanceAlignment.Center,
         ) {
             LargeWidgetUnavailable(glanceId)
         }
 
-        is CountdownWidgetInfo.Available -> GlanceBox(
+        is Available -> GlanceBox(
             modifier = GlanceModifier.fillMaxSize()
                 .background(style.backgroundColor)
                 // Tapping the widget opens its configuration for this widget id.
                 .clickable(actionStartActivity<ConfigureWidgetActivity>(actionParametersOf(WidgetIdKey to glanceId.toString())))
                 .glancePadding(40.dp),
         ) {
-            LargeCountdownBody(info.data, style)
+            LargeCountdownBody(info.countdownData, style)
         }
     }
 }
@@ -176,8 +184,8 @@ fun <T> ConfirmButton(selection: MutableState<T>, onConfirm: (T) -> Unit) {
 
 @Composable
 fun ConfigureWidgetContent(activity: ConfigureWidgetActivity, widgetKey: String) {
-    // getPreferences returns a file private to this activity; it is opened only when first read.
-    val preferences: SharedPreferences by lazy { activity.getPreferences(Context.MODE_PRIVATE) }
+    // The widget updater reads the same file; it is opened only when first read.
+    val preferences: SharedPreferences by lazy { activity.getSharedPreferences("countdown_widget_prefs", Context.MODE_PRIVATE) }
     val repository = WidgetSettingsRepository(preferences, widgetKey)
     // The factory runs only when no ConfigureViewModel is stored yet, so the repository built on a
     // later recomposition is not used; the first one stays with the ViewModel.
@@ -195,11 +203,11 @@ fun ConfigureWidgetContent(activity: ConfigureWidgetActivity, widgetKey: String)
         .collectAsState(initial = ConnectionStatus.Unavailable)
     // Written during composition, so the ViewModel sees the latest collected status each time this
     // content recomposes.
-    viewModel.isConnected.value = connectionStatus == ConnectionStatus.Available
+    (viewModel.stateFlow as MutableStateFlow<CountdownWidgetState>).update { it.copy(isInternetConnected = connectionStatus == ConnectionStatus.Available) }
 
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = (viewModel.stateFlowAdapter as StateFlow<CountdownWidgetState>).collectAsState()
     // Non-premium users get an interstitial ad.
-    if (!uiState.value.isPremium) {
+    if (!uiState.value.isPremiumUser) {
         MobileAds.initialize(activity)
         InterstitialAd.load(
             activity,

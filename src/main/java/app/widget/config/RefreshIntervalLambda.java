@@ -92,7 +92,7 @@ public final class RefreshIntervalLambda implements ComposableFunction2 {
                     }
                     Callback callback = (Callback) cached;
                     composer.end(false);
-                    IconButtons.iconButton(callback, null, false, null, SettingDescriptionLambdas.iconContent, composer, 196608, 30);
+                    IconButtons.iconButton(callback, null, false, null, SettingDescriptionLambdas.infoIconLambda, composer, 196608, 30);
                 }
                 return unit;
             default:
@@ -146,7 +146,7 @@ public final class RefreshIntervalLambda implements ComposableFunction2 {
                         composer2.updateRememberedValue(cachedPositioner);
                     }
                     PopupPositioner positioner = (PopupPositioner) cachedPositioner;
-                    ButtonColors colors = SettingDescriptionLambdas.labelContent;
+                    c0.a_2 colors = SettingDescriptionLambdas.refreshLambdaC;
                     PopupState popupState = this.settings;
                     // kind 0 of this same class becomes the popup's anchor content. It shares
                     // activityHost and popupState, so the icon opens the popup this row shows.

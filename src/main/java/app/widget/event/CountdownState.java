@@ -27,7 +27,7 @@ public final class CountdownState {
    public final DimensionHolder currentWidgetStyle;
    public final String description;
    public final String name;
-   public final List notificationsList;
+   public final List<Long> notificationsList;
    public final long targetDateTime;
    public final boolean willNotify;
 
@@ -58,7 +58,7 @@ public final class CountdownState {
       boolean canSetAlarm,
       /* Color */
       long bgColor,
-      List notificationsList,
+      List<Long> notificationsList,
       DimensionHolder currentWidgetStyle
    ) {
       this.name = name;

@@ -13,7 +13,7 @@ import app.widget.remote.WidgetUtils;
  * to 8, 18 to 21 and 23. True: 2, 3, 9, 10, 12 to 14, 16, 22, 24 to 28, and any other value.
  * Variants 11, 15 and 17 go through WidgetUtils.setBooleanState instead of setValue.
  */
-public final class BooleanStateSetter implements Callback {
+public final class BooleanStateSetter implements X5.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -24,6 +24,11 @@ public final class BooleanStateSetter implements Callback {
     public BooleanStateSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class PinWidgetScreen implements ComposableFunction3 {
                 ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, tagIndex);
             }
             ComposerKt.set(composer, ComposeTagKeys.SetModifier, materialize);
-            WidgetUtils widgetUtils = this.widgetState.state;
+            Object widgetUtils = this.widgetState.state;
             boolean loaded = widgetUtils instanceof WidgetStateLoaded;
             ThemeHolder theme = this.theme;
             List widgets = this.widgets;

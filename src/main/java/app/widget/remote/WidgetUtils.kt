@@ -48,6 +48,10 @@ import U1.x_2
 
 import X4.B_2
 import X4.y_2
+import app.countdown.widget.ClickHandler
+import app.countdown.widget.ScreenContent
+import widgetactions.ClearFocusAction
+import widgetsettings.WidgetNameSingletons
 
 import a2.n_2
 
@@ -819,7 +823,7 @@ abstract class WidgetUtils {
                 // The onDone callback is rebuilt only when focusManager changed or the slot is
                 // still empty; otherwise the stored instance is reused.
                 if (focusChanged || onDoneSlot == empty) {
-                    onDoneSlot = H5.l_2(focusManager, 1)
+                    onDoneSlot = ClearFocusAction(focusManager, 1)
                     composer.c0(onDoneSlot)
                 }
                 val onDone = onDoneSlot as X5.c_2
@@ -860,7 +864,7 @@ abstract class WidgetUtils {
                 val callbackChanged = (flags and 0x1c00) == 2048
                 var onValueChangeSlot = composer.G()
                 if (callbackChanged || onValueChangeSlot == empty) {
-                    onValueChangeSlot = G5.f_2(onNameChanged, 2)
+                    onValueChangeSlot = ClickHandler(onNameChanged, 2)
                     composer.c0(onValueChangeSlot)
                 }
                 val onValueChange = onValueChangeSlot as X5.c_2
@@ -872,7 +876,7 @@ abstract class WidgetUtils {
                     fieldModifier,
                     false,
                     textStyle,
-                    H5.v_2.a,
+                    WidgetNameSingletons.placeholder,
                     null,
                     keyboardOptions,
                     keyboardActions,
@@ -890,7 +894,7 @@ abstract class WidgetUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = G5.l_2(modifier, focusManager, widgetName, onNameChanged, changed)
+                scope.d = ScreenContent(modifier, focusManager, widgetName, onNameChanged, changed)
             }
         }
 

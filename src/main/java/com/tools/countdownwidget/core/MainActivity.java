@@ -43,7 +43,7 @@ import app.ui.UpdateDownloadListener;
 
 public final class MainActivity extends l_2 {
 
-    public static final int ZERO = 0;
+    public static final int NO_FLAGS = 0;
     public D4.e_2 appUpdateManager;
     public ContextHelper contextHelper;
 

@@ -72,7 +72,7 @@ public final class CountDownDatabase_Impl extends CountDownDatabase {
     } else {
       synchronized(this) {
         if(_countDownDao == null) {
-          _countDownDao = new CountDownDao(this);
+          _countDownDao = new app.countdown2.CountDownDao_Impl(this);
         }
         return _countDownDao;
       }

@@ -1,0 +1,57 @@
+package app.screens
+
+import androidx.lifecycle.ViewModel
+import app.countdown2.CountDown
+import com.tools.countdownwidget.core.di.MyApp
+import kotlinx.coroutines.flow.StateFlow
+import sorting.SortOption
+import storage.CountdownRepository
+import storage.SortStorage
+
+/**
+ * View model of the home list: the stored countdowns in the stored sort order. onAction hands an
+ * action to ActionHandler kind 0, which navigates or re-sorts and stores the new order.
+ */
+class SortViewModel : ViewModel() {
+    val repository: SortStorage = MyApp.appContainer.sortStorage.getValue() as SortStorage
+    private val countdowns = MyApp.appContainer.repository.getValue() as CountdownRepository
+    val mutableState: flows.MutableStateFlow = m6.Y_2(SortState(emptyList<CountDown>(), null, storedOption()))
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<SortState> = mutableState as StateFlow<SortState>
+
+    init {
+        refresh()
+    }
+
+    /** Reads the countdowns again and puts them in the current order. */
+    fun refresh() {
+        val option = (mutableState.value as SortState).sortOption
+        val rows = countdowns.dao.getAll()
+        val items = when (option.ordinal) {
+            0 -> rows.sortedWith(SortComparator(0))
+            1 -> rows.sortedWith(SortComparator(2))
+            2 -> rows.sortedWith(SortComparator(1))
+            3 -> rows.sortedWith(SortComparator(3))
+            // Rows come back in insertion order, which is the order of creation.
+            4 -> rows.reversed()
+            else -> rows
+        }
+        mutableState.value = SortState(items, null, option)
+    }
+
+    fun onAction(action: Any, onNavigate: (Any) -> Unit) {
+        val handler = object : functions.Function1 {
+            override fun invoke(p1: Any?): Any {
+                onNavigate(p1!!)
+                return Unit
+            }
+        }
+        ActionHandler(handler, this, 0).invoke(action)
+    }
+
+    private fun storedOption(): SortOption {
+        val name = repository.preferences.getString("sort_option_key", null)
+        return SortOption.entries.firstOrNull { it.name == name } ?: SortOption.DATE_DESC
+    }
+}

@@ -1,0 +1,9 @@
+package config;
+
+public final class RemoteConfig {
+    public final Object service;
+
+    public RemoteConfig(Object service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,37 @@
+package e5
+
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.navigation.NavGraphBuilder
+import app.countdown4.CountdownUi
+import app.ui.compose.MainRoute
+
+/**
+ * Builds the app's navigation graph: the onboarding pager (m_2), which leaves for the home list
+ * (l_2) and is taken off the back stack, and the home list.
+ */
+class a_2(
+    val scope: t.d0_2,
+    val navController: l2.D_2,
+    val isPremium: Boolean,
+    val online: Boolean,
+    val context: Context,
+) : X5.c_2 {
+    override fun k(p1: Any?): Any {
+        val builder = p1 as NavGraphBuilder
+        builder.composable(m_2.INSTANCE, { _: Any?, composer: Any?, _: Int ->
+            val onNavigateHome = object : functions.Callback {
+                override fun invoke(): Any {
+                    navController.popBackStack()
+                    navController.navigate(l_2.INSTANCE)
+                    return Unit
+                }
+            }
+            CountdownUi.HomeScreen(onNavigateHome, composer as runtime.Composer, 0)
+        })
+        builder.composable(l_2.INSTANCE, { animatedScope: Any?, _: Any?, _: Any?, _: Int ->
+            with(scope) { MainRoute({ route -> navController.navigate(route) }, animatedScope as AnimatedVisibilityScope) }
+        })
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+package summary;
+
+import app.factories.ServiceFactory;
+
+import com.tools.countdownwidget.core.di.MyApp;
+
+/**
+ * What the providers are built from: the application and the one lazily opened DAO.
+ */
+public class SummaryFlow {
+    public final MyApp app;
+    public final K5.o_2 lazyDao;
+
+    public SummaryFlow(MyApp app) {
+        this.app = app;
+        this.lazyDao = new K5.o_2(new ServiceFactory(this, 0));
+    }
+}
