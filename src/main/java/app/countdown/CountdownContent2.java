@@ -59,11 +59,11 @@ public final class CountdownContent2 implements X5.f_2 {
                 S1.r_2 modifier = S1.r_2.a;
                 // The same gap pads both ":" separators, so changing it moves both.
                 float gap = 4;
-                AlertKt.e(":", WidgetUtils.K(modifier, gap, 0.0F, 2), separatorStyle, 0, composer, 6, 8);
+                AlertKt.e(":", WidgetUtils.symmetricPaddingWithDefaults(modifier, gap, 0.0F, 2), separatorStyle, 0, composer, 6, 8);
                 TextKt.TimeValueLabel(String.valueOf(widget.timeInHours), "hours", n0.M.d(4294918273L), 0L, null, composer, 432);
                 e2.h_2 secondSeparatorStyle = new e2.h_2(new Z1.a_2(n0.M.d(4288585374L), n0.M.d(4288585374L)),
                         new a1.m_2(ComposeUtils.B(24)), new e2.c_2(400), null, null, 120);
-                AlertKt.e(":", WidgetUtils.K(modifier, gap, 0.0F, 2), secondSeparatorStyle, 0, composer, 6, 8);
+                AlertKt.e(":", WidgetUtils.symmetricPaddingWithDefaults(modifier, gap, 0.0F, 2), secondSeparatorStyle, 0, composer, 6, 8);
                 TextKt.TimeValueLabel(String.valueOf(widget.timeInMinutes), "mins", n0.M.d(4294918273L), 0L, null, composer, 432);
                 return K5.A_2.a;
             }
@@ -108,7 +108,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 if (name != null && name.length() != 0) {
                     e2.h_2 nameStyle = new e2.h_2(new Z1.a_2(n0.M.d(4280361249L), n0.M.d(4292927712L)),
                             new a1.m_2(ComposeUtils.B(16)), new e2.c_2(500), new e2.d_2(), null, 104);
-                    S1.t_2 nameModifier = WidgetUtils.L(modifier, 0.0F, 0.0F, 6, 7);
+                    S1.t_2 nameModifier = WidgetUtils.partialPadding(modifier, 0.0F, 0.0F, 6, 7);
                     AlertKt.e(widget.targetName, nameModifier, nameStyle, 0, composer, 0, 8);
                 }
                 composer.p(false);
@@ -171,7 +171,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 S1.t_2 cardModifier = ComposeUtils.n(a6.a_2.u(modifier), new S1.a_2(2131165507));
                 float padding = 12;
                 // Cards are drawn by a nested instance of kind 4.
-                WidgetKt.f(WidgetUtils.I(CountdownUiUtils.w(cardModifier, padding), padding), 1, 0,
+                WidgetKt.f(WidgetUtils.padding(CountdownUiUtils.w(cardModifier, padding), padding), 1, 0,
                         c0.b_2.c(1334532516, new CountdownContent2(4, widget), composer), composer, 3072, 4);
                 return K5.A_2.a;
             }
@@ -203,8 +203,8 @@ public final class CountdownContent2 implements X5.f_2 {
                 S1.t_2 iconModifier = a6.a_2.A(a6.a_2.T(iconSize), iconSize);
                 // The icon and the badge share this value. Changing it shifts both.
                 float bottomPadding = 8;
-                U3.a_2.d(icon, "Event Icon", WidgetUtils.L(iconModifier, 0.0F, 0.0F, bottomPadding, 7), 0, composer, 48);
-                S1.t_2 badgeModifier = WidgetUtils.J(ComposeUtils.n(modifier, new S1.a_2(2131165517)), 16, bottomPadding);
+                U3.a_2.d(icon, "Event Icon", WidgetUtils.partialPadding(iconModifier, 0.0F, 0.0F, bottomPadding, 7), 0, composer, 48);
+                S1.t_2 badgeModifier = WidgetUtils.symmetricPadding(ComposeUtils.n(modifier, new S1.a_2(2131165517)), 16, bottomPadding);
                 CountdownWidgetData widget = this.countdown;
                 // The badge holds the kind 5 content, and the row below holds the kind 7 units.
                 U3.a_2.a(badgeModifier, 0, 1, c0.b_2.c(606931339, new CountdownContent2(5, widget), composer), composer, 3072, 2);
@@ -330,10 +330,10 @@ public final class CountdownContent2 implements X5.f_2 {
                 ((Number) p2).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 S1.r_2 modifier = S1.r_2.a;
-                S1.t_2 titleModifier = WidgetUtils.L(modifier, 0.0F, 0.0F, 8, 7);
+                S1.t_2 titleModifier = WidgetUtils.partialPadding(modifier, 0.0F, 0.0F, 8, 7);
                 CountdownWidgetData widget = this.countdown;
                 WidgetKt.f(titleModifier, 0, 1, c0.b_2.c(1388519051, new CountdownContent2(9, widget), composer), composer, 3072, 2);
-                WidgetKt.f(WidgetUtils.I(ComposeUtils.n(a6.a_2.u(modifier), new S1.a_2(2131165389)), 16), 1, 1,
+                WidgetKt.f(WidgetUtils.padding(ComposeUtils.n(a6.a_2.u(modifier), new S1.a_2(2131165389)), 16), 1, 1,
                         c0.b_2.c(-1636554828, new CountdownContent2(10, widget), composer), composer, 3072, 0);
                 // This gap serves as both spacer height and the padding of the progress box, so
                 // changing it changes both.
@@ -341,7 +341,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 WidgetUtils.SpacerBox(gap, composer);
                 WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-298062573, new CountdownContent2(11, widget), composer), composer, 3072, 4);
                 WidgetUtils.SpacerBox(gap, composer);
-                U3.a_2.a(WidgetUtils.I(ComposeUtils.n(modifier, new S1.a_2(2131165358)), gap), 0, 0,
+                U3.a_2.a(WidgetUtils.padding(ComposeUtils.n(modifier, new S1.a_2(2131165358)), gap), 0, 0,
                         c0.b_2.c(-1531802695, new CountdownContent2(15, widget), composer), composer, 3072, 6);
                 return K5.A_2.a;
             }

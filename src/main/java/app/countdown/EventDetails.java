@@ -25,13 +25,13 @@ public final class EventDetails implements X5.f_2 {
         Y5.j_2.f(column, "$this$Column");
         S1.r_2 modifier = S1.r_2.a;
         // compact is passed to CountdownStatusRow and affects nothing else drawn here.
-        WidgetKt.f(WidgetUtils.I(ComposeUtils.n(a6.a_2.u(modifier), new S1.a_2(2131165506)), 6), 0, 1,
+        WidgetKt.f(WidgetUtils.padding(ComposeUtils.n(a6.a_2.u(modifier), new S1.a_2(2131165506)), 6), 0, 1,
                 c0.b_2.c(-1121024579, new CountdownStatusRow(this.compact), composer), composer, 3072, 2);
         // gap is also passed to the bar modifier, so changing the spacing changes the bar too.
         float gap = 12;
         WidgetUtils.SpacerBox(gap, composer);
         CountdownWidgetData event = this.event;
-        U3.a_2.a(WidgetUtils.I(ComposeUtils.n(modifier, new S1.a_2(2131165354)), 8), 0, 1,
+        U3.a_2.a(WidgetUtils.padding(ComposeUtils.n(modifier, new S1.a_2(2131165354)), 8), 0, 1,
                 c0.b_2.c(362673259, new CountdownContent2(12, event), composer), composer, 3072, 2);
         WidgetUtils.SpacerBox(16, composer);
         WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-1780990426, new CountdownContent2(14, event), composer), composer, 3072, 4);

@@ -4,7 +4,11 @@ import app.countdown.widget2.Available;
 import app.countdown.widget2.CountdownWidgetInfo;
 import app.countdown.widget2.CountdownWidgetInfoCompanion;
 import app.countdown.widget2.Unavailable;
-import app.widget.remote.WidgetUtils;
+import widgetutils.WidgetUtils;
+import runtime.Composer;
+import lambdas.ComposableLambdas;
+import compose.ComposeUtils;
+import app.containers.Containers;
 import app.widgetid.ContentDescriptor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -32,40 +36,40 @@ public final class IconStateContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && Composer.getSkipping()) {
             Composer.skipToGroupEnd();
         } else {
-            ContentAlignment alignment = ContentAlignment.CENTER;
+            androidx.glance.layout.Alignment alignment = androidx.glance.layout.Alignment.Center;
             // This equality test runs before the instanceof checks, so the companion instance
             // never reaches them.
             if (this.state.equals(CountdownWidgetInfoCompanion.INSTANCE)) {
                 // Each branch opens a replace group with its own key, so Compose can tell the
                 // branches apart. Every start needs a matching endGroup.
                 Composer.startReplaceGroup(621658331);
-                Modifier modifier = Modifier.INSTANCE;
-                Modifier modifierApplyDefaultShapeModifier = WidgetUtils.applyDefaultShapeModifier(modifier);
-                ThemeColors colorProfile = (ThemeColors) Composer.consume(CompositionLocals.LOCAL_COLORS);
-                CountdownComponents.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, PLambdaCache.lambda, Composer, 384, 0);
+                S1.t_2 modifier = S1.r_2.a;
+                S1.t_2 modifierApplyDefaultShapeModifier = WidgetUtils.applyDefaultShapeModifier(modifier);
+                app.colors.ColorScheme colorProfile = (app.colors.ColorScheme) Composer.consume(S1.b_2.LOCAL_COLORS);
+                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, PLambdaCache.lambda, Composer, 384, 0);
                 Composer.endGroup(false);
             } else if (this.state instanceof Unavailable) {
                 Composer.startReplaceGroup(622127950);
-                Modifier modifier2 = Modifier.INSTANCE;
-                Modifier modifierApplyDefaultShapeModifier2 = WidgetUtils.applyDefaultShapeModifier(modifier2);
-                ThemeColors colorProfile2 = (ThemeColors) Composer.consume(CompositionLocals.LOCAL_COLORS);
-                CountdownComponents.box(ComposeUtils.background(modifierApplyDefaultShapeModifier2, colorProfile2.background), alignment, ComposableLambdas.composableLambda(1109732975, new IconContent(this.icon, 7), Composer), Composer, 384, 0);
+                S1.t_2 modifier2 = S1.r_2.a;
+                S1.t_2 modifierApplyDefaultShapeModifier2 = WidgetUtils.applyDefaultShapeModifier(modifier2);
+                app.colors.ColorScheme colorProfile2 = (app.colors.ColorScheme) Composer.consume(S1.b_2.LOCAL_COLORS);
+                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier2, colorProfile2.background), alignment, ComposableLambdas.composableLambda(1109732975, new CountdownWidgetContent(this.icon, 7), Composer), Composer, 384, 0);
                 Composer.endGroup(false);
             } else if (this.state instanceof Available) {
                 Composer.startReplaceGroup(622843213);
                 // The tint is compared with three marker colors in order. A tint that matches none
                 // of them gets an empty group and draws nothing.
-                if (ColorUtils.equal(this.tint, ColorConstants.ALT_IMAGE)) {
+                if (this.tint == GradientPalette.compactSize) {
                     Composer.startReplaceGroup(574283350);
-                    WidgetUtils.composeImageHolderAlt((Available) this.state, this.icon, Composer, 0);
+                    WidgetUtils.SecondaryWidgetContent((Available) this.state, this.icon);
                     Composer.endGroup(false);
-                } else if (ColorUtils.equal(this.tint, ColorConstants.IMAGE)) {
+                } else if (this.tint == GradientPalette.wideSize) {
                     Composer.startReplaceGroup(574285911);
-                    WidgetUtils.composeImageHolder((Available) this.state, this.icon, Composer, 0);
+                    WidgetUtils.PrimaryWidgetContent((Available) this.state, this.icon);
                     Composer.endGroup(false);
-                } else if (ColorUtils.equal(this.tint, ColorConstants.RESOURCE_IMAGE)) {
+                } else if (this.tint == GradientPalette.tallSize) {
                     Composer.startReplaceGroup(574288437);
-                    WidgetUtils.composeResourceImage((Available) this.state, this.icon, Composer, 0);
+                    WidgetUtils.TertiaryWidgetContent((Available) this.state, this.icon);
                     Composer.endGroup(false);
                 } else {
                     Composer.startReplaceGroup(623131792);

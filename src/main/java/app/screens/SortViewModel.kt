@@ -13,9 +13,9 @@ import storage.SortStorage
  * action to ActionHandler kind 0, which navigates or re-sorts and stores the new order.
  */
 class SortViewModel : ViewModel() {
-    val repository: SortStorage = MyApp.appContainer.sortStorage.getValue() as SortStorage
+    @JvmField val repository: SortStorage = MyApp.appContainer.sortStorage.getValue() as SortStorage
     private val countdowns = MyApp.appContainer.repository.getValue() as CountdownRepository
-    val mutableState: flows.MutableStateFlow = m6.Y_2(SortState(emptyList<CountDown>(), null, storedOption()))
+    @JvmField val mutableState: flows.MutableStateFlow = m6.Y_2(SortState(emptyList<CountDown>(), null, storedOption()))
 
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<SortState> = mutableState as StateFlow<SortState>

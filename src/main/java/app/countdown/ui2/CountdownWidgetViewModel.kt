@@ -20,14 +20,16 @@ import storage.CountdownRepository
  * Holds the countdown form state and the offsets of alarms already set.
  */
 class CountdownWidgetViewModel(
-  private val id: Int,
-  val repository: CountdownRepository
+  @JvmField val widgetId: Int,
+  @JvmField val repository: CountdownRepository
 ) : ViewModel() {
 
-  private val _uiState = MutableStateFlow(CountdownState())
-  val uiState: StateFlow<CountdownState> = _uiState.asStateFlow()
+  // CountdownLoader writes the loaded row into stateFlow; uiState reads the same flow.
+  @JvmField val stateFlow = m6.Y_2(CountdownState())
+  @Suppress("UNCHECKED_CAST")
+  val uiState: StateFlow<CountdownState> = stateFlow as StateFlow<CountdownState>
 
-  var lastUpdated: Long = System.currentTimeMillis()
+  @JvmField var lastUpdated: Long = System.currentTimeMillis()
 
   /**
    * scheduleAlarms reads this to find offsets that are no longer selected.
@@ -38,7 +40,7 @@ class CountdownWidgetViewModel(
     // CountdownLoader runs on IO in viewModelScope, so it is cancelled when the ViewModel is
     // cleared.
     viewModelScope.launch(Dispatchers.IO) {
-      CountdownLoader(this@CountdownWidgetViewModel)
+      CountdownLoader(this@CountdownWidgetViewModel, null).invokeSuspend(Unit)
     }
   }
 

@@ -110,7 +110,7 @@ public final class CountdownConfigScreen implements X5.f_2 {
                 }
                 X5.a_2 dismiss = (X5.a_2) cb;
                 composer.p(false);
-                J_2.h("Please connect to internet to Configure This Countdown!", connected, dismiss, composer, 390);
+                DialogKt.NoInternetDialog("Please connect to internet to Configure This Countdown!", connected, dismiss, composer, 390);
             }
             composer.p(false);
             g0.l_2 companion = g0.l_2.a;

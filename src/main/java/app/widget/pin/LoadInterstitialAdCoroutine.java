@@ -3,13 +3,13 @@ package app.widget.pin;
 import core.ResultKt;
 import core.Unit;
 
-import app.ads.holder.AdsHolder;
+import app.overlay.OverlayHolder;
 
 import continuation.Continuation;
 
 import suspend.SuspendLambda;
 
-import app.ads.AdShowCallback;
+import app.overlay.callbacks.OverlayDismissCallback;
 
 import functions.ComposableFunction2;
 
@@ -57,16 +57,16 @@ public final class LoadInterstitialAdCoroutine extends SuspendLambda implements 
         if (!this.skipAds) {
             Context context = this.context;
             // The follow-up action is WidgetSetupSupplier variant 0, which loads another
-            // interstitial. It runs from AdShowCallback after the ad, or directly when no ad is
+            // interstitial. It runs from OverlayDismissCallback after the ad, or directly when no ad is
             // cached.
             RunnableWrapper runnableWrapper = new RunnableWrapper(new WidgetSetupSupplier(context, 0), 1);
-            InterstitialAd interstitialAd = AdsHolder.interstitialAd;
+            InterstitialAd interstitialAd = (InterstitialAd) OverlayHolder.overlay;
             // Show the cached ad if there is one, otherwise continue right away
             if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new AdShowCallback(runnableWrapper));
+                interstitialAd.setFullScreenContentCallback(new OverlayDismissCallback(runnableWrapper));
                 // Reads the holder field again; checkNotNull throws if the field became null after
                 // the test above.
-                InterstitialAd cachedAd = AdsHolder.interstitialAd;
+                InterstitialAd cachedAd = (InterstitialAd) OverlayHolder.overlay;
                 Intrinsics.checkNotNull(cachedAd);
                 // The context must be an Activity, or this cast throws ClassCastException.
                 cachedAd.show((Activity) context);

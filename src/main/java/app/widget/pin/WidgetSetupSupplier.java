@@ -4,7 +4,7 @@ import core.Unit;
 
 import adsetup.AdInitCallback;
 
-import app.ads.AdFailureCallback;
+import app.widget.config.InterstitialLoadCallback;
 
 import functions.Callback;
 
@@ -37,7 +37,7 @@ public final class WidgetSetupSupplier implements Callback {
                 // Only this branch checks context for null; the default branch dereferences it
                 // directly.
                 Intrinsics.checkNotNullParameter(context, "context");
-                InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdLoadCallbackWrapper(new AdInitCallback(25)), new AdFailureCallback());
+                InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdLoadCallbackWrapper(new AdInitCallback(25)), new InterstitialLoadCallback());
                 return Unit.INSTANCE;
             default:
                 // Mode 0 is Context.MODE_PRIVATE.
