@@ -26,4 +26,6 @@ public class J_2 {
     // Glance part: n = GlanceModifier.background(ImageProvider).
     public static S1.t_2 n(S1.t_2 modifier, S1.a_2 image) { return modifier.d(new androidx.glance.BackgroundModifier(null, image)); }
     public static long B(int value) { return text.TextUnits.sp(value); }
+
+    public static java.util.List<Object> G(Object value) { return java.util.Collections.singletonList(value); }
 }

@@ -2,5 +2,5 @@
 package L5;
 
 public final class v_2 {
-    public static final java.util.List<Object> k = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List k = kotlin.collections.CollectionsKt.emptyList();
 }

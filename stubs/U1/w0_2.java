@@ -8,6 +8,8 @@ public class w0_2 {
         return sb.toString();
     }
 
+    public static String m(String prefix, String value, String suffix) { return prefix + value + suffix; }
+
     public static String k(String a, String b) { return a + b; }
 
     public static Object j(Object composer, boolean node, int key) {

@@ -23,4 +23,9 @@ public class f_2 {
             v.setClipToOutline(true);
         });
     }
+
+    // Compose-ui part: u = Modifier.clipToBounds(), children cut to the view's bounds.
+    public static modifier.Modifier u(g0.o_2 modifier) {
+        return androidx.compose.ui.ViewModifier.chain(modifier, "clipToBounds", v -> { if (v instanceof android.view.ViewGroup) ((android.view.ViewGroup) v).setClipChildren(true); });
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; n/p/j = kotlinx.serialization.SerializersKt lookups (by class, type arguments, parametrized).
+// Stand-in for R8-merged statics; n/p/j = kotlinx.serialization.SerializersKt lookups (by class, type arguments, parametrized); c = compose-ui Key(nativeKeyCode).
 package app.countdown3;
 
 import java.util.ArrayList;
@@ -29,5 +29,9 @@ public final class i_2 {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    public static long c(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

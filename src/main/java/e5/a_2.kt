@@ -3,6 +3,7 @@ package e5
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptionsBuilder
 import app.countdown4.CountdownUi
 import app.ui.compose.MainRoute
 
@@ -22,8 +23,9 @@ class a_2(
         builder.composable(m_2.INSTANCE, { _: Any?, composer: Any?, _: Int ->
             val onNavigateHome = object : functions.Callback {
                 override fun invoke(): Any {
-                    navController.popBackStack()
-                    navController.navigate(l_2.INSTANCE)
+                    navController.navigate(l_2.INSTANCE) { options: Any? ->
+                        (options as NavOptionsBuilder).popUpTo(m_2.INSTANCE) { (it as NavOptionsBuilder).setInclusive(true) }
+                    }
                     return Unit
                 }
             }

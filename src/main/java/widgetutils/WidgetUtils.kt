@@ -654,7 +654,7 @@ public abstract class WidgetUtils {
             // window coordinates.
             val topLeft = coordinates.localToWindow(bounds.topLeft())
             val bottomRight = coordinates.localToWindow(offsetOf(bounds.right, bounds.bottom))
-            return Rect2(Offset.x(topLeft), Offset.y(topLeft), Offset.x(bottomRight), Offset.y(bottomRight))
+            return Rect2(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight))
         }
 
         @JvmStatic

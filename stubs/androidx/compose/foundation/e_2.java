@@ -37,4 +37,17 @@ public class e_2 implements modifier.Modifier {
             scroller.setOnScrollChangeListener((s, x, y, ox, oy) -> state.value = vertical ? y : x);
         }
     }
+
+    // R8-merged statics of the same class: a = Canvas(modifier, onDraw), b = Offset(x, y) packed, h = coerceIn.
+    public static void a(g0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
+        A.d_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+    }
+
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static int h(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

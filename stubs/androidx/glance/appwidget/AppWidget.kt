@@ -28,13 +28,17 @@ suspend inline fun <reified T : U1.S_2> updateAll(context: Context) {
 class GlanceAppWidgetManager(private val context: Context) {
     private val manager = AppWidgetManager.getInstance(context)
 
-    suspend fun getGlanceIds(widget: Class<out U1.S_2>): List<GlanceId> =
-        manager.installedProviders.filter { info ->
-            info.provider.packageName == context.packageName && runCatching {
-                val receiver = Class.forName(info.provider.className).getDeclaredConstructor().newInstance()
+    suspend fun getGlanceIds(widget: Class<out U1.S_2>): List<GlanceId> {
+        val pkg = context.packageName
+        val declared = context.packageManager.queryBroadcastReceivers(android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(pkg), 0)
+            .map { android.content.ComponentName(pkg, it.activityInfo.name) }
+        return (manager.installedProviders.map { it.provider }.filter { it.packageName == pkg } + declared).distinct().filter { component ->
+            runCatching {
+                val receiver = Class.forName(component.className).getDeclaredConstructor().newInstance()
                 receiver is GlanceAppWidgetReceiver && receiver.glanceAppWidget.javaClass == widget
             }.getOrDefault(false)
-        }.flatMap { info -> manager.getAppWidgetIds(info.provider).map { U1.d_2(it) } }
+        }.flatMap { component -> manager.getAppWidgetIds(component).map { U1.d_2(it) } }
+    }
 
     fun getGlanceIdBy(appWidgetId: Int): GlanceId = U1.d_2(appWidgetId)
 

@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.tools.countdownwidget.R;
+
 import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.countdown;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.WidgetUtils;
+import widgetutils.WidgetUtils;
 
 /**
  * Replays one WidgetUtils image composable with the captured arguments. kind 0 is
@@ -10,11 +10,11 @@ import widgets.WidgetUtils;
  */
 public final class ComposableSwitch implements Function2 {
    public final int kind;
-   public final Y2.j_2 modifier;
+   public final app.countdown.widget2.Available modifier;
    public final U1.d_2 callback;
    public final int changed;
 
-   public ComposableSwitch(Y2.j_2 modifier, U1.d_2 callback, int changed, int kind) {
+   public ComposableSwitch(app.countdown.widget2.Available modifier, U1.d_2 callback, int changed, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.callback = callback;
@@ -30,19 +30,19 @@ public final class ComposableSwitch implements Function2 {
             // The captured changed gets its lowest bit forced on before going through U.e_2.Z. The
             // changedArg passed in is ignored.
             int flags = U.e_2.Z(this.changed | 1);
-            WidgetUtils.composeImageHolder(this.modifier, this.callback, composer, flags);
+            WidgetUtils.PrimaryWidgetContent(this.modifier, this.callback);
             return Unit.INSTANCE;
          }
          case 1: {
             U.q_2 composer = (U.q_2)composerArg;
             int flags = U.e_2.Z(this.changed | 1);
-            WidgetUtils.composeImageHolderAlt(this.modifier, this.callback, composer, flags);
+            WidgetUtils.SecondaryWidgetContent(this.modifier, this.callback);
             return Unit.INSTANCE;
          }
          default: {
             U.q_2 composer = (U.q_2)composerArg;
             int flags = U.e_2.Z(this.changed | 1);
-            WidgetUtils.composeResourceImage(this.modifier, this.callback, composer, flags);
+            WidgetUtils.TertiaryWidgetContent(this.modifier, this.callback);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,9 @@
 package app.countdown;
 
+import runtime.Composer;
+import glancetext.ColorPair;
+import dialog.DialogKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

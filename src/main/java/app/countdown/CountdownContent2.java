@@ -1,11 +1,8 @@
 package app.countdown;
 
-import app.countdown.ui.CountdownUiUtils;
 import app.countdown.widget2.CountdownWidgetData;
 import app.widget.remote.WidgetUtils;
-import labels.TextKt;
 import layout.WidgetKt;
-import app.countdown.compose.ComposeHelpers;
 import strings.StringUtils;
 import text.AlertKt;
 import units.ComposeUtils;
@@ -37,11 +34,11 @@ public final class CountdownContent2 implements X5.f_2 {
                 CountdownWidgetData widget = this.countdown;
                 // Days, hours and minutes are printed with String.valueOf exactly as stored.
                 // Nothing is padded or bounded here, so a value of 125 days prints as "125".
-                ComposeUtils.TimeUnitColumn(String.valueOf(widget.timeInDays), "DAYS", row.a(), composer, 48);
-                ComposeUtils.UnitSeparator(0, composer);
-                ComposeUtils.TimeUnitColumn(String.valueOf(widget.timeInHours), "HRS", row.a(), composer, 48);
-                ComposeUtils.UnitSeparator(0, composer);
-                ComposeUtils.TimeUnitColumn(String.valueOf(widget.timeInMinutes), "MIN", row.a(), composer, 48);
+                TimeUnits.TimeUnitColumn(String.valueOf(widget.timeInDays), "DAYS", row.a(), composer, 48);
+                TimeUnits.UnitSeparator(0, composer);
+                TimeUnits.TimeUnitColumn(String.valueOf(widget.timeInHours), "HRS", row.a(), composer, 48);
+                TimeUnits.UnitSeparator(0, composer);
+                TimeUnits.TimeUnitColumn(String.valueOf(widget.timeInMinutes), "MIN", row.a(), composer, 48);
                 return K5.A_2.a;
             }
             case 1: {
@@ -51,7 +48,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
                 // The three values share one colour. Only the separators between them differ.
-                TextKt.TimeValueLabel(String.valueOf(widget.timeInDays), "days", n0.M.d(4294918273L), 0L, null, composer, 432);
+                TimeUnits.TimeValueLabel(String.valueOf(widget.timeInDays), "days", n0.M.d(4294918273L), 0L, null, composer, 432);
                 // This style and secondSeparatorStyle differ only in the second colour given to
                 // Z1.a_2. Check both before merging them into one.
                 e2.h_2 separatorStyle = new e2.h_2(new Z1.a_2(n0.M.d(4288585374L), n0.M.d(4288716960L)),
@@ -60,11 +57,11 @@ public final class CountdownContent2 implements X5.f_2 {
                 // The same gap pads both ":" separators, so changing it moves both.
                 float gap = 4;
                 AlertKt.e(":", WidgetUtils.symmetricPaddingWithDefaults(modifier, gap, 0.0F, 2), separatorStyle, 0, composer, 6, 8);
-                TextKt.TimeValueLabel(String.valueOf(widget.timeInHours), "hours", n0.M.d(4294918273L), 0L, null, composer, 432);
+                TimeUnits.TimeValueLabel(String.valueOf(widget.timeInHours), "hours", n0.M.d(4294918273L), 0L, null, composer, 432);
                 e2.h_2 secondSeparatorStyle = new e2.h_2(new Z1.a_2(n0.M.d(4288585374L), n0.M.d(4288585374L)),
                         new a1.m_2(ComposeUtils.B(24)), new e2.c_2(400), null, null, 120);
                 AlertKt.e(":", WidgetUtils.symmetricPaddingWithDefaults(modifier, gap, 0.0F, 2), secondSeparatorStyle, 0, composer, 6, 8);
-                TextKt.TimeValueLabel(String.valueOf(widget.timeInMinutes), "mins", n0.M.d(4294918273L), 0L, null, composer, 432);
+                TimeUnits.TimeValueLabel(String.valueOf(widget.timeInMinutes), "mins", n0.M.d(4294918273L), 0L, null, composer, 432);
                 return K5.A_2.a;
             }
             case 2: {
@@ -123,9 +120,9 @@ public final class CountdownContent2 implements X5.f_2 {
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
                 // Each card gets row.a(), so every unit is handled the same way inside the row.
-                CountdownUiUtils.TimeUnitCard(String.valueOf(widget.timeInDays), "DAYS", row.a(), composer, 48);
-                CountdownUiUtils.TimeUnitCard(String.valueOf(widget.timeInHours), "HOURS", row.a(), composer, 48);
-                CountdownUiUtils.TimeUnitCard(String.valueOf(widget.timeInMinutes), "MINS", row.a(), composer, 48);
+                TimeUnits.TimeUnitCard(String.valueOf(widget.timeInDays), "DAYS", row.a(), composer, 48);
+                TimeUnits.TimeUnitCard(String.valueOf(widget.timeInHours), "HOURS", row.a(), composer, 48);
+                TimeUnits.TimeUnitCard(String.valueOf(widget.timeInMinutes), "MINS", row.a(), composer, 48);
                 return K5.A_2.a;
             }
             case 5: {
@@ -171,7 +168,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 S1.t_2 cardModifier = ComposeUtils.n(a6.a_2.u(modifier), new S1.a_2(2131165507));
                 float padding = 12;
                 // Cards are drawn by a nested instance of kind 4.
-                WidgetKt.f(WidgetUtils.padding(CountdownUiUtils.w(cardModifier, padding), padding), 1, 0,
+                WidgetKt.f(WidgetUtils.padding(widgetutils.WidgetUtils.applyCornerRadius(cardModifier, padding), padding), 1, 0,
                         c0.b_2.c(1334532516, new CountdownContent2(4, widget), composer), composer, 3072, 4);
                 return K5.A_2.a;
             }
@@ -181,15 +178,15 @@ public final class CountdownContent2 implements X5.f_2 {
                 ((Number) p2).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
-                WidgetKt.ColoredTimeUnit(String.valueOf(widget.timeInDays), "DAYS", n0.M.d(4294929259L), null, composer, 432);
+                TimeUnits.ColoredTimeUnit(String.valueOf(widget.timeInDays), "DAYS", n0.M.d(4294929259L), null, composer, 432);
                 float gap = 8;
                 // The same gap sits between days and hours and between hours and minutes, keeping
                 // the spacing even.
-                ComposeHelpers.g(a6.a_2.T(gap), composer, 0);
+                x0.c_2.g(a6.a_2.T(gap), composer, 0);
                 int hours = widget.timeInHours;
-                WidgetKt.ColoredTimeUnit(String.valueOf(hours), "HOURS", n0.M.d(4283354564L), null, composer, 432);
-                ComposeHelpers.g(a6.a_2.T(gap), composer, 0);
-                WidgetKt.ColoredTimeUnit(String.valueOf(widget.timeInMinutes), "MINS", n0.M.d(4294957373L), null, composer, 432);
+                TimeUnits.ColoredTimeUnit(String.valueOf(hours), "HOURS", n0.M.d(4283354564L), null, composer, 432);
+                x0.c_2.g(a6.a_2.T(gap), composer, 0);
+                TimeUnits.ColoredTimeUnit(String.valueOf(widget.timeInMinutes), "MINS", n0.M.d(4294957373L), null, composer, 432);
                 return K5.A_2.a;
             }
             case 8: {
@@ -222,7 +219,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 // The icon is drawn even when the name is missing, so a row with no name still
                 // shows the icon.
                 U3.a_2.d(icon, "Location", a6.a_2.A(a6.a_2.T(iconSize), iconSize), 0, composer, 48);
-                ComposeHelpers.g(a6.a_2.T(4), composer, 0);
+                x0.c_2.g(a6.a_2.T(4), composer, 0);
                 CountdownWidgetData widget = this.countdown;
                 String name = widget.targetName;
                 if (name != null && name.length() != 0) {
@@ -242,7 +239,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 e2.h_2 daysStyle = new e2.h_2(new Z1.a_2(n0.M.d(4294967295L), n0.M.d(4294967295L)),
                         new a1.m_2(ComposeUtils.B(42)), new e2.c_2(700), null, null, 120);
                 AlertKt.e(days, null, daysStyle, 0, composer, 0, 10);
-                ComposeHelpers.g(a6.a_2.T(8), composer, 0);
+                x0.c_2.g(a6.a_2.T(8), composer, 0);
                 // The label column comes from a shared singleton and does not depend on this
                 // countdown.
                 U3.a_2.a(null, 0, 0, LabelSingletons.remainingLabelsLambda, composer, 3072, 7);
@@ -254,9 +251,9 @@ public final class CountdownContent2 implements X5.f_2 {
                 ((Number) p2).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
-                AlertKt.LargeTimeUnit(String.valueOf(widget.timeInHours), "HOURS", row.a(), composer, 48);
-                ComposeHelpers.g(a6.a_2.T(8), composer, 0);
-                AlertKt.LargeTimeUnit(String.valueOf(widget.timeInMinutes), "MINUTES", row.a(), composer, 48);
+                TimeUnits.LargeTimeUnit(String.valueOf(widget.timeInHours), "HOURS", row.a(), composer, 48);
+                x0.c_2.g(a6.a_2.T(8), composer, 0);
+                TimeUnits.LargeTimeUnit(String.valueOf(widget.timeInMinutes), "MINUTES", row.a(), composer, 48);
                 return K5.A_2.a;
             }
             case 12: {
@@ -294,12 +291,12 @@ public final class CountdownContent2 implements X5.f_2 {
                 ((Number) p2).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
-                ComposeHelpers.CompactTimeUnit(String.valueOf(widget.timeInDays), "DAYS", null, composer, 48);
+                TimeUnits.CompactTimeUnit(String.valueOf(widget.timeInDays), "DAYS", null, composer, 48);
                 float gap = 8;
-                ComposeHelpers.g(a6.a_2.T(gap), composer, 0);
-                ComposeHelpers.CompactTimeUnit(String.valueOf(widget.timeInHours), "HRS", null, composer, 48);
-                ComposeHelpers.g(a6.a_2.T(gap), composer, 0);
-                ComposeHelpers.CompactTimeUnit(String.valueOf(widget.timeInMinutes), "MIN", null, composer, 48);
+                x0.c_2.g(a6.a_2.T(gap), composer, 0);
+                TimeUnits.CompactTimeUnit(String.valueOf(widget.timeInHours), "HRS", null, composer, 48);
+                x0.c_2.g(a6.a_2.T(gap), composer, 0);
+                TimeUnits.CompactTimeUnit(String.valueOf(widget.timeInMinutes), "MIN", null, composer, 48);
                 return K5.A_2.a;
             }
             case 15: {

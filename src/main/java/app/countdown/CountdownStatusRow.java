@@ -3,7 +3,7 @@ package app.countdown;
 import components.AlertKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import widgets.WidgetUtils;
+import widgetutils.WidgetUtils;
 
 /**
  * Status row made of an icon picked by active, a spacer, and the label "COUNTDOWN ACTIVE" or

@@ -1,8 +1,18 @@
 package app.countdown;
 
-import app.countdown.ui.CountdownUiUtils;
+import runtime.Composer;
+import components.AlertKt;
+import glancetext.TextStyle;
+import glancetext.ColorPair;
+import glancetext.Color2;
+import androidx.glance.text.FontWeight;
+import color.ColorCompat;
+import compose.ComposeUtils;
+import lambdas.ComposableLambdas;
+import dialog.DialogKt;
+
 import app.widget.layout.PaddingUtils;
-import app.widget.remote.WidgetUtils;
+import widgetutils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -32,20 +42,20 @@ public final class DurationRow implements Function3 {
                 // The UnitLabelColumn kinds 0, 1 and 2 give the captions days, hours and min.
                 // Swapping a kind changes the caption while the value stays the same.
                 DialogKt.column(null, 0, 1, ComposableLambdas.composableLambda(-864167981, new UnitLabelColumn(this.days, 0), Composer), Composer, 3072, 3);
-                AlertKt.text(":", PaddingUtils.paddingSymmetricDefaults(Modifier.INSTANCE, 4.0f, 0.0f, 2), new TextStyle(new ColorPair(ColorCompat.color(4287152336L), ColorCompat.color(4287152336L)), new Color2(ComposeUtils.sp(24)), new FontWeight(700), null, null, 120), 0, Composer, 6, 8);
+                AlertKt.text(":", PaddingUtils.paddingSymmetricDefaults(S1.r_2.a, 4.0f, 0.0f, 2), new TextStyle(new ColorPair(ColorCompat.color(4287152336L), ColorCompat.color(4287152336L)), new Color2(ComposeUtils.sp(24)), new FontWeight(700), null, null, 120), 0, Composer, 6, 8);
                 DialogKt.column(null, 0, 1, ComposableLambdas.composableLambda(1968202300, new UnitLabelColumn(this.hours, 1), Composer), Composer, 3072, 3);
-                AlertKt.text(":", PaddingUtils.paddingSymmetricDefaults(Modifier.INSTANCE, 4.0f, 0.0f, 2), new TextStyle(new ColorPair(ColorCompat.color(4287152336L), ColorCompat.color(4287152336L)), new Color2(ComposeUtils.sp(24)), new FontWeight(700), null, null, 120), 0, Composer, 6, 8);
+                AlertKt.text(":", PaddingUtils.paddingSymmetricDefaults(S1.r_2.a, 4.0f, 0.0f, 2), new TextStyle(new ColorPair(ColorCompat.color(4287152336L), ColorCompat.color(4287152336L)), new Color2(ComposeUtils.sp(24)), new FontWeight(700), null, null, 120), 0, Composer, 6, 8);
                 DialogKt.column(null, 0, 1, ComposableLambdas.composableLambda(936741083, new UnitLabelColumn(this.minutes, 2), Composer), Composer, 3072, 3);
                 return Unit.INSTANCE;
             case 1:
                 Composer Composer2 = (Composer) obj2;
                 // Each tile gets its own resource id next to its caption, so keep each id paired
                 // with its unit.
-                ComposeUtils.timeUnitTile(this.days, "DAYS", 2131165514, Composer2, 48);
-                ComposeHelpers.IconPlaceholder(WidgetUtils.cornerRadiusModifier(8), Composer2, 0);
-                ComposeUtils.timeUnitTile(this.hours, "HOURS", 2131165515, Composer2, 48);
-                ComposeHelpers.IconPlaceholder(WidgetUtils.cornerRadiusModifier(8), Composer2, 0);
-                ComposeUtils.timeUnitTile(this.minutes, "MINS", 2131165516, Composer2, 48);
+                TimeUnits.timeUnitTile(this.days, "DAYS", 2131165514, Composer2, 48);
+                x0.c_2.g(WidgetUtils.cornerRadiusModifier(8), Composer2, 0);
+                TimeUnits.timeUnitTile(this.hours, "HOURS", 2131165515, Composer2, 48);
+                x0.c_2.g(WidgetUtils.cornerRadiusModifier(8), Composer2, 0);
+                TimeUnits.timeUnitTile(this.minutes, "MINS", 2131165516, Composer2, 48);
                 return Unit.INSTANCE;
             case 2:
                 Composer Composer3 = (Composer) obj2;
@@ -62,11 +72,11 @@ public final class DurationRow implements Function3 {
                 Composer Composer4 = (Composer) obj2;
                 // Bullet separators sit between the blocks only, never before the first or after
                 // the last.
-                CountdownUiUtils.timeUnitBlock(this.days, "DAYS", Composer4, 48);
-                AlertKt.text("•", PaddingUtils.paddingSymmetricDefaults(Modifier.INSTANCE, 8.0f, 0.0f, 2), new TextStyle(new ColorPair(ColorCompat.color(4290493371L), ColorCompat.color(4283127139L)), new Color2(ComposeUtils.sp(16)), null, null, null, 124), 0, Composer4, 6, 8);
-                CountdownUiUtils.timeUnitBlock(this.hours, "HRS", Composer4, 48);
-                AlertKt.text("•", PaddingUtils.paddingSymmetricDefaults(Modifier.INSTANCE, 8.0f, 0.0f, 2), new TextStyle(new ColorPair(ColorCompat.color(4290493371L), ColorCompat.color(4283127139L)), new Color2(ComposeUtils.sp(16)), null, null, null, 124), 0, Composer4, 6, 8);
-                CountdownUiUtils.timeUnitBlock(this.minutes, "MIN", Composer4, 48);
+                TimeUnits.timeUnitBlock(this.days, "DAYS", Composer4, 48);
+                AlertKt.text("•", PaddingUtils.paddingSymmetricDefaults(S1.r_2.a, 8.0f, 0.0f, 2), new TextStyle(new ColorPair(ColorCompat.color(4290493371L), ColorCompat.color(4283127139L)), new Color2(ComposeUtils.sp(16)), null, null, null, 124), 0, Composer4, 6, 8);
+                TimeUnits.timeUnitBlock(this.hours, "HRS", Composer4, 48);
+                AlertKt.text("•", PaddingUtils.paddingSymmetricDefaults(S1.r_2.a, 8.0f, 0.0f, 2), new TextStyle(new ColorPair(ColorCompat.color(4290493371L), ColorCompat.color(4283127139L)), new Color2(ComposeUtils.sp(16)), null, null, null, 124), 0, Composer4, 6, 8);
+                TimeUnits.timeUnitBlock(this.minutes, "MIN", Composer4, 48);
                 return Unit.INSTANCE;
             default:
                 Composer Composer5 = (Composer) obj2;

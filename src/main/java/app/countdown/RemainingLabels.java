@@ -1,5 +1,14 @@
 package app.countdown;
 
+import runtime.Composer;
+import components.AlertKt;
+import glancetext.TextStyle;
+import glancetext.ColorPair;
+import glancetext.Color2;
+import androidx.glance.text.FontWeight;
+import color.ColorCompat;
+import compose.ComposeUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,15 @@
 package app.countdown;
 
+import runtime.Composer;
+import components.AlertKt;
+import glancetext.TextStyle;
+import glancetext.ColorPair;
+import glancetext.Color2;
+import glancetext.FontStyle;
+import androidx.glance.text.FontWeight;
+import compose.ComposeUtils;
+import lambdas.ComposableLambdas;
+
 import app.countdown.ui.CountdownUiUtils;
 import app.widget.config.ConfigureScreenContent;
 import app.widget.layout.PaddingUtils;

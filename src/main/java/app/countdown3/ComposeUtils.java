@@ -75,9 +75,9 @@ import node.TagKey;
 
 import text.TextUnits;
 
-import time.WidgetKt;
+import time.TimeLeft;
 
-import app.widget.remote.WidgetUtils;
+
 
 import components.CountdownComponents;
 
@@ -278,15 +278,15 @@ public abstract class ComposeUtils {
             }
             ComposerKt.set(composer, setModifier, rowModifier);
             long target = countDown.targetDateTime;
-            CountdownUnit(null, unitColor, textColor, String.valueOf(WidgetKt.remainingDays(target)), "Days", composer, 24576);
-            CountdownUnit(null, unitColor, textColor, String.valueOf(WidgetKt.remainingHours(target)), "Hours", composer, 24576);
-            CountdownUnit(null, unitColor, textColor, String.valueOf(WidgetKt.remainingMinutes(target)), "Minutes", composer, 24576);
+            CountdownUnit(null, unitColor, textColor, String.valueOf(TimeLeft.daysLeft(target)), "Days", composer, 24576);
+            CountdownUnit(null, unitColor, textColor, String.valueOf(TimeLeft.hoursLeft(target)), "Hours", composer, 24576);
+            CountdownUnit(null, unitColor, textColor, String.valueOf(TimeLeft.minutesLeft(target)), "Minutes", composer, 24576);
             // Closes the row; the second end(true) below closes the column.
             composer.end(true);
-            float progress = WidgetUtils.progress(countDown.startDateTime, target);
+            float progress = effects.EffectUtils.animationProgress(target - countDown.startDateTime, target - System.currentTimeMillis());
             long progressColor = ColorAlphaKt.withAlpha(0.8F, unitColor);
             float progressPadding = 6;
-            ProgressIndicator.draw(progress, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(companion, progressPadding, progressPadding), 0.0F,
+            ui.Widgets.ProgressBar(progress, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(companion, progressPadding, progressPadding), 0.0F,
                     0.0F, 0.0F, progressPadding, 7), 0.0F, 0L, 0, progressColor, composer, 48);
             composer.end(true);
         }

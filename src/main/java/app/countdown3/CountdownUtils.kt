@@ -61,7 +61,7 @@ abstract class CountdownUtils {
         @Composable
         fun TaskItem(
             modifier: Modifier,
-            task: Pair<String, String>,
+            task: lang.Pair<String, String>,
             isSelected: Boolean,
             onClick: () -> Unit,
         ) {
@@ -99,11 +99,12 @@ abstract class CountdownUtils {
             }
         }
         
+        @JvmStatic
         @Composable
         fun DefaultTasksList(
-            defaultTasksList: List<Pair<String, String>>,
+            defaultTasksList: List<lang.Pair<String, String>>,
             selectedIndex: Int,
-            onSelectTask: (Int) -> Unit,
+            onSelectTask: (Int) -> Any?,
         ) {
             // The column scrolls, so a long default list can exceed the screen height.
             Column(

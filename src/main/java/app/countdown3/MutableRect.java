@@ -23,6 +23,6 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        return "MutableRect(" + CountdownWidgets.formatFloat2(this.left) + ", " + CountdownWidgets.formatFloat2(this.top) + ", " + CountdownWidgets.formatFloat2(this.right) + ", " + CountdownWidgets.formatFloat2(this.bottom) + ')';
+        return "MutableRect(" + CountdownWidgets.formatFloat(this.left) + ", " + CountdownWidgets.formatFloat(this.top) + ", " + CountdownWidgets.formatFloat(this.right) + ", " + CountdownWidgets.formatFloat(this.bottom) + ')';
     }
 }

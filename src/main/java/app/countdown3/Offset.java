@@ -24,7 +24,7 @@ public final class Offset {
 
     public static String toString(long value) {
         if (ComposeUtils.isSpecified(value)) {
-            return "Offset(" + CountdownWidgets.formatFloat2(getX(value)) + ", " + CountdownWidgets.formatFloat2(getY(value)) + ')';
+            return "Offset(" + CountdownWidgets.formatFloat(getX(value)) + ", " + CountdownWidgets.formatFloat(getY(value)) + ')';
         }
         return "Offset.Unspecified";
     }

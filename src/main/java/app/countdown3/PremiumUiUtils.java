@@ -1,6 +1,7 @@
 package app.countdown3;
 
 import A.F_2;
+import androidx.compose.foundation.e_2;
 import A.J_2;
 import A.r_2;
 import A.x_2;
@@ -256,7 +257,7 @@ public abstract class PremiumUiUtils {
             y0_2 insets = F_2.e(composer);
             c0.a_2 topBar = c0.b_2.c(-1738388277, new A5.j_2(onNavigateHome, 17), composer);
             c0.a_2 bottomBar = c0.b_2.c(-1015097844, new u5.h_2(billing, selectedIndex, yearlyPrice, 0), composer);
-            c0.a_2 content = c0.b_2.c(660580182, new t5.j_2(plans, selectedIndex, 1), composer);
+            c0.a_2 content = c0.b_2.c(660580182, new app.ui.onboarding.OnboardingScreen(plans, selectedIndex, 1), composer);
             O2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, insets.k, content, composer, 805306800, 249);
         }
         n0_2 scope = composer.r();
@@ -526,7 +527,7 @@ public abstract class PremiumUiUtils {
         }
     }
 
-    public static i_2 createStrategyByType(int type) {
+    public static y4.i_2 createStrategyByType(int type) {
         // Only type 1 selects y4.d_2. Type 0 and every other value, including negatives, fall back
         // to y4.i_2.
         if (type != 0) {

@@ -94,6 +94,6 @@ public final class Rect2 {
 
     @Override
     public final String toString() {
-        return "Rect.fromLTRB(" + CountdownWidgets.formatFloat2(this.left) + ", " + CountdownWidgets.formatFloat2(this.top) + ", " + CountdownWidgets.formatFloat2(this.right) + ", " + CountdownWidgets.formatFloat2(this.bottom) + ')';
+        return "Rect.fromLTRB(" + CountdownWidgets.formatFloat(this.left) + ", " + CountdownWidgets.formatFloat(this.top) + ", " + CountdownWidgets.formatFloat(this.right) + ", " + CountdownWidgets.formatFloat(this.bottom) + ')';
     }
 }

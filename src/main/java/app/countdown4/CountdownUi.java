@@ -612,9 +612,9 @@ public class CountdownUi {
 
          CompositionLocal colorsLocal = LocalColorScheme.CURRENT;
          long textColor = Color.withAlpha(0.9F, ((ThemeColors)composer.consume(colorsLocal)).onSurface);
-         Number customColorValue = countDown.color;
+         Number customColorValue = countDown.bgColor;
          Color customColor;
-         // A null countDown.color falls back to the theme's secondary color. It is used for the
+         // A null countDown.bgColor falls back to the theme's secondary color. It is used for the
          // border, the shadow, the header tint, the cells and the progress bar.
          if (customColorValue != null) {
             long colorValue = GraphicsDefaults.color(customColorValue.intValue());
@@ -708,7 +708,7 @@ public class CountdownUi {
 
          Updater.set(composer, setModifier, headerMaterialized);
          // A null title is shown as the text "null".
-         String title = String.valueOf(countDown.title);
+         String title = String.valueOf(countDown.name);
          FontWeight bold = FontWeight.Bold;
          long titleSize = ComposeUtils.sp(20);
          TextButtonKt.Text(title, androidx.compose.foundation.layout.a_2.i(base, 9, 7), textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -735,7 +735,7 @@ public class CountdownUi {
          }
 
          Updater.set(composer, setModifier, unitsMaterialized);
-         long remaining = countDown.remaining;
+         long remaining = countDown.targetDateTime - System.currentTimeMillis();
          // 24576 fills the label slot of changed, so CountdownUnit treats the constant labels as
          // unchanged without comparing them.
          CountdownUnit(null, accentColor, textColor, String.valueOf(DurationParts.days(remaining)), "Days", composer, 24576);
@@ -743,7 +743,7 @@ public class CountdownUi {
          CountdownUnit(null, accentColor, textColor, String.valueOf(DurationParts.minutes(remaining)), "Minutes", composer, 24576);
          composer.end(true);
          // Progress is derived from the total and remaining durations of the same countdown.
-         Widgets.ProgressBar(EffectUtils.animationProgress(countDown.total, remaining),
+         Widgets.ProgressBar(EffectUtils.animationProgress(countDown.targetDateTime - countDown.startDateTime, remaining),
                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(base, spacer, spacer), 0.0F,
                0.0F, 0.0F, spacer, 7), 0.0F, 0L, 0, accentColor, composer, 48);
          composer.end(true);

@@ -7,8 +7,8 @@ import U.Z_2;
 import android.app.Activity;
 import android.content.Context;
 
-import callbacks.PermissionCallback;
-import holders.PermissionHolder;
+import app.overlay.callbacks.OverlayDismissCallback;
+import app.overlay.OverlayHolder;
 import app.widget.event.SaveWidgetEvent;
 import app.widget.config.RunnableWrapper;
 
@@ -64,13 +64,13 @@ public final class DateTimeClickAction implements X5.a_2 {
             SaveAction saveAction = new SaveAction(onSelected, dateTime, context, coroutineScope, launcher, fallback);
             Y5.j_2.f(context, "context");
             RunnableWrapper runnableWrapper = new RunnableWrapper(saveAction, 1);
-            // PermissionHolder.requester is read again after the callback is registered. On this
+            // OverlayHolder.overlay is read again after the callback is registered. On this
             // path context is cast to Activity, so a non-Activity context fails. With no
             // requester, the save runs at once through runnableWrapper.
-            z3.a_2 requester = PermissionHolder.requester;
+            z3.a_2 requester = OverlayHolder.overlay;
             if (requester != null) {
-                requester.b(new PermissionCallback(runnableWrapper));
-                z3.a_2 currentRequester = PermissionHolder.requester;
+                requester.b(new OverlayDismissCallback(runnableWrapper));
+                z3.a_2 currentRequester = OverlayHolder.overlay;
                 Y5.j_2.c(currentRequester);
                 currentRequester.c((Activity) context);
             } else {

@@ -8,7 +8,6 @@ import android.provider.Settings
 import U.Z_2 as ScopeState
 import Y3.e_2 as Host
 import app.widget.event.AlarmPermissionChangedEvent
-import app.widget.event.WidgetEvent
 import f.h_2 as Key
 
 /**
@@ -18,7 +17,7 @@ import f.h_2 as Key
 class ExactAlarmAction(
     val host: Host,
     val key: Key,
-    val callback: (WidgetEvent) -> Unit,
+    val callback: (Any?) -> Any?,
     val state: ScopeState,
     val caseIndex: Int,
 ) : X5.a_2 {

@@ -263,9 +263,9 @@ public final class ReminderSettingsContent implements X5.f_2 {
                         c0.b_2.c(522827612, new FloatingActionPanel(timeZoneProvider, pickerState, onChange, uiState, 1),
                                 composer), composer, 25008);
                 composer.S(-2014990808);
-                // The offsets row and its add button exist only while notifyEnabled is true. The
+                // The offsets row and its add button exist only while willNotify is true. The
                 // background field after this block is emitted either way.
-                if (((CountdownState) uiState.getValue()).notifyEnabled) {
+                if (((CountdownState) uiState.getValue()).willNotify) {
                     g0.o_2 offsetsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             1.0F), 4, 0.0F, 2);
                     A.x_2 offsetsPolicy = A.v_2.a(new A.h_2(spacing), alignment, composer, 6);
@@ -285,10 +285,10 @@ public final class ReminderSettingsContent implements X5.f_2 {
                     }
                     U.e_2.V(composer, setModifier, offsetsNodeModifier);
                     composer.S(-1064496154);
-                    // Each entry of notifyOffsets yields one chip, in iteration order, and must be
+                    // Each entry of notificationsList yields one chip, in iteration order, and must be
                     // a Number read as a long. An empty list leaves only the add button. Duplicate
                     // offsets give duplicate chips.
-                    Iterator iterator = ((CountdownState) uiState.getValue()).notifyOffsets.iterator();
+                    Iterator iterator = ((CountdownState) uiState.getValue()).notificationsList.iterator();
                     while (iterator.hasNext()) {
                         long offset = ((Number) iterator.next()).longValue();
                         // For example, if formatRelativeTime(offset) returns "15 min", the chip
@@ -426,7 +426,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                         c0.b_2.c(-1257695191, new FloatingActionPanel(timeZoneProvider, pickerState, onChange, uiState, 0),
                                 composer), composer, 25008);
                 composer.S(-1069653343);
-                if (((CountdownState) uiState.getValue()).notifyEnabled) {
+                if (((CountdownState) uiState.getValue()).willNotify) {
                     g0.o_2 offsetsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(baseModifier,
                             1.0F), 4, 0.0F, 2);
                     A.x_2 offsetsPolicy = A.v_2.a(new A.h_2(spacing), alignment, composer, 6);
@@ -446,7 +446,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                     }
                     U.e_2.V(composer, setModifier, offsetsNodeModifier);
                     composer.S(-2015179889);
-                    Iterator iterator = ((CountdownState) uiState.getValue()).notifyOffsets.iterator();
+                    Iterator iterator = ((CountdownState) uiState.getValue()).notificationsList.iterator();
                     while (iterator.hasNext()) {
                         long offset = ((Number) iterator.next()).longValue();
                         String label = WidgetUtils.formatRelativeTime(offset) + " before";

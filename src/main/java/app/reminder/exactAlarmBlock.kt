@@ -1,7 +1,6 @@
 package app.reminder
 
 import app.widget.event.CountdownState
-import app.widget.event.WidgetEvent
 import app.widget.event.WillNotifyChangedEvent
 
 /**
@@ -9,7 +8,7 @@ import app.widget.event.WillNotifyChangedEvent
  * notification permission is held, every kind flips willNotify of the form state.
  */
 class exactAlarmBlock(
-    val callback: (WidgetEvent) -> Unit,
+    val callback: (Any?) -> Any?,
     val state: U.Z_2,
     val kind: Int,
 ) : () -> Unit {

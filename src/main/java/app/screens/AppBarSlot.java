@@ -80,7 +80,7 @@ public final class AppBarSlot implements ComposableFunction3 {
                     boolean z = composer.changed(composableFunction1);
                     Object remembered2 = composer.rememberedValue();
                     if (z || remembered2 == emptyProvider) {
-                        iconButton = new EventDispatcher(composableFunction1, 4);
+                        iconButton = new EventDispatcher((X5.c_2) composableFunction1, 4);
                         composer.updateRememberedValue(iconButton);
                     } else {
                         iconButton = remembered2;

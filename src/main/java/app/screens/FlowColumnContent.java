@@ -23,7 +23,7 @@ import lang.Unit;
 
 import layout.FlowColumnScope;
 
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;

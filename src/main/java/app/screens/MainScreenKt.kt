@@ -32,7 +32,7 @@ fun SharedTransitionScope.MainFab(listState: Any, animatedVisibilityScope: Anima
 
 /**
  * The countdown cards in the card style of [settings] (COLORED_BORDER when unset): one column on
- * a compact window, a flowing grid on wider ones. A tap opens the countdown through [onAction].
+ * a compact window, a flowing grid on wider ones. A tap sends OnNavigate to the tapped countdown.
  */
 @Composable
 fun SharedTransitionScope.MainContent(
@@ -53,15 +53,16 @@ fun SharedTransitionScope.MainContent(
     val padded = androidx.compose.foundation.layout.a_2.g(g0.l_2.a, innerPadding)
     val scope = this as animation.TransitionScope
     val visibility = animatedVisibilityScope as animation.AnimatedScope
+    val onItemClick = actionSink { onAction(OnNavigate(it)) }
     if (contentState.widthClass === CompactSizeClass.instance) {
         D4.b_2.d(
             padded, listState as B.F_2, null, null, null, null, true,
-            LazyListBuilder(countdowns, scope, visibility, actionSink(onAction), style), composer, 0, 0
+            LazyListBuilder(countdowns, scope, visibility, onItemClick, style), composer, 0, 0
         )
     } else {
         layout.ContainerLayout.Layout(
             padded, null, null, Int.MAX_VALUE, Int.MAX_VALUE, null,
-            FlowColumnContent(countdowns, scope, visibility, actionSink(onAction), style), composer, 0
+            FlowColumnContent(countdowns, scope, visibility, onItemClick, style), composer, 0
         )
     }
 }

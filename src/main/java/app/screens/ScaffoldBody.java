@@ -78,7 +78,7 @@ public final class ScaffoldBody implements ComposableFunction2 {
                     ComposableFunction1 composableFunction13 = (ComposableFunction1) function;
                     composer2.end(false);
                     // content must be the task list here; a non-List throws ClassCastException.
-                    CountdownUtils.DefaultTasksList((List) this.content, i, composableFunction13, composer2, 0);
+                    CountdownUtils.DefaultTasksList((List) this.content, i, composableFunction13);
                 } else {
                     composer2.skipToGroupEnd();
                 }

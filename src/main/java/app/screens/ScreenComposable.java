@@ -81,7 +81,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                        AlertKt.painterResource(R.drawable.ic_widgets_outline, 0, composer),
+                        AlertKt.painterResource(com.tools.countdownwidget.R.drawable.ic_widgets_outline, 0, composer),
                         "Widgets",
                         androidx.compose.foundation.layout.c_2.l(modifier, 28),
                         0L, composer, 432, 8
@@ -95,7 +95,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                        AlertKt.painterResource(R.drawable.ic_sort_outline, 0, composer),
+                        AlertKt.painterResource(com.tools.countdownwidget.R.drawable.ic_sort_outline, 0, composer),
                         "Sort",
                         androidx.compose.foundation.layout.c_2.l(modifier, 29),
                         0L, composer, 432,
@@ -110,7 +110,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                        AlertKt.painterResource(R.drawable.ic_settings_outline, 0, composer),
+                        AlertKt.painterResource(com.tools.countdownwidget.R.drawable.ic_settings_outline, 0, composer),
                         "Settings",
                         androidx.compose.foundation.layout.c_2.l(modifier, 28),
                         0L, composer, 432, 8

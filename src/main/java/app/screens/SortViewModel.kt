@@ -20,8 +20,16 @@ class SortViewModel : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<SortState> = mutableState as StateFlow<SortState>
 
+    // As with a Room flow query, every committed write to the table reloads the list.
+    private val onTableChanged = Runnable { refresh() }
+
     init {
         refresh()
+        countdowns.dao.database.tracker?.addObserver(onTableChanged)
+    }
+
+    override fun onCleared() {
+        countdowns.dao.database.tracker?.removeObserver(onTableChanged)
     }
 
     /** Reads the countdowns again and puts them in the current order. */

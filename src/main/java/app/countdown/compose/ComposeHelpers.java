@@ -635,7 +635,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y4.x_2(resultModifier, label, value, color, changed, 1);
+            scope.d = new app.dispatch.StringPairLongLambda(resultModifier, label, value, color, changed, 1);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y4.x_2(resultModifier, label, value, color, changed, 0);
+            scope.d = new app.dispatch.StringPairLongLambda(resultModifier, label, value, color, changed, 0);
         }
     }
 
@@ -843,7 +843,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y4.w_2(resultModifier, borderColor, textColor, value, label, changed, 0);
+            scope.d = new app.dispatch.StringPairLambda(resultModifier, borderColor, textColor, value, label, changed, 0);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y4.t_2(modifier, countDown, accentColor, textColor, widgetStyle, changed);
+            scope.d = new app.dispatch.LongPairLambda(modifier, countDown, accentColor, textColor, widgetStyle, changed);
         }
     }
 
@@ -1165,22 +1165,22 @@ public abstract class ComposeHelpers {
             }
             U.e_2.V(composer, setModifier, rowMaterialized);
             long targetTime = countDown.targetDateTime;
-            String days = String.valueOf(a.a_2.Q(targetTime));
+            String days = String.valueOf(time.TimeLeft.daysLeft(targetTime));
             // G_2.d takes (modifier, accent, text, value, label). accentColor moves from bits 7-9
             // to 4-6 and textColor from 10-12 to 7-9. 0x6000 puts 6 into bits 13-15, marking the
             // literal label with both bits. The value group is left 0, so the callee checks it
             // itself.
             int unitChanged = shifted & 0x70 | 0x6000 | colorBits;
             G_2.d(null, accentColor, textColor, days, "Days", composer, unitChanged);
-            G_2.d(null, accentColor, textColor, String.valueOf(a.a_2.R(targetTime)), "Hours", composer, unitChanged);
-            G_2.d(null, accentColor, textColor, String.valueOf(a.a_2.S(targetTime)), "Minutes", composer, unitChanged);
+            G_2.d(null, accentColor, textColor, String.valueOf(time.TimeLeft.hoursLeft(targetTime)), "Hours", composer, unitChanged);
+            G_2.d(null, accentColor, textColor, String.valueOf(time.TimeLeft.minutesLeft(targetTime)), "Minutes", composer, unitChanged);
             composer.p(true);
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             composer.p(true);
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y4.u_2(modifier, countDown, accentColor, textColor, changed, 1);
+            scope.d = new app.dispatch.LongPairIntLambda(modifier, countDown, accentColor, textColor, changed, 1);
         }
     }
 
@@ -1306,9 +1306,9 @@ public abstract class ComposeHelpers {
                 I_2.m(detailsHash, composer, detailsHash, setHash);
             }
             U.e_2.V(composer, setModifier, detailsMaterialized);
-            TimeLeftLabelRow(null, "Days Left :", String.valueOf(a.a_2.Q(targetTime)), textColor, composer, rowChanged);
-            TimeLeftLabelRow(null, "Hours :", String.valueOf(a.a_2.R(targetTime)), textColor, composer, rowChanged);
-            TimeLeftLabelRow(null, "Minutes :", String.valueOf(a.a_2.S(targetTime)), textColor, composer, rowChanged);
+            TimeLeftLabelRow(null, "Days Left :", String.valueOf(time.TimeLeft.daysLeft(targetTime)), textColor, composer, rowChanged);
+            TimeLeftLabelRow(null, "Hours :", String.valueOf(time.TimeLeft.hoursLeft(targetTime)), textColor, composer, rowChanged);
+            TimeLeftLabelRow(null, "Minutes :", String.valueOf(time.TimeLeft.minutesLeft(targetTime)), textColor, composer, rowChanged);
             // These three closes end the details column, the row and the card column, in that
             // order. The box was closed as soon as it opened, so it holds no children.
             composer.p(true);
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y4.v_2(modifier, countDown, textColor, changed, 0);
+            scope.d = new app.dispatch.LongIntLambda(modifier, countDown, textColor, changed, 0);
         }
     }
 
@@ -1397,21 +1397,21 @@ public abstract class ComposeHelpers {
             }
             U.e_2.V(composer, setModifier, rowMaterialized);
             long targetTime = countDown.targetDateTime;
-            String days = String.valueOf(a.a_2.Q(targetTime));
+            String days = String.valueOf(time.TimeLeft.daysLeft(targetTime));
             // Same layout as in the box style: DualTextRow's second and third groups carry
             // accentColor and textColor, 0x6000 marks the literal label, and the value group stays
             // 0 for the callee to check.
             int unitChanged = shifted & 0x70 | 0x6000 | colorBits;
             DualTextRow(null, accentColor, textColor, days, "Days", composer, unitChanged);
-            DualTextRow(null, accentColor, textColor, String.valueOf(a.a_2.R(targetTime)), "Hours", composer, unitChanged);
-            DualTextRow(null, accentColor, textColor, String.valueOf(a.a_2.S(targetTime)), "Minutes", composer, unitChanged);
+            DualTextRow(null, accentColor, textColor, String.valueOf(time.TimeLeft.hoursLeft(targetTime)), "Hours", composer, unitChanged);
+            DualTextRow(null, accentColor, textColor, String.valueOf(time.TimeLeft.minutesLeft(targetTime)), "Minutes", composer, unitChanged);
             composer.p(true);
             A.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             composer.p(true);
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y4.u_2(modifier, countDown, accentColor, textColor, changed, 0);
+            scope.d = new app.dispatch.LongPairIntLambda(modifier, countDown, accentColor, textColor, changed, 0);
         }
     }
 
@@ -1527,8 +1527,8 @@ public abstract class ComposeHelpers {
             }
             X5.a_2 onConfirmTime = (X5.a_2) confirmTimeValue;
             composer.p(false);
-            J_2.f(null, timePickerVisible, onDismissTime, onConfirmTime, timePickerState, composer, 384);
-            L5.B_2.n(countdownWidget.showRefreshIntervalDialog, countdownWidget.updateInterval, onAction, composer, actionBits);
+            TimePickerDialog(null, timePickerVisible, onDismissTime, onConfirmTime, timePickerState, composer, 384);
+            RefreshIntervalDialog(countdownWidget.showRefreshIntervalDialog, countdownWidget.updateInterval, onAction, composer, actionBits);
             K5.A_2 unit = K5.A_2.a;
             composer.S(1980584262);
             Object focusEffectValue = composer.G();
@@ -1550,6 +1550,47 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             scope.d = new app.countdown.widget.ScreenContent(context, finishActivity, onAction, countdownWidget, changed);
         }
+    }
+
+    /**
+     * Refresh-interval dialog of the configuration screen: the "Refresh Interval" row with its info
+     * tooltip, the battery note and the slider (further right is a shorter interval, 1 to 30
+     * minutes), closed by Done or by tapping outside. Releasing the slider sends the new interval.
+     */
+    public static final void RefreshIntervalDialog(boolean show, long interval, X5.c_2 onAction, q_2 composer, int changed) {
+        if (!show) {
+            return;
+        }
+        material.PopupState tooltip = composer.remember(() -> new material.PopupState());
+        U.g0_2 slider = composer.remember(() -> U.e_2.N(1.0f - interval / 1800000.0f, null));
+        coroutines.ActivityHost host = (coroutines.ActivityHost) composer.scope();
+        R.P1_2.a(new app.countdown.widget.EventDispatcher(onAction, 2), new app.widget.config.MainContentLambda(onAction, 0), null, null,
+                new app.widget.config.RefreshIntervalLambda(host, tooltip, 1),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    app.widget.config.SettingDescriptionLambdas.refreshWarningLambda.h(c, 0);
+                    app.widget.config.ConfigureScreenContentKt.UpdateIntervalSetting(slider, position -> {
+                        new app.widget.config.BackgroundTaskLambda(1, onAction, slider).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return K5.A_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /**
+     * Time-picker dialog of the configuration screen: the picker under the "Select Time" title,
+     * with Cancel (onDismiss) and OK (onConfirm); nothing while not visible.
+     */
+    public static final void TimePickerDialog(g0.l_2 modifier, boolean visible, X5.a_2 onDismiss, X5.a_2 onConfirm,
+            R.J4_2 timePickerState, q_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        R.P1_2.a(onDismiss, new app.widget.pin.WidgetContentLambda(onConfirm, 4), modifier,
+                new app.widget.pin.WidgetContentLambda(onDismiss, 5), app.widget.config.TimePickerLambdas.selectTimeLambda,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    R.G4_2.a(timePickerState, null, null, 0, (runtime.Composer) c, 0, 0);
+                    return K5.A_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     public static final void DatePickerDialog(g0.l_2 modifier, boolean visible, X5.a_2 onDismiss, X5.a_2 onConfirm,

@@ -24,7 +24,7 @@ import java.util.List;
 
 import cursors.CursorUtil;
 
-import palette.ColorDefaults;
+import palette.ColorPalette;
 
 import flow.SuspendTarget;
 
@@ -138,7 +138,7 @@ public final class CountdownLoader extends SuspendLambda implements ComposableFu
          } else {
             // With no stored colour, the first palette entry is used, converted to ARGB and then
             // to a colour value.
-            List colors = ColorDefaults.colors;
+            List colors = ColorPalette.colors;
             ColorSpace srgb = ColorSpaces.srgb;
             color = ColorCompat.toArgb(((ColorAlphaKt)CollectionsKt.first(colors)).value);
          }

@@ -77,7 +77,7 @@ public final class ScaffoldContent implements Function2 {
         if ((flags & 3) != 2 || !composer.x()) {
             a_2 editComposable = ComposableHolder.editComposable;
             Function0 backCallback = this.onBack;
-            WidgetContentLambda backLambda = new WidgetContentLambda(backCallback, 12);
+            WidgetContentLambda backLambda = new WidgetContentLambda((functions.Callback) backCallback, 12);
             a_2 navIconWrapper = b_2.c(593563384, backLambda, composer);
 
             C3_2 permissionStateRef = this.permissionState;

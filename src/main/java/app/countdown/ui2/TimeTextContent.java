@@ -8,13 +8,13 @@ import java.time.LocalTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref;
+import intrinsics.TimeFormatter;
 
 public final class TimeTextContent implements Function2 {
     public final int kind;
-    public final Ref.ObjectRef time;
+    public final TimeFormatter time;
 
-    public TimeTextContent(Ref.ObjectRef time, int kind) {
+    public TimeTextContent(TimeFormatter time, int kind) {
         this.kind = kind;
         this.time = time;
     }

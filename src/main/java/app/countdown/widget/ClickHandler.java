@@ -1,7 +1,5 @@
 package app.countdown.widget;
 
-import countdown.EditDescriptionChangedEvent;
-import countdown.EditNameChangedEvent;
 
 import functions.ComposableFunction1;
 
@@ -19,7 +17,7 @@ import lookups.IndexedLookup;
 
 import app.screens.OnSortOptionSelected;
 
-import sortmodel.SortOption;
+import sorting.SortOption;
 
 import app.ui.onboarding.OnSelectTaskEvent;
 import app.ui.onboarding.OnSetIsPremiumEvent;
@@ -73,19 +71,19 @@ public final class ClickHandler implements ComposableFunction1, X5.c_2 {
                 Intrinsics.checkNotNullParameter((String) textString, "it");
                 // Kinds 3, 5, 9 and 11 all send EditNameChangedEvent, and kinds 4, 6, 10 and 12
                 // send EditDescriptionChangedEvent.
-                callback.invoke(new EditNameChangedEvent((String) textString));
+                callback.invoke(new app.widget.event.NameChangedEvent((String) textString));
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((String) textString, "it");
-                callback.invoke(new EditDescriptionChangedEvent((String) textString));
+                callback.invoke(new app.widget.event.DescriptionChangedEvent((String) textString));
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter((String) textString, "it");
-                callback.invoke(new EditNameChangedEvent((String) textString));
+                callback.invoke(new app.widget.event.NameChangedEvent((String) textString));
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter((String) textString, "it");
-                callback.invoke(new EditDescriptionChangedEvent((String) textString));
+                callback.invoke(new app.widget.event.DescriptionChangedEvent((String) textString));
                 break;
             case 7:
                 ListScope scope = (ListScope) textString;
@@ -106,19 +104,19 @@ public final class ClickHandler implements ComposableFunction1, X5.c_2 {
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter((String) textString, "it");
-                callback.invoke(new EditNameChangedEvent((String) textString));
+                callback.invoke(new app.widget.event.NameChangedEvent((String) textString));
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter((String) textString, "it");
-                callback.invoke(new EditDescriptionChangedEvent((String) textString));
+                callback.invoke(new app.widget.event.DescriptionChangedEvent((String) textString));
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter((String) textString, "it");
-                callback.invoke(new EditNameChangedEvent((String) textString));
+                callback.invoke(new app.widget.event.NameChangedEvent((String) textString));
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter((String) textString, "it");
-                callback.invoke(new EditDescriptionChangedEvent((String) textString));
+                callback.invoke(new app.widget.event.DescriptionChangedEvent((String) textString));
                 break;
             case 13:
                 SortOption option = (SortOption) textString;

@@ -13,7 +13,6 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ValueHolder;
 
-import shared.CountdownComponents;
 
 import timeui.TimeWidgets;
 
@@ -44,7 +43,7 @@ public final class CountdownLambda implements ComposableFunction2 {
                 // The body is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping.
                 if (!((changed & 3) == 2 && composer.getSkipping())) {
-                    CountdownComponents.TimeDisplay((LocalTime) timeState.getValue(), null, composer, 0);
+                    app.widget.remote.WidgetUtils.TimeDisplay((LocalTime) timeState.getValue(), g0.l_2.a, (U.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

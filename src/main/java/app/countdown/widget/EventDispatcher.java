@@ -23,9 +23,9 @@ public final class EventDispatcher implements X5.a_2 {
 
     public final X5.c_2 sink;
 
-    public EventDispatcher(X5.c_2 sink, int kind) {
+    public EventDispatcher(kotlin.jvm.functions.Function1<Object, Object> sink, int kind) {
         this.kind = kind;
-        this.sink = sink;
+        this.sink = sink instanceof X5.c_2 ? (X5.c_2) sink : sink::invoke;
     }
 
     @Override

@@ -30,7 +30,6 @@ import java.util.Map;
 
 import jsonimpl.JsonNamesSupport;
 
-import keys.ItemKey;
 
 import lang.Unit;
 
@@ -171,8 +170,8 @@ public final class BackgroundTaskLambda implements Callback {
                 ((ComposableFunction1) this.owner).invoke(selected);
                 return Unit.INSTANCE;
             default:
-                // source must be a Map.Entry whose key is an ItemKey. Its value is ignored.
-                KeySelected keySelected = new KeySelected((ItemKey) ((Map.Entry) this.source).getKey());
+                // source must be a Map.Entry whose key is a widget style. Its value is ignored.
+                KeySelected keySelected = new KeySelected((d5.a_2) ((Map.Entry) this.source).getKey());
                 ((ComposableFunction1) this.owner).invoke(keySelected);
                 return Unit.INSTANCE;
         }

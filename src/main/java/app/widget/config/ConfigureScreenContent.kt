@@ -196,7 +196,7 @@ fun ConfigureWidgetContent(activity: ConfigureWidgetActivity, widgetKey: String)
         },
     )
 
-    // isConnected reads false until the observer's first emission, and distinctUntilChanged keeps
+    // isInternetConnected reads false until the observer's first emission, and distinctUntilChanged keeps
     // repeated equal statuses from causing recomposition.
     val connectionStatus by activity.connectivityObserver.observe()
         .distinctUntilChanged()

@@ -47,7 +47,8 @@ val LargeWidgetStyle.backgroundColor: ColorProvider get() = error
 @JvmField
 val WidgetIdKey = CountDownWidgetUpdater.glanceIdKey
 
-enum class ConnectionStatus { Available, Unavailable, Losing, Lost }
+/** The configuration screen's name for the network status the main screen also observes. */
+typealias ConnectionStatus = connectivity.NetworkStatus
 
 enum class SortOrder { LEAST_TIME_LEFT, MOST_TIME_LEFT, OLDEST, NEWEST }
 

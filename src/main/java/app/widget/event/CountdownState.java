@@ -10,7 +10,6 @@ import util.ComposeUtils;
 
 import palette.ColorPalette;
 
-import widgetstyle.DimensionHolder;
 
 import color.ColorAlphaKt;
 
@@ -24,7 +23,7 @@ public final class CountdownState {
 
    public final boolean canSetAlarm;
    public final long bgColor;
-   public final DimensionHolder currentWidgetStyle;
+   public final d5.a_2 currentWidgetStyle;
    public final String description;
    public final String name;
    public final List<Long> notificationsList;
@@ -46,7 +45,7 @@ public final class CountdownState {
          false, // canSetAlarm
          ((ColorAlphaKt)m_2.w0(ColorPalette.colors)).value, // bgColor
          v_2.k, // notificationsList
-         DimensionHolder.MATERIAL_DESIGN
+         d5.a_2.MATERIAL_DESIGN
       );
    }
 
@@ -59,7 +58,7 @@ public final class CountdownState {
       /* Color */
       long bgColor,
       List<Long> notificationsList,
-      DimensionHolder currentWidgetStyle
+      d5.a_2 currentWidgetStyle
    ) {
       this.name = name;
       this.description = description;
@@ -96,7 +95,7 @@ public final class CountdownState {
       List newNotificationsList = (mask1 & 0x80) != 0 ? state1.notificationsList : notificationsList;
       // currentWidgetStyle has no parameter and no mask bit, so it is always copied. For example,
       // mask 0x41 keeps name and bgColor and takes every other field from the arguments.
-      DimensionHolder currentWidgetStyle = state1.currentWidgetStyle;
+      d5.a_2 currentWidgetStyle = state1.currentWidgetStyle;
       // name, notificationsList and currentWidgetStyle are checked, but description is not,
       // because it may be null.
       j_2.f(newName, "name");
@@ -181,7 +180,7 @@ public final class CountdownState {
       long color = this.bgColor;
       String colorText = ColorAlphaKt.formatColor(color);
       List notifications = this.notificationsList;
-      DimensionHolder style = this.currentWidgetStyle;
+      d5.a_2 style = this.currentWidgetStyle;
      // willRepeat is always printed as false, because no field backs it.
      return ("CountdownState(name=" + nameText + ", " + 
              "description=" + descriptionText + ", " + 

@@ -20,7 +20,7 @@ public final class RemoteWidgetProxy extends InterfaceProxy {
     * receiving side reads. Transaction code 8 selects this call.
     */
    public final WidgetInfo bindWidgetTarget(WidgetTarget attributedTextRef, String sharedSpanRef, int value, WidgetTarget widget) throws RemoteException {
-      Parcel parcel = this.obtainParcel();
+      Parcel parcel = this.newRequest();
       ParcelUtils.writeParcelable(parcel, attributedTextRef);
       parcel.writeString(sharedSpanRef);
       parcel.writeInt(value);
@@ -33,7 +33,7 @@ public final class RemoteWidgetProxy extends InterfaceProxy {
     * apart: 2 here, 4 there.
     */
    public final WidgetInfo fetchWidgetInfo(WidgetTarget attributedTextRef, String sharedSpanRef, int value) throws RemoteException {
-      Parcel parcel = this.obtainParcel();
+      Parcel parcel = this.newRequest();
       ParcelUtils.writeParcelable(parcel, attributedTextRef);
       parcel.writeString(sharedSpanRef);
       parcel.writeInt(value);
@@ -41,7 +41,7 @@ public final class RemoteWidgetProxy extends InterfaceProxy {
    }
 
    public final WidgetInfo queryWidgetInfo(WidgetTarget attributedTextRef, String sharedSpanRef, int value) throws RemoteException {
-      Parcel parcel = this.obtainParcel();
+      Parcel parcel = this.newRequest();
       ParcelUtils.writeParcelable(parcel, attributedTextRef);
       parcel.writeString(sharedSpanRef);
       parcel.writeInt(value);

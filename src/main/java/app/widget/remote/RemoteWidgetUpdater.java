@@ -20,7 +20,7 @@ public final class RemoteWidgetUpdater extends InterfaceProxy {
     * transaction code (2 here, 3 there) tells the receiver which operation to run.
     */
    public final WidgetInfo updateWidgetTarget(WidgetTarget attributedTextRef, String sharedSpanRef, int value, WidgetTarget widget) throws RemoteException {
-      Parcel parcel = this.obtainParcel();
+      Parcel parcel = this.newRequest();
       ParcelUtils.writeParcelable(parcel, attributedTextRef);
       parcel.writeString(sharedSpanRef);
       parcel.writeInt(value);
@@ -29,7 +29,7 @@ public final class RemoteWidgetUpdater extends InterfaceProxy {
    }
 
    public final WidgetInfo deleteWidgetTarget(WidgetTarget attributedTextRef, String sharedSpanRef, int value, WidgetTarget widget) throws RemoteException {
-      Parcel parcel = this.obtainParcel();
+      Parcel parcel = this.newRequest();
       ParcelUtils.writeParcelable(parcel, attributedTextRef);
       parcel.writeString(sharedSpanRef);
       parcel.writeInt(value);

@@ -1,26 +1,19 @@
 package com.tools.glancewidgets
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
 import app.widget.config.ConnectionStatus
-import kotlinx.coroutines.channels.awaitClose
+import connectivity.ConnectivityFlowBlock
+import helpers.ContextHelper
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.onStart
 
-/** Network status of the device: the current one first, then each change. */
+/** Network status of the device: the current one first, then each change of the default network. */
 class ConnectivityObserver(context: Context) {
-    private val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val helper = ContextHelper(context)
 
-    fun observe(): Flow<ConnectionStatus> = callbackFlow {
-        val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) { trySend(ConnectionStatus.Available) }
-            override fun onLosing(network: Network, maxMsToLive: Int) { trySend(ConnectionStatus.Losing) }
-            override fun onLost(network: Network) { trySend(ConnectionStatus.Lost) }
-            override fun onUnavailable() { trySend(ConnectionStatus.Unavailable) }
-        }
-        trySend(if (manager.activeNetwork != null) ConnectionStatus.Available else ConnectionStatus.Unavailable)
-        manager.registerDefaultNetworkCallback(callback)
-        awaitClose { manager.unregisterNetworkCallback(callback) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun observe(): Flow<ConnectionStatus> =
+        (flows.ChannelFlowSource(ConnectivityFlowBlock(helper, null), EmptyCoroutineContext, -2, 1) as Flow<ConnectionStatus>)
+            .onStart { emit(if (helper.manager.activeNetwork != null) ConnectionStatus.Available else ConnectionStatus.Unavailable) }
 }
