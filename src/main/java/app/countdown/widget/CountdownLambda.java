@@ -14,13 +14,12 @@ import runtime.Composer;
 import runtime.ValueHolder;
 
 
-import timeui.TimeWidgets;
 
 import java.time.LocalTime;
 import java.util.Date;
 
 /**
- * Kind 0 shows timeState as a LocalTime through TimeDisplay, kinds 1 and 2 through TimeText, and
+ * Kind 0 shows timeState as a LocalTime through TimeDisplay, kinds 1 and 2 through TimeDisplay too, and
  * kind 3 or any other kind shows a CountdownState's targetDateTime. The held value must match the
  * kind or the cast throws.
  */
@@ -53,9 +52,9 @@ public final class CountdownLambda implements ComposableFunction2 {
                 changed = ((Number) changedObject).intValue();
                 if (!((changed & 3) == 2 && composer.getSkipping())) {
                     LocalTime value = (LocalTime) timeState.getValue();
-                    // A null time throws here, before TimeText is called.
+                    // A null time throws here, before TimeDisplay is called.
                     Intrinsics.checkNotNullExpressionValue(value, "access$AddCountdownScreenView$lambda$19(...)");
-                    TimeWidgets.TimeText(value, null, composer, 0);
+                    app.widget.remote.WidgetUtils.TimeDisplay(value, g0.l_2.a, (U.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +65,7 @@ public final class CountdownLambda implements ComposableFunction2 {
                 if (!((changed & 3) == 2 && composer.getSkipping())) {
                     LocalTime value = (LocalTime) timeState.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "access$AddCountdownScreenView$lambda$19(...)");
-                    TimeWidgets.TimeText(value, null, composer, 0);
+                    app.widget.remote.WidgetUtils.TimeDisplay(value, g0.l_2.a, (U.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,6 @@ import layout.PaddingValues;
 
 import core.Unit;
 
-import dialogs.PromptDialogs;
 
 import material.NotificationHelper;
 import material.ScrollConnection;
@@ -31,11 +30,9 @@ import intrinsics.Intrinsics;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
-import app.countdown.ui.CountdownUiUtils;
 
 import app.widget.config.WidgetContent;
 
-import app.widget.remote.WidgetUtils;
 
 import lambdas.ComposableLambdas;
 
@@ -122,7 +119,7 @@ public final class PinWidgetScreen implements ComposableFunction3 {
                 }
                 Callback onDismiss = (Callback) dismissValue;
                 composer.end(false);
-                PromptDialogs.InternetPrompt("Please connect to internet to Pin The Widget To HomeScreen!", booleanValue, onDismiss, composer, 390);
+                app.ui.dialog.DialogKt.NoInternetDialog("Please connect to internet to Pin The Widget To HomeScreen!", booleanValue, onDismiss, composer, 390);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1218679036);
@@ -192,7 +189,7 @@ public final class PinWidgetScreen implements ComposableFunction3 {
                 }
                 ComposableFunction1 content = (ComposableFunction1) listValue;
                 composer.end(false);
-                CountdownUiUtils.CountdownPanel(scrollModifier, null, null, null, null, null, false, content, composer, 0, 254);
+                D4.b_2.d(scrollModifier, null, null, null, null, null, false, content, composer, 0, 254);
                 composer.end(false);
             }
             // true closes the node group opened by startDefaults above.

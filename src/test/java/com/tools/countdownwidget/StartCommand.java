@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,12 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The start command (./run): starts the app in Robolectric, prints what shows, then runs each step
  * and prints again. Arguments come in the system property run.args, split on spaces (quote with ").
+ * Starts (usable as later steps too): main, configure ID, widget CLASS ID, alarm NAME [NOTIFY_BEFORE],
+ * refresh. Steps: tap:TEXT, type:LABEL=VALUE, back, restart, wait:SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -36,23 +41,75 @@ public class StartCommand {
     private String activityClass;
     private Intent intent;
 
+    private View widgetView;
+
     @Test
     public void run() throws Exception {
         java.util.List<String> args = split(System.getProperty("run.args", "main"));
-        String mode = args.isEmpty() ? "main" : args.remove(0);
-        switch (mode) {
-            case "main":
-                start("com.tools.countdownwidget.core.MainActivity", null);
-                break;
-            default:
-                throw new IllegalArgumentException("unknown start: " + mode);
-        }
-        print();
-        for (String step : args) {
+        while (!args.isEmpty()) {
+            String step = args.remove(0);
+            switch (step) {
+                case "main":
+                    start("com.tools.countdownwidget.core.MainActivity", null);
+                    break;
+                case "configure":
+                    step = step + " " + args.get(0);
+                    Intent configure = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.tools.glancewidgets.ConfigureWidgetActivity");
+                    start(configure.getComponent().getClassName(), configure.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.parseInt(args.remove(0))));
+                    break;
+                case "widget":
+                    step = step + " " + args.get(0) + " " + args.get(1);
+                    widget(args.remove(0), Integer.parseInt(args.remove(0)));
+                    break;
+                case "alarm":
+                    String name = args.remove(0);
+                    String before = !args.isEmpty() && !args.get(0).contains(":") && !isStart(args.get(0)) ? args.remove(0) : null;
+                    step = step + " " + name + (before == null ? "" : " \"" + before + "\"");
+                    alarm(name, before);
+                    break;
+                case "refresh":
+                    broadcast(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.tools.glancewidgets.domain.CountDownWidgetAlarmReceiver"));
+                    break;
+                default:
+                    step(step);
+            }
             System.out.println("> " + step);
-            step(step);
             print();
         }
+    }
+
+    private static boolean isStart(String word) {
+        return java.util.Arrays.asList("main", "configure", "widget", "alarm", "refresh").contains(word);
+    }
+
+    /** Binds widget ID to the receiver of the widget class CLASS (simple or full name) and updates it. */
+    private void widget(String className, int id) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String full = className.contains(".") ? className : "app.countdown." + className;
+        ComponentName provider = new ComponentName(context, full.endsWith("Receiver") ? full : full + "Receiver");
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager shadow = shadowOf(manager);
+        android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+        info.provider = provider;
+        shadow.addInstalledProvider(info);
+        shadow.addBoundWidget(id, info);
+        broadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        widgetView = shadow.getViewFor(id);
+    }
+
+    private void alarm(String name, String before) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Intent intent = new Intent().setClassName(context, "com.tools.countdownwidget.add_edit_countdown.domain.AlarmReceiver")
+                .putExtra("widget_name", name);
+        if (before != null) intent.putExtra("notify_before", before);
+        broadcast(intent);
+    }
+
+    private static void broadcast(Intent intent) {
+        RuntimeEnvironment.getApplication().sendBroadcast(intent);
+        idle();
     }
 
     private void start(String className, Intent startIntent) throws Exception {
@@ -68,6 +125,7 @@ public class StartCommand {
     private void step(String step) throws Exception {
         if (step.startsWith("tap:")) {
             View view = find(root(), step.substring(4));
+            if (view == null && widgetView != null) view = find(widgetView, step.substring(4));
             if (view == null) throw new IllegalArgumentException("nothing shows " + step.substring(4));
             while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
             if (view == null) throw new IllegalArgumentException("nothing to tap at " + step.substring(4));
@@ -99,7 +157,7 @@ public class StartCommand {
     private View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
-        return controller.get().getWindow().getDecorView();
+        return controller != null ? controller.get().getWindow().getDecorView() : widgetView;
     }
 
     private static View find(View view, String label) {
@@ -124,7 +182,18 @@ public class StartCommand {
 
     private void print() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        print(controller.get().getWindow().getDecorView(), "");
+        if (controller != null) {
+            Activity activity = controller.get();
+            if (activity.isFinishing()) {
+                System.out.println("[finished] " + activity.getClass().getSimpleName() + " result=" + shadowOf(activity).getResultCode());
+            } else {
+                print(activity.getWindow().getDecorView(), "");
+            }
+        }
+        if (widgetView != null) {
+            System.out.println("[widget]");
+            print(widgetView, "  ");
+        }
         if (dialog != null && dialog.isShowing()) {
             System.out.println("[dialog]");
             print(dialog.getWindow().getDecorView(), "  ");
