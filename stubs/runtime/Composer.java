@@ -22,7 +22,13 @@ public class Composer {
 
     private static final ThreadLocal<Composer> CUR = new ThreadLocal<>();
     private static final List<Composer> ROOTS = new ArrayList<>();
-    private static volatile boolean posted;
+    private static Handler main;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composer c : new ArrayList<>(ROOTS)) {
+            if (c.context instanceof android.app.Activity && ((android.app.Activity) c.context).isDestroyed()) c.dispose();
+            else c.recompose();
+        }
+    };
 
     public boolean inserting;
     public int compoundKeyHash, compositeKeyHash, currentCompoundKeyHash;
@@ -61,14 +67,8 @@ public class Composer {
 
     public static void invalidate() {
         e0.o_2.notifyObservers(ROOTS);
-        synchronized (ROOTS) { if (posted) return; posted = true; }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (Composer c : new ArrayList<>(ROOTS)) {
-                if (c.context instanceof android.app.Activity && ((android.app.Activity) c.context).isDestroyed()) c.dispose();
-                else c.recompose();
-            }
-        });
+        if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     public void recompose() { if (host != null) host.removeAllViews(); compose(content); }

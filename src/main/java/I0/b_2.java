@@ -26,9 +26,9 @@ public final class b_2 extends summary.SummaryFlow implements graph.AppGraph, di
     public final K5.o_2 onboardingRepository;
     public final K5.o_2 sortStorage;
     /**
-     * Lazy settings.AppSettings for the theme; null until that class is written.
+     * Lazy settings.AppSettings for the theme.
      */
-    public final Object appSettings = null;
+    public final K5.o_2 appSettings = new K5.o_2(() -> new settings.AppSettings());
 
     public b_2(MyApp app) {
         super(app);

@@ -5,14 +5,23 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptionsBuilder
 import app.countdown4.CountdownUi
+import app.destinations.DestinationB
 import app.destinations.DestinationC
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.collectAsState
+import app.theme.ThemeState
+import app.ui.compose.ThemeSettings
+import com.tools.countdownwidget.core.di.MyApp
+import settings.AppSettings
 import app.ui.compose.MainRoute
 import app.widget.remote.WidgetUtils
 
 /**
  * Builds the app's navigation graph: the onboarding pager (m_2), which leaves for the home list
  * (l_2) and is taken off the back stack, the home list, and the add-countdown screen
- * (DestinationC), which gets the premium and online flags and goes back when done.
+ * (DestinationC), which gets the premium and online flags and goes back when done, and the
+ * settings (DestinationB): theme mode and AMOLED go to the app settings the theme follows, the
+ * card style to the settings repository the home list reads.
  */
 class a_2(
     val scope: t.d0_2,
@@ -44,6 +53,26 @@ class a_2(
             WidgetUtils.AddEditCountdownScreen(
                 scope, animatedScope as t.i_2, isPremium, online, onNavigateBack, composer as U.q_2, 0
             )
+        })
+        builder.composable(DestinationB.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
+            val appSettings = MyApp.k.appSettings.getValue() as AppSettings
+            val repository = MyApp.k.getSettingsRepository()
+            val style = repository.settings.collectAsState().value ?: d5.a_2.COLORED_BORDER
+            val state = ThemeState(appSettings.themeMode.value, appSettings.isAmoled.value, style)
+            val onAction = object : functions.Function1 {
+                override fun invoke(p1: Any?): Any {
+                    when (p1) {
+                        is m5.ThemeMode -> appSettings.themeMode.value = p1
+                        is Boolean -> appSettings.isAmoled.value = p1
+                        is actions.KeySelected -> repository.settings.value = p1.key
+                    }
+                    return Unit
+                }
+            }
+            Column {
+                ThemeSettings(state = state, onAction = { onAction.invoke(it) })
+                CountdownUi.WidgetStyleSelector(modifier.EmptyModifier.INSTANCE, state, onAction, composer as runtime.Composer, 0)
+            }
         })
         return Unit
     }

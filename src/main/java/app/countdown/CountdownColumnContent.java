@@ -36,7 +36,7 @@ public final class CountdownColumnContent implements Function3 {
                 // paired outside the title condition.
                 composer.S(24390737);
                 CountdownWidgetData countdown = this.$countdown;
-                String title = countdown.title;
+                String title = countdown.targetName;
                 DarkColorScheme styles = this.$styles;
                 // The title is only shown when one is set
                 if (title != null && title.length() != 0) {
@@ -46,10 +46,10 @@ public final class CountdownColumnContent implements Function3 {
                     e2.c_2 titleWeight = new e2.c_2(700);
                     e2.d_2 titleExtra = new e2.d_2();
                     e2.h_2 titleStyle = new e2.h_2(titleColor, titleFontSize, titleWeight, titleExtra, null, 104);
-                    AlertKt.StyledText(countdown.title, null, titleStyle, 0, composer, 0, 10);
+                    AlertKt.StyledText(countdown.targetName, null, titleStyle, 0, composer, 0, 10);
                 }
                 composer.p(false);
-                long dateMillis = countdown.dateMillis;
+                long dateMillis = countdown.targetDate;
                 // Zero is treated as unset, so no date line is drawn.
                 if (dateMillis != 0L) {
                     // Uses the device's current zone, so the same millis can show different days
@@ -71,13 +71,13 @@ public final class CountdownColumnContent implements Function3 {
             case 1: {
                 U.q_2 composer = (U.q_2) composerArg;
                 CountdownWidgetData countdown = this.$countdown;
-                String days = String.valueOf(countdown.days);
+                String days = String.valueOf(countdown.timeInDays);
                 DarkColorScheme styles = this.$styles;
                 // Only days, hours and minutes are shown. The labels are fixed English strings and
                 // all three cells share the same three colors.
                 DialogKt.TimeUnitCell(days, "DAYS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
-                DialogKt.TimeUnitCell(String.valueOf(countdown.hours), "HOURS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
-                DialogKt.TimeUnitCell(String.valueOf(countdown.minutes), "MINS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
+                DialogKt.TimeUnitCell(String.valueOf(countdown.timeInHours), "HOURS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
+                DialogKt.TimeUnitCell(String.valueOf(countdown.timeInMinutes), "MINS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -206,20 +206,7 @@ abstract class CountdownUtils {
                                 isSelected = currentSortOption == SortOption.NAME_DESC,
                                 onClick = { onSortOptionSelected(SortOption.NAME_DESC) }
                             )
-                            
-                            Spacer(modifier = Modifier.height(12.dp))
-                            
-                            SortOptionRow(
-                                label = "Date Created ↓",
-                                isSelected = currentSortOption == SortOption.CREATED_DESC,
-                                onClick = { onSortOptionSelected(SortOption.CREATED_DESC) }
-                            )
-                            
-                            SortOptionRow(
-                                label = "Date Created ↑",
-                                isSelected = currentSortOption == SortOption.CREATED_ASC,
-                                onClick = { onSortOptionSelected(SortOption.CREATED_ASC) }
-                            )
+
                         }
                     },
                     shape = AlertDialogDefaults.shape

@@ -16,9 +16,11 @@ import U1.w0_2;
 import chips.CountdownComponents;
 import fields.AlertKt;
 import app.countdown.widget.CountdownLambda;
-import handlers.TextChangeHandler;
-import a6.WidgetUtils;
-import listeners.PickerListener;
+import app.countdown.widget.ClickHandler;
+import fields.WidgetFields;
+import widgetutils.WidgetUtils;
+import app.countdown.ui2.SetFlagAction;
+import actions.ReminderItemAction;
 import app.countdown.compose.ComposeHelpers;
 import app.widget.event.CountdownState;
 import widgets.WidgetKt;
@@ -29,12 +31,12 @@ import l2.I_2;
 
 /**
  * Content lambda for the reminder settings screen. It lays out a preview and a settings form
- * inside a column. Layouts other than n5.a_2.a and n5.c_2.a place them in a row instead. Every
+ * inside a column. Layouts other than compact and medium widths place them in a row instead. Every
  * field reads its value from the CountdownState in uiState, and every edit leaves through onChange
- * or one of the click holders wrapped in PickerListener.
+ * or one of the click holders wrapped in SetFlagAction.
  */
 public final class ReminderSettingsContent implements X5.f_2 {
-    public final n5.d_2 viewModel;
+    public final windowsize.WindowSizeInfo viewModel;
     public final long startMillis;
     public final long endMillis;
     public final d5.a_2 colors;
@@ -51,7 +53,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
     public final Z_2 onNotifyClick;
     public final Z_2 onBackgroundClick;
 
-    public ReminderSettingsContent(n5.d_2 viewModel, long startMillis, long endMillis, d5.a_2 colors, U2.m_2 scope,
+    public ReminderSettingsContent(windowsize.WindowSizeInfo viewModel, long startMillis, long endMillis, d5.a_2 colors, U2.m_2 scope,
             Z_2 uiState, l0.g modifier, X5.c_2 onChange, Y3.e_2 timeZoneProvider, f.h_2 pickerState, Z_2 onDateClick,
             e0_2 selectedDate, Z_2 onTimeClick, Z_2 selectedTime, Z_2 onNotifyClick, Z_2 onBackgroundClick) {
         this.viewModel = viewModel;
@@ -120,10 +122,10 @@ public final class ReminderSettingsContent implements X5.f_2 {
             }
             F0.h_2 setModifier = F0.j_2.d;
             U.e_2.V(composer, setModifier, columnModifier);
-            m0.i_2 layoutType = viewModel.a;
-            // isCompact is true only for n5.a_2.a. n5.c_2.a leaves isCompact false but still takes
+            app.countdown3.SizeClass layoutType = viewModel.widthClass;
+            // isCompact is true only for the compact width. The medium width leaves isCompact false but still takes
             // the stacked branch below.
-            boolean isCompact = layoutType.equals(n5.a_2.a);
+            boolean isCompact = layoutType.equals(windowsize.CompactSizeClass.instance);
             // Every cached handler below is compared with this value. A cached entry equal to it
             // is always replaced.
             T_2 empty = U.m_2.a;
@@ -143,7 +145,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
             f.h_2 pickerState = this.pickerState;
             e0_2 selectedDate = this.selectedDate;
             // Wider layouts put the preview and the form side by side; the others stack them.
-            if (!isCompact && !layoutType.equals(n5.c_2.a)) {
+            if (!isCompact && !layoutType.equals(windowsize.MediumSizeClass.instance)) {
                 // Both branches build the same fields in the same order, so a change to one
                 // usually belongs in the other too. Every composer.S call site in this method
                 // passes its own constant, and the two branches share none.
@@ -197,16 +199,16 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 composer.S(-2015107666);
                 boolean nameChanged = composer.f(onChange);
                 Object nameHandler = composer.G();
-                // A new TextChangeHandler is built only when composer.f(onChange) is true or the
+                // A new ClickHandler is built only when composer.f(onChange) is true or the
                 // cached value is empty. Otherwise the stored instance is reused. The trailing tag
                 // differs by site: 3 and 4 here, 5 and 6 in the stacked branch.
                 if (nameChanged || nameHandler == empty) {
-                    nameHandler = new TextChangeHandler(onChange, 3);
+                    nameHandler = new ClickHandler(onChange, 3);
                     composer.c0(nameHandler);
                 }
                 X5.c_2 onNameChange = (X5.c_2) nameHandler;
                 composer.p(false);
-                WidgetUtils.composeWidgetNameField(null, modifier, name, onNameChange, composer, 0);
+                WidgetFields.composeWidgetNameField(null, modifier, name, onNameChange, composer, 0);
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                 String description = ((CountdownState) uiState.getValue()).description;
                 // A null description reaches the field as an empty string, so the field never
@@ -216,7 +218,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 boolean descriptionChanged = composer.f(onChange);
                 Object descriptionHandler = composer.G();
                 if (descriptionChanged || descriptionHandler == empty) {
-                    descriptionHandler = new TextChangeHandler(onChange, 4);
+                    descriptionHandler = new ClickHandler(onChange, 4);
                     composer.c0(descriptionHandler);
                 }
                 X5.c_2 onDescriptionChange = (X5.c_2) descriptionHandler;
@@ -229,7 +231,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 // After the first pass it keeps the onDateClick it was built with. The time, add
                 // and background listeners below follow the same rule.
                 if (dateClick == empty) {
-                    dateClick = new PickerListener(onDateClick, 12);
+                    dateClick = new SetFlagAction(onDateClick, 12);
                     composer.c0(dateClick);
                 }
                 X5.a_2 onDateClicked = (X5.a_2) dateClick;
@@ -239,7 +241,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 composer.S(-2015072676);
                 Object timeClick = composer.G();
                 if (timeClick == empty) {
-                    timeClick = new PickerListener(onTimeClick, 13);
+                    timeClick = new SetFlagAction(onTimeClick, 13);
                     composer.c0(timeClick);
                 }
                 X5.a_2 onTimeClicked = (X5.a_2) timeClick;
@@ -296,12 +298,12 @@ public final class ReminderSettingsContent implements X5.f_2 {
                         String label = WidgetUtils.formatRelativeTime(offset) + " before";
                         composer.S(-1441981237);
                         // The offset itself is part of the rebuild check through composer.e. A
-                        // chip whose offset changes therefore gets an OffsetChipAction bound to
+                        // chip whose offset changes therefore gets a ReminderItemAction bound to
                         // the new value rather than the old one.
                         boolean offsetChanged = composer.f(onChange) | composer.e(offset);
                         Object chipClick = composer.G();
                         if (offsetChanged || chipClick == empty) {
-                            chipClick = new OffsetChipAction(onChange, offset, 1);
+                            chipClick = new ReminderItemAction(onChange, offset, 1);
                             composer.c0(chipClick);
                         }
                         X5.a_2 onChipClicked = (X5.a_2) chipClick;
@@ -313,7 +315,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                     // compared with empty.
                     Object addClick = w0_2.j(composer, false, -1064481933);
                     if (addClick == empty) {
-                        addClick = new PickerListener(onNotifyClick, 14);
+                        addClick = new SetFlagAction(onNotifyClick, 14);
                         composer.c0(addClick);
                     }
                     X5.a_2 onAddClicked = (X5.a_2) addClick;
@@ -325,13 +327,13 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 Object backgroundClick = w0_2.j(composer, false, -2014953826);
                 if (backgroundClick == empty) {
-                    backgroundClick = new PickerListener(onBackgroundClick, 15);
+                    backgroundClick = new SetFlagAction(onBackgroundClick, 15);
                     composer.c0(backgroundClick);
                 }
                 X5.a_2 onBackgroundClicked = (X5.a_2) backgroundClick;
                 composer.p(false);
                 // The wide branch gives the background field an ActionButton over startMillis and
-                // onBackgroundClick. The stacked branch uses ColorIndicator(startMillis, 0)
+                // onBackgroundClick. The stacked branch uses TintedBox(startMillis, 0)
                 // instead.
                 AlertKt.composeLabeledField(null, "Background", "Widget Color", onBackgroundClicked,
                         c0.b_2.c(174199995, new ActionButton(startMillis, onBackgroundClick), composer), composer, 28080);
@@ -372,12 +374,12 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 boolean nameChanged = composer.f(onChange);
                 Object nameHandler = composer.G();
                 if (nameChanged || nameHandler == empty) {
-                    nameHandler = new TextChangeHandler(onChange, 5);
+                    nameHandler = new ClickHandler(onChange, 5);
                     composer.c0(nameHandler);
                 }
                 X5.c_2 onNameChange = (X5.c_2) nameHandler;
                 composer.p(false);
-                WidgetUtils.composeWidgetNameField(null, modifier, name, onNameChange, composer, 0);
+                WidgetFields.composeWidgetNameField(null, modifier, name, onNameChange, composer, 0);
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                 String description = ((CountdownState) uiState.getValue()).description;
                 String descriptionText = description == null ? "" : description;
@@ -385,7 +387,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 boolean descriptionChanged = composer.f(onChange);
                 Object descriptionHandler = composer.G();
                 if (descriptionChanged || descriptionHandler == empty) {
-                    descriptionHandler = new TextChangeHandler(onChange, 6);
+                    descriptionHandler = new ClickHandler(onChange, 6);
                     composer.c0(descriptionHandler);
                 }
                 X5.c_2 onDescriptionChange = (X5.c_2) descriptionHandler;
@@ -395,7 +397,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 composer.S(-1069723875);
                 Object dateClick = composer.G();
                 if (dateClick == empty) {
-                    dateClick = new PickerListener(onDateClick, 16);
+                    dateClick = new SetFlagAction(onDateClick, 16);
                     composer.c0(dateClick);
                 }
                 X5.a_2 onDateClicked = (X5.a_2) dateClick;
@@ -405,7 +407,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 composer.S(-1069714275);
                 Object timeClick = composer.G();
                 if (timeClick == empty) {
-                    timeClick = new PickerListener(onTimeClick, 9);
+                    timeClick = new SetFlagAction(onTimeClick, 9);
                     composer.c0(timeClick);
                 }
                 X5.a_2 onTimeClicked = (X5.a_2) timeClick;
@@ -454,7 +456,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                         boolean offsetChanged = composer.f(onChange) | composer.e(offset);
                         Object chipClick = composer.G();
                         if (offsetChanged || chipClick == empty) {
-                            chipClick = new OffsetChipAction(onChange, offset, 0);
+                            chipClick = new ReminderItemAction(onChange, offset, 0);
                             composer.c0(chipClick);
                         }
                         X5.a_2 onChipClicked = (X5.a_2) chipClick;
@@ -463,7 +465,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                     }
                     Object addClick = w0_2.j(composer, false, -2015166548);
                     if (addClick == empty) {
-                        addClick = new PickerListener(onNotifyClick, 10);
+                        addClick = new SetFlagAction(onNotifyClick, 10);
                         composer.c0(addClick);
                     }
                     X5.a_2 onAddClicked = (X5.a_2) addClick;
@@ -473,13 +475,13 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 Object backgroundClick = w0_2.j(composer, false, -1069618217);
                 if (backgroundClick == empty) {
-                    backgroundClick = new PickerListener(onBackgroundClick, 11);
+                    backgroundClick = new SetFlagAction(onBackgroundClick, 11);
                     composer.c0(backgroundClick);
                 }
                 X5.a_2 onBackgroundClicked = (X5.a_2) backgroundClick;
                 composer.p(false);
                 AlertKt.composeLabeledField(null, "Background", "Widget Color", onBackgroundClicked,
-                        c0.b_2.c(-1688041464, new ColorIndicator(startMillis, 0), composer), composer, 28080);
+                        c0.b_2.c(-1688041464, new TintedBox(startMillis, 0), composer), composer, 28080);
                 // This branch opens only the form node, so a single composer.p(true) precedes the
                 // composer.p(false) that mirrors composer.S(2106497818).
                 composer.p(true);

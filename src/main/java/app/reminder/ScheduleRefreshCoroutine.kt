@@ -8,3 +8,11 @@ import app.ui.WidgetRefresher
 public suspend fun scheduleRefreshCoroutine(refresher: WidgetRefresher) {
     refresher.refresh()
 }
+
+/** The launch block ReminderEffectHandler starts: hides the colour sheet. */
+class ScheduleRefreshCoroutine(
+    val refresher: WidgetRefresher,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scheduleRefreshCoroutine(refresher)
+}

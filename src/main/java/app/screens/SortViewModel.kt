@@ -40,10 +40,7 @@ class SortViewModel : ViewModel() {
             0 -> rows.sortedWith(SortComparator(0))
             1 -> rows.sortedWith(SortComparator(2))
             2 -> rows.sortedWith(SortComparator(1))
-            3 -> rows.sortedWith(SortComparator(3))
-            // Rows come back in insertion order, which is the order of creation.
-            4 -> rows.reversed()
-            else -> rows
+            else -> rows.sortedWith(SortComparator(3))
         }
         mutableState.value = SortState(items, null, option)
     }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (Kotlin extension functions).
+@file:JvmName("PaddingExtensionsKt")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (Kotlin extension functions).
+@file:JvmName("SizeExtensionsKt")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import screens.CountdownScreens;
+import screens.CountdownScreenKt;
 
 import t.d0_2;
 import t.i_2;
 
 /**
- * Calls CountdownScreens.countdownContent with the captured arguments. The second invoke argument
+ * Calls CountdownScreenKt.countdownContent with the captured arguments. The second invoke argument
  * is ignored.
  */
 public final class ContentWrapper implements Function2 {
@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
 
         // Bit 0 is forced on before e_2.Z; for example, a mask of 6 goes in as 7.
         int changedMask = e_2.Z(mask | 1);
-        CountdownScreens.countdownContent(store, flags, time, state, enabled, visible, onClick, composer,
+        CountdownScreenKt.countdownContent(store, flags, time, state, enabled, visible, onClick, composer,
                 changedMask);
         return Unit.INSTANCE;
     }

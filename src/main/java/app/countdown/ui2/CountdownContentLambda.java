@@ -23,7 +23,7 @@ import runtime.StateHolder;
 
 import composeutil.LabelContent;
 
-import components.CountdownComponents;
+import chips.CountdownComponents;
 import components.ScrollHolder;
 
 import app.reminder.ExactAlarmAction;
@@ -35,17 +35,16 @@ import functions.Callback;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 
-import datepicker.DateCallback;
 
 import intrinsics.Intrinsics;
-import intrinsics.TimeFormatter;
+import kotlin.jvm.internal.Ref;
 
 import app.countdown.widget.ClickHandler;
 import app.countdown.widget.CountdownLambda;
 import app.widget.pin.BooleanStateSetter;
 import app.widget.event.CountdownState;
 
-import settings.AlertKt;
+import fields.AlertKt;
 
 import app.countdown.ui.CountdownUiUtils;
 
@@ -53,17 +52,15 @@ import node.ComposeTagKeys;
 import node.TagIndex;
 import node.TagKey;
 
-import widgets.WidgetUtils;
+import widgetutils.WidgetUtils;
 
 import fields.WidgetFields;
 
-import textfields.WidgetKt;
+import widgets.WidgetKt;
 
 import lambdas.ComposableLambdas;
 
-import shape.DimensionHolder;
 
-import timepicker.TimeCallback;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -77,16 +74,10 @@ import focus.FocusManager;
 
 import nodeutil.ComposeUtils;
 
-import app.countdown3.CountdownUtils;
 
 import app.ui.compose.ListItemsKt;
 
-import target.DateTarget;
-import target.TargetType;
-import target.TimeTarget;
 
-import animation.AnimationSpec;
-import animation.AnimationState;
 
 /**
  * Renders the countdown editor body inside the padding it is given. It shows a confirm-dismiss
@@ -99,28 +90,28 @@ public final class CountdownContentLambda implements ComposableFunction3 {
    public final long accentColor;
    public final long backgroundColor;
    public final ScrollHolder backdrop;
-   public final ComposableFunction1 onUpdate;
+   public final X5.c_2 onUpdate;
    public final StateHolder uiState;
-   public final DateCallback onPickDate;
-   public final TimeCallback onPickTime;
+   public final Y3.e_2 onPickDate;
+   public final f.h_2 onPickTime;
    public final StateHolder showDatePicker;
    public final StateHolder showColorPicker;
    public final StateHolder showTimePicker;
-   public final TimeFormatter timeFormatter;
+   public final Ref.ObjectRef timeFormatter;
    public final int elevation;
-   public final AnimationSpec textStyle;
-   public final DimensionHolder shape;
+   public final t.i_2 textStyle;
+   public final d5.a_2 shape;
    public final StateHolder showRepeatDialog;
    public final StateHolder notifyEnabled;
    public final FocusManager focusManager;
-   public final AnimationState widgetStyle;
-   public final TargetType targetType;
+   public final t.d0_2 widgetStyle;
+   public final windowsize.WindowSizeInfo targetType;
 
    /**
     * Argument order differs from field order, so callers must match this signature rather than the
     * field list.
     */
-   public CountdownContentLambda(boolean isPreview, boolean isEmbedded, StateHolder notifyEnabled, TargetType targetType, AnimationState widgetStyle, long backgroundColor, long accentColor, DimensionHolder shape, int elevation, AnimationSpec textStyle, ScrollHolder backdrop, StateHolder uiState, FocusManager focusManager, ComposableFunction1 onUpdate, DateCallback onPickDate, TimeCallback onPickTime, StateHolder showDatePicker, StateHolder showTimePicker, TimeFormatter timeFormatter, StateHolder showRepeatDialog, StateHolder showColorPicker) {
+   public CountdownContentLambda(boolean isPreview, boolean isEmbedded, StateHolder notifyEnabled, windowsize.WindowSizeInfo targetType, t.d0_2 widgetStyle, long backgroundColor, long accentColor, d5.a_2 shape, int elevation, t.i_2 textStyle, ScrollHolder backdrop, StateHolder uiState, FocusManager focusManager, X5.c_2 onUpdate, Y3.e_2 onPickDate, f.h_2 onPickTime, StateHolder showDatePicker, StateHolder showTimePicker, Ref.ObjectRef timeFormatter, StateHolder showRepeatDialog, StateHolder showColorPicker) {
       this.isPreview = isPreview;
       this.isEmbedded = isEmbedded;
       this.notifyEnabled = notifyEnabled;
@@ -183,7 +174,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onDismiss = (Callback)remembered;
             composer.endGroup(false);
-            WidgetUtils.ConfirmDismissDialog(show, onDismiss, composer, 390);
+            widgets.WidgetUtils.ConfirmDismissDialog(show, onDismiss, composer, 390);
          }
 
          composer.endGroup(false);
@@ -220,12 +211,12 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
          TagIndex setModifier = ComposeTagKeys.setModifier;
          ComposerKt.set(composer, setModifier, materialized);
-         // Only DateTarget and TimeTarget take the stacked branch; every other kind, including any
+         // Only compact and medium widths take the stacked branch; every other kind, including any
          // added later, falls into the row layout below.
-         CountdownUtils kind = this.targetType.kind;
-         boolean isDate = kind.equals(DateTarget.INSTANCE);
+         app.countdown3.SizeClass kind = this.targetType.widthClass;
+         boolean isDate = kind.equals(windowsize.CompactSizeClass.instance);
          // Other kinds place the preview beside the form in a row.
-         if (!isDate && !kind.equals(TimeTarget.INSTANCE)) {
+         if (!isDate && !kind.equals(windowsize.MediumSizeClass.instance)) {
             // Both branches open a replaceable group with a different key, so switching target
             // kind replaces the whole subtree instead of trying to reuse mismatched slots.
             composer.startReplaceableGroup(-1839048756);
@@ -254,7 +245,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
             float spacing = (float)8;
             // The trailing 48 is a changed-flags word for the call; keep it in step with that
             // callee's parameter order if arguments change.
-            CountdownUiUtils.WidgetPreview(this.widgetStyle, androidx.compose.foundation.layout.a_2.j(halfWidth, spacing, 0.0F, 2), state, this.backgroundColor, this.accentColor, this.shape, this.elevation, this.textStyle, composer, 48);
+            CountdownUiUtils.WidgetPreviewEditScreen(this.widgetStyle, (g0.o_2) androidx.compose.foundation.layout.a_2.j(halfWidth, spacing, 0.0F, 2), state, this.backgroundColor, this.accentColor, this.shape, this.elevation, this.textStyle, (U.q_2) composer, 48);
             Modifier scrollModifier = androidx.compose.foundation.layout.a_2.h(ListItemsKt.withNestedScroll(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), spacing).then(androidx.compose.foundation.layout.c_2.c), (ScrollConnection)this.backdrop.connection), ListItemsKt.defaultSpacing(composer)), 10);
             MeasurePolicy2 columnPolicy = ColumnPolicy.rowColumnPolicy(top, vCenter, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
@@ -304,7 +295,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             ComposableFunction1 onDescriptionChange = (ComposableFunction1)descriptionHandler;
             composer.endGroup(false);
-            WidgetKt.DescriptionField(null, this.focusManager, descriptionText, onDescriptionChange, composer, 0);
+            WidgetKt.composeDescriptionField(null, this.focusManager, descriptionText, onDescriptionChange, composer, 0);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.startReplaceableGroup(-959703326);
             // The date and time openers are not keyed and are created once, tied to the
@@ -317,7 +308,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onDateClick = (Callback)dateHandler;
             composer.endGroup(false);
-            AlertKt.Alert(null, "Target Date", "DD/MM/YY", onDateClick, ComposableLambdas.composableLambda(-8080656, new CountdownLambda(this.uiState, 4), composer), composer, 28080);
+            AlertKt.composeLabeledField(null, "Target Date", "DD/MM/YY", onDateClick, ComposableLambdas.composableLambda(-8080656, new CountdownLambda(this.uiState, 4), composer), composer, 28080);
             composer.startReplaceableGroup(-959692446);
             Object timeHandler = composer.rememberedValue();
             if (timeHandler == empty) {
@@ -327,7 +318,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onTimeClick = (Callback)timeHandler;
             composer.endGroup(false);
-            AlertKt.Alert(null, "Target Time", "HH:MM AM/PM", onTimeClick, ComposableLambdas.composableLambda(1549096153, new TimeTextContent(this.timeFormatter, 1), composer), composer, 28080);
+            AlertKt.composeLabeledField(null, "Target Time", "HH:MM AM/PM", onTimeClick, ComposableLambdas.composableLambda(1549096153, new TimeTextContent(this.timeFormatter, 1), composer), composer, 28080);
             composer.startReplaceableGroup(-959682145);
             // The checks are joined with `|` instead of `||` so every changed call runs. Each call
             // reads its own slot, and short-circuiting would shift the slots of later calls.
@@ -340,7 +331,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onNotifyClick = (Callback)notifyHandler;
             composer.endGroup(false);
-            AlertKt.Alert(null, "Get Notified", "Sends notification at time", onNotifyClick, ComposableLambdas.composableLambda(446812408, new FloatingActionPanel(this.onPickDate, this.onPickTime, this.onUpdate, this.uiState, 3), composer), composer, 25008);
+            AlertKt.composeLabeledField(null, "Get Notified", "Sends notification at time", onNotifyClick, ComposableLambdas.composableLambda(446812408, new FloatingActionPanel(this.onPickDate, this.onPickTime, this.onUpdate, this.uiState, 3), composer), composer, 25008);
             composer.startReplaceableGroup(-959624269);
             // The reminder list exists only while willNotify is true; the surrounding group keeps
             // the slots of later siblings aligned whether it is shown or hidden.
@@ -373,7 +364,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
                   // Elements are read as Number and widened to long, so any numeric boxed type in
                   // the list works.
                   long offset = ((Number)iterator.next()).longValue();
-                  String label = WidgetFields.formatRelativeTime(offset) + " before";
+                  String label = WidgetUtils.formatRelativeTime(offset) + " before";
                   composer.startReplaceableGroup(-508811215);
                   // Keying on the offset as well as onUpdate makes each remove action target the
                   // row's own value even after rows shift position.
@@ -386,7 +377,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
                   Callback onRemove = (Callback)itemHandler;
                   composer.endGroup(false);
-                  CountdownComponents.LabelItem(null, label, onRemove, composer, 0);
+                  CountdownComponents.composeOptionChip(null, label, onRemove, composer, 0);
                }
 
                // The value returned here is compared with EMPTY like the other remembered
@@ -399,7 +390,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
                Callback onAdd = (Callback)addHandler;
                composer.endGroup(false);
-               CountdownComponents.ActionButton(null, onAdd, composer, 48);
+               CountdownComponents.composeIconButton(null, onAdd, composer, 48);
                // Passing true closes the list node opened before the loop, not a plain group.
                composer.endGroup(true);
             }
@@ -413,7 +404,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onColorClick = (Callback)colorHandler;
             composer.endGroup(false);
-            AlertKt.Alert(null, "Background", "Widget Color", onColorClick, ComposableLambdas.composableLambda(-655471337, new TintedBox(this.backgroundColor, 2), composer), composer, 28080);
+            AlertKt.composeLabeledField(null, "Background", "Widget Color", onColorClick, ComposableLambdas.composableLambda(-655471337, new TintedBox(this.backgroundColor, 2), composer), composer, 28080);
             // These three closes end, in order, the form column, the row, and the row-branch
             // group; reordering them corrupts the node tree.
             composer.endGroup(true);
@@ -422,7 +413,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
          } else {
             composer.startReplaceableGroup(-1844568492);
             float spacing = (float)8;
-            CountdownUiUtils.WidgetPreview(this.widgetStyle, androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), (CountdownState)this.uiState.getValue(), this.backgroundColor, this.accentColor, this.shape, this.elevation, this.textStyle, composer, 48);
+            CountdownUiUtils.WidgetPreviewEditScreen(this.widgetStyle, (g0.o_2) androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), (CountdownState)this.uiState.getValue(), this.backgroundColor, this.accentColor, this.shape, this.elevation, this.textStyle, (U.q_2) composer, 48);
             Modifier scrollModifier = androidx.compose.foundation.layout.a_2.h(ListItemsKt.withNestedScroll(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.h(modifier, spacing).then(androidx.compose.foundation.layout.c_2.c), (ScrollConnection)this.backdrop.connection), ListItemsKt.defaultSpacing(composer)), 10);
             MeasurePolicy2 columnPolicy = ColumnPolicy.rowColumnPolicy(top, vCenter, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
@@ -467,7 +458,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             ComposableFunction1 onDescriptionChange = (ComposableFunction1)descriptionHandler;
             composer.endGroup(false);
-            WidgetKt.DescriptionField(null, this.focusManager, descriptionText, onDescriptionChange, composer, 0);
+            WidgetKt.composeDescriptionField(null, this.focusManager, descriptionText, onDescriptionChange, composer, 0);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.startReplaceableGroup(1106347875);
             Object dateHandler = composer.rememberedValue();
@@ -478,7 +469,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onDateClick = (Callback)dateHandler;
             composer.endGroup(false);
-            AlertKt.Alert(null, "Target Date", "DD/MM/YY", onDateClick, ComposableLambdas.composableLambda(-1359814659, new CountdownLambda(this.uiState, 3), composer), composer, 28080);
+            AlertKt.composeLabeledField(null, "Target Date", "DD/MM/YY", onDateClick, ComposableLambdas.composableLambda(-1359814659, new CountdownLambda(this.uiState, 3), composer), composer, 28080);
             composer.startReplaceableGroup(1106357859);
             Object timeHandler = composer.rememberedValue();
             if (timeHandler == empty) {
@@ -490,7 +481,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
             composer.endGroup(false);
             // The trailing integers passed to TimeTextContent and the other handlers differ
             // between branches; keep each one paired with its own branch when editing.
-            AlertKt.Alert(null, "Target Time", "HH:MM AM/PM", onTimeClick, ComposableLambdas.composableLambda(-1573897370, new TimeTextContent(this.timeFormatter, 0), composer), composer, 28080);
+            AlertKt.composeLabeledField(null, "Target Time", "HH:MM AM/PM", onTimeClick, ComposableLambdas.composableLambda(-1573897370, new TimeTextContent(this.timeFormatter, 0), composer), composer, 28080);
             composer.startReplaceableGroup(1106368060);
             boolean notifyChanged = composer.changedInstance(this.onPickDate) | composer.changedInstance(this.onPickTime) | composer.changed(this.onUpdate) | composer.changed(this.uiState);
             Object notifyHandler = composer.rememberedValue();
@@ -501,7 +492,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onNotifyClick = (Callback)notifyHandler;
             composer.endGroup(false);
-            AlertKt.Alert(null, "Get Notified", "Sends notification at time", onNotifyClick, ComposableLambdas.composableLambda(1920002565, new FloatingActionPanel(this.onPickDate, this.onPickTime, this.onUpdate, this.uiState, 2), composer), composer, 25008);
+            AlertKt.composeLabeledField(null, "Get Notified", "Sends notification at time", onNotifyClick, ComposableLambdas.composableLambda(1920002565, new FloatingActionPanel(this.onPickDate, this.onPickTime, this.onUpdate, this.uiState, 2), composer), composer, 25008);
             composer.startReplaceableGroup(1106422056);
             if (((CountdownState)this.uiState.getValue()).willNotify) {
                Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4, 0.0F, 2);
@@ -528,7 +519,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
                while(iterator.hasNext()) {
                   long offset = ((Number)iterator.next()).longValue();
-                  String label = WidgetFields.formatRelativeTime(offset) + " before";
+                  String label = WidgetUtils.formatRelativeTime(offset) + " before";
                   composer.startReplaceableGroup(1881853418);
                   boolean itemChanged = composer.changed(this.onUpdate) | composer.changed(offset);
                   Object itemHandler = composer.rememberedValue();
@@ -539,7 +530,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
                   Callback onRemove = (Callback)itemHandler;
                   composer.endGroup(false);
-                  CountdownComponents.LabelItem(null, label, onRemove, composer, 0);
+                  CountdownComponents.composeOptionChip(null, label, onRemove, composer, 0);
                }
 
                Object addHandler = LabelContent.rememberLabel(composer, false, -959790798);
@@ -550,7 +541,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
                Callback onAdd = (Callback)addHandler;
                composer.endGroup(false);
-               CountdownComponents.ActionButton(null, onAdd, composer, 48);
+               CountdownComponents.composeIconButton(null, onAdd, composer, 48);
                composer.endGroup(true);
             }
 
@@ -562,7 +553,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onColorClick = (Callback)colorHandler;
             composer.endGroup(false);
-            AlertKt.Alert(null, "Background", "Widget Color", onColorClick, ComposableLambdas.composableLambda(1118935204, new TintedBox(this.backgroundColor, 1), composer), composer, 28080);
+            AlertKt.composeLabeledField(null, "Background", "Widget Color", onColorClick, ComposableLambdas.composableLambda(1118935204, new TintedBox(this.backgroundColor, 1), composer), composer, 28080);
             // Closes the form column, then the stacked-branch group; this branch has no row node
             // to close.
             composer.endGroup(true);

@@ -52,9 +52,9 @@ class CountdownWidgetViewModel(
                 putExtra("notify_before", relativeTime)
             }
             // Extras are ignored when PendingIntents are matched, so alarms are told apart only by
-            // id. Equal ids share one alarm.
+            // id. Equal ids share one alarm; FLAG_UPDATE_CURRENT gives it the new name and text.
             val pendingIntent = PendingIntent.getBroadcast(
-                context, id, intent, PendingIntent.FLAG_IMMUTABLE
+                context, id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
       // From API 31 on, setExact needs exact-alarm access. Without it, no alarm is set.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

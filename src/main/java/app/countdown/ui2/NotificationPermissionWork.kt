@@ -7,3 +7,11 @@ private suspend inline fun requestNotificationPermission(notifier: SnackbarHostS
   // Suspends until this short snackbar is dismissed; it requests nothing itself.
   notifier.showSnackbar("Notification permission is required for this feature. Please allow the permission from settings", duration = SnackbarDuration.Short)
 }
+
+/** Launched when the notification permission is refused: says why the switch did not turn on. */
+class NotificationPermissionWork(
+  val notifier: SnackbarHostState,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestNotificationPermission(notifier)
+}

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 
 import m6.I_2;
 
-import screens.CountdownScreens;
+import screens.CountdownScreenKt;
 
 import t.d0_2;
 import t.i_2;
 
 /**
- * Calls CountdownScreens.countdownScreen with the captured arguments. The second invoke argument
+ * Calls CountdownScreenKt.countdownScreen with the captured arguments. The second invoke argument
  * is ignored.
  */
 public final class ScaffoldWrapper implements Function2 {
@@ -69,7 +69,7 @@ public final class ScaffoldWrapper implements Function2 {
         int changedB = e_2.Z(maskB);
         // Argument order must match countdownScreen. Several parameters share a type (the two
         // booleans, the three Function0s), so a swap would still compile.
-        CountdownScreens.countdownScreen(store, context, flagA, flagB, host, millis, scope,
+        CountdownScreenKt.countdownScreen(store, context, flagA, flagB, host, millis, scope,
                 callbacks, onSave, slot, state, onDismiss, composer, changedA, changedB);
         return Unit.INSTANCE;
     }

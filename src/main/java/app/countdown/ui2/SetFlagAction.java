@@ -5,7 +5,7 @@ import U.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements X5.a_2 {
     public final int kind;
     public final Z_2 flag;
 
@@ -17,6 +17,11 @@ public final class SetFlagAction implements Function0 {
     /**
      * Only kind 2 sets the flag false. Kinds 0, 1 and any other value set it true.
      */
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -8,13 +8,13 @@ import java.time.LocalTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.TimeFormatter;
+import kotlin.jvm.internal.Ref;
 
 public final class TimeTextContent implements Function2 {
     public final int kind;
-    public final TimeFormatter time;
+    public final Ref.ObjectRef time;
 
-    public TimeTextContent(TimeFormatter time, int kind) {
+    public TimeTextContent(Ref.ObjectRef time, int kind) {
         this.kind = kind;
         this.time = time;
     }

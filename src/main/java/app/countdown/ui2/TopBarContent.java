@@ -8,7 +8,7 @@ import U.Z_2;
 import U.m_2;
 import U.q_2;
 
-import actions.WidgetKt;
+import widgets.WidgetKt;
 
 import android.content.Context;
 
@@ -78,7 +78,7 @@ public final class TopBarContent implements Function3 {
             Z_2 countdownStateRef = this.countdownState;
             CountdownState countdownStateValue =
                     (CountdownState) countdownStateRef.getValue();
-            // True for a zero-length name; saveButton receives it.
+            // True for a zero-length name; the save button is disabled then.
             boolean isEmpty = countdownStateValue.name.length() == 0;
 
             h1_2 currentReminderState = this.reminderState;
@@ -96,7 +96,7 @@ public final class TopBarContent implements Function3 {
             // A new ReminderAction is built on every recomposition with the current field values.
             // countdownState fills its zoneState slot, so argument order must follow that
             // constructor.
-            WidgetKt.saveButton(modifier, new ReminderAction(
+            WidgetKt.composeMediumTopBar(modifier, new ReminderAction(
                     currentRepository,
                     currentEnabled,
                     currentReminderState,

@@ -107,7 +107,7 @@ public final class MainContentLambda implements ComposableFunction2 {
                     }
                     Callback callback2 = (Callback) cached2;
                     composer2.end(false);
-                    IconButtons.iconButton(callback2, null, false, null, ScreenComposables.iconContent, composer2, 196608, 30);
+                    IconButtons.iconButton(callback2, null, false, null, ScreenComposables.widgetsComposable, composer2, 196608, 30);
                 }
                 return unit;
             case 2:
@@ -140,15 +140,14 @@ public final class MainContentLambda implements ComposableFunction2 {
                     boolean changed5 = composer3.changed(onEvent);
                     Object cached5 = composer3.rememberedValue();
                     if (changed5 || cached5 == emptyProvider) {
-                        // This one is a ClickHandler rather than an EventDispatcher. It is cast to
-                        // ComposableFunction1 because actionBar takes it as a one-argument
-                        // handler.
+                        // This one is a ClickHandler rather than an EventDispatcher: the premium
+                        // offer's one-argument onSetPremium handler.
                         cached5 = new ClickHandler(onEvent, 15);
                         composer3.updateRememberedValue(cached5);
                     }
                     ComposableFunction1 handler = (ComposableFunction1) cached5;
                     composer3.end(false);
-                    PremiumUiUtils.actionBar(callback3, callback4, handler, composer3, 0);
+                    PremiumUiUtils.PremiumOfferScreen((X5.a_2) callback3, (X5.a_2) callback4, (X5.c_2) handler, (U.q_2) composer3, 0);
                 }
                 return unit;
             default:
