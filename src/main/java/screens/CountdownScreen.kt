@@ -19,6 +19,7 @@ import app.countdown.ui2.SetFlagAction
 import app.reminder.ReminderEffectHandler
 import app.widget.event.AddNotificationEvent
 import app.widget.event.CountdownState
+import app.widget.event.TargetDateTimeChangedEvent
 import app.widget.event.WillNotifyChangedEvent
 import java.time.Instant
 import java.time.LocalTime
@@ -76,15 +77,24 @@ fun countdownScreen(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding -> content.invoke(padding, runtime.Composer.current(), 0) }
+    // A picked date or time also goes to the form, so the "Target Date" row shows it before the save.
+    val retarget = { date: java.time.LocalDate ->
+        onEvent(TargetDateTimeChangedEvent(date.atTime(timeRef.element as LocalTime).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()))
+    }
+    val targetDate = { Instant.ofEpochMilli(uiState.value.targetDateTime).atZone(ZoneId.systemDefault()).toLocalDate() }
     if (showDatePicker.value) {
-        R.y0_2.a({ showDatePicker.value = false }, { TextButton({ showDatePicker.value = false }) { Text("OK") } }, null, null, null, 0f,
+        val confirm = {
+            showDatePicker.value = false
+            datePickerState.b()?.let { retarget(Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate()) }
+        }
+        R.y0_2.a({ showDatePicker.value = false }, { TextButton({ confirm() }) { Text("OK") } }, null, null, null, 0f,
             null, null, { R.g1_2.b(datePickerState, null, null, null, null, false, null, runtime.Composer.current(), 0) },
             runtime.Composer.current(), 0)
     }
     if (showTimePicker.value) {
         showTimePicker.value = false
         val time = timeRef.element as LocalTime
-        TimePickerDialog(context, { _, h, m -> timeRef.element = LocalTime.of(h, m); runtime.Composer.invalidate() }, time.hour, time.minute, false).show()
+        TimePickerDialog(context, { _, h, m -> timeRef.element = LocalTime.of(h, m); retarget(targetDate()) }, time.hour, time.minute, false).show()
     }
     if (showRepeatDialog.value) {
         val amount = remember { mutableStateOf("1") }

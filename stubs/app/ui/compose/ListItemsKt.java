@@ -31,4 +31,10 @@ public final class ListItemsKt {
         bar.setProgressTintList(android.content.res.ColorStateList.valueOf(n0.v_2.argb(color)));
         composer.addView(bar);
     }
+
+    public static void ItemRow(app.drawables.DrawableRef item, X5.c_2 onClick, runtime.Composer composer, int changed) {
+        android.view.View row = new android.view.View(composer.getContext());
+        row.setOnClickListener(v -> onClick.k(item));
+        composer.addView(row);
+    }
 }

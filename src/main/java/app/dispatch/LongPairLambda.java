@@ -6,7 +6,6 @@ import U.q_2;
 
 import app.countdown.compose.ComposeHelpers;
 import app.countdown3.ComposeUtils;
-import app.dimensions.DimensionHolder;
 import app.widget.event.CountdownState;
 
 import g0.o_2;
@@ -23,7 +22,7 @@ public final class LongPairLambda implements X5.e_2 {
     public final Object text;
     public final Object extra;
 
-    public LongPairLambda(o_2 source, CountdownState state, long start, long end, DimensionHolder holder, int n) {
+    public LongPairLambda(o_2 source, CountdownState state, long start, long end, d5.a_2 holder, int n) {
         this.kind = 0;
         this.source = source;
         this.text = state;
@@ -54,7 +53,7 @@ public final class LongPairLambda implements X5.e_2 {
                 CountdownState state = (CountdownState) this.text;
                 long start = this.start;
                 long end = this.end;
-                DimensionHolder holder = (DimensionHolder) this.extra;
+                d5.a_2 holder = (d5.a_2) this.extra;
                 ComposeHelpers.CountdownStyleContent(source, state, start, end, holder, (q_2) composer, i);
                 return A_2.a;
             }
@@ -67,7 +66,7 @@ public final class LongPairLambda implements X5.e_2 {
                 long end = this.end;
                 String string1 = (String) this.text;
                 String string2 = (String) this.extra;
-                ComposeUtils.CountdownUnit(source, start, end, string1, string2, (q_2) composer, i);
+                ComposeUtils.CountdownUnit((ui.Modifier) source, start, end, string1, string2, (q_2) composer, i);
                 return A_2.a;
             }
         }

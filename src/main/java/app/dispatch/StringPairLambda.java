@@ -72,7 +72,7 @@ public final class StringPairLambda implements X5.e_2 {
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
                 String secondValue = this.second;
-                CountdownUi.CountdownUnit((o_2) this.source, this.start, this.end, this.first, (String) secondValue, (q_2) composer, i);
+                CountdownUi.CountdownUnit((modifier.Modifier) this.source, this.start, this.end, this.first, (String) secondValue, (q_2) composer, i);
                 return A_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.countdown.widget;
 
-import app.widget.config.InterstitialLoadCallback;
+import ads.AdLoadListener;
 
 import adrequest.AdRequestData;
 
@@ -123,7 +123,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                             mainActivityActivity,
                             "ca-app-pub-0000000000000000/0000000000",
                             new AdRequestData(listener),
-                            new InterstitialLoadCallback());
+                            new AdLoadListener());
                     }
 
                     // The premium and online flags computed above are passed into the screen
