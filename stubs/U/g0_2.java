@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: the one concrete mutable state (also int/long/float states).
 package U;
 
-public class g0_2 implements d0_2, runtime.FlowTarget {
+public class g0_2 implements d0_2, runtime.FlowTarget, Z_2 {
     private Object value;
     private final T_2 policy;
     public g0_2(Object value, T_2 policy) { this.value = value; this.policy = policy == null ? T_2.p : policy; }

@@ -13,4 +13,8 @@ public class n_2 {
     public void freeFocus() {
         if (view != null) view.clearFocus();
     }
+
+    public boolean b() {
+        return requestFocus();
+    }
 }

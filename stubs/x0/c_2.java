@@ -21,4 +21,12 @@ public class c_2 {
 
     // Glance part: g = Spacer(modifier).
     public static void g(S1.t_2 modifier, Object composer, int changed) { S1.b_2.spacer(composer, modifier == null ? S1.r_2.a : modifier); }
+
+    // Lazy layout part: B = findIndexByKey(lastKnownIndex, provider, key).
+    public static int B(int lastKnownIndex, D.B_2 provider, Object key) {
+        if (key == null || provider.b() == 0) return lastKnownIndex;
+        if (lastKnownIndex < provider.b() && key.equals(provider.c(lastKnownIndex))) return lastKnownIndex;
+        int index = provider.a(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

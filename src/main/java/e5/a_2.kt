@@ -15,11 +15,14 @@ import com.tools.countdownwidget.core.di.MyApp
 import settings.AppSettings
 import app.ui.compose.MainRoute
 import app.widget.remote.WidgetUtils
+import app.screens.CountdownSelected
+import screens.countdownContent
 
 /**
  * Builds the app's navigation graph: the onboarding pager (m_2), which leaves for the home list
  * (l_2) and is taken off the back stack, the home list, and the add-countdown screen
- * (DestinationC), which gets the premium and online flags and goes back when done, and the
+ * (DestinationC), which gets the premium and online flags and goes back when done, the editor of
+ * a tapped card (CountdownSelected: its id and target time), and the
  * settings (DestinationB): theme mode and AMOLED go to the app settings the theme follows, the
  * card style to the settings repository the home list reads.
  */
@@ -53,6 +56,10 @@ class a_2(
             WidgetUtils.AddEditCountdownScreen(
                 scope, animatedScope as t.i_2, isPremium, online, onNavigateBack, composer as U.q_2, 0
             )
+        })
+        builder.composable(CountdownSelected::class.java, { animatedScope: Any?, entry: Any?, composer: Any?, _: Int ->
+            val key = ((entry as androidx.navigation.NavBackStackEntry).route as CountdownSelected).key
+            countdownContent(scope, key.id, key.targetDateTime, animatedScope as t.i_2, isPremium, online, { navController.popBackStack() }, composer as U.q_2, 0)
         })
         builder.composable(DestinationB.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
             val appSettings = MyApp.k.appSettings.getValue() as AppSettings

@@ -46,7 +46,7 @@ public final class StringTimeLambda implements X5.e_2 {
                 int i = U.e_2.Z(1);
                 String str = this.text;
                 long j = this.timestamp;
-                WidgetUtils.LabelText((o_2) this.target, str, j, (q_2) composer, i);
+                WidgetUtils.PaddedLabel((o_2) this.target, str, j, (q_2) composer, i);
                 return A_2.a;
             }
             // target is declared o_2 but is cast to l_2 here. For any kind other than 0 or 1, the

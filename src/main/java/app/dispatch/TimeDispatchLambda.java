@@ -60,7 +60,7 @@ public final class TimeDispatchLambda implements X5.e_2 {
                 int i = U.e_2.Z(1);
                 LocalTime time = (LocalTime) this.source;
                 o_2 modifier = (o_2) this.handler;
-                WidgetUtils.TimeText(time, modifier, (q_2) handler, i);
+                WidgetUtils.TimeDisplay(time, modifier, (q_2) handler, i);
                 return A_2.a;
             }
             case 3: {

@@ -22,11 +22,13 @@ import app.countdown.widget.CountdownWidgetState
 import app.countdown.widget2.CountDownWidgetUpdater
 import app.widget.create.CreateWidgetViewModel
 import app.countdown2.CountDown
-import app.widget.edit.EditWidgetViewModel
+import app.countdown.ui2.CountdownWidgetViewModel as EditWidgetViewModel
+import app.countdown.ui2.updateWidget
 import app.widget.event.AddNotificationEvent
 import app.widget.event.AlarmPermissionChangedEvent
 import app.widget.event.BgColorChangedEvent
 import app.widget.event.ColorDialogEvent
+import app.widget.event.CountdownState
 import app.widget.event.DeleteNotificationEvent
 import app.widget.event.DescriptionChangedEvent as WidgetDescriptionChangedEvent
 import app.widget.event.NameChangedEvent as WidgetNameChangedEvent
@@ -242,7 +244,7 @@ class ActionDispatcher(
                         it.copy(notificationsList = it.notificationsList + event.notificationTime)
                     }
                     is ColorDialogEvent -> mutableState.update {
-                        it.copy(showColorDialog = it.showColorDialog)
+                        it.copy(showColorDialog = !it.showColorDialog)
                     }
                     is DeleteNotificationEvent -> mutableState.update {
                         it.copy(notificationsList = it.notificationsList - event.notificationTime)
@@ -253,7 +255,7 @@ class ActionDispatcher(
             6 -> {
                 val event = value as WidgetEvent
                 val viewModel = l as EditWidgetViewModel
-                val mutableState = viewModel.mutableState
+                val mutableState = viewModel.stateFlow as MutableStateFlow<CountdownState>
                 when (event) {
                     is BgColorChangedEvent -> mutableState.update { it.copy(bgColor = event.bgColor) }
                     is WidgetDescriptionChangedEvent -> mutableState.update { it.copy(description = event.description) }
@@ -265,12 +267,12 @@ class ActionDispatcher(
                         val zoneId = ZoneId.systemDefault()
                         val targetMillis = event.targetDateTime.atZone(zoneId).toInstant().toEpochMilli()
                         val widgetId = viewModel.widgetId
-                        val state = viewModel.state
+                        val state = viewModel.uiState
                         val widgetName = state.value.name
                         val widgetDescription = state.value.description
                         // The edit keeps the original start time, so progress is still measured
                         // from creation.
-                        val startTime = viewModel.startTime
+                        val startTime = viewModel.lastUpdated
                         val willNotify = state.value.willNotify
                         val notifications = state.value.notificationsList
                         val color = n0.M.x(state.value.bgColor)
@@ -297,12 +299,12 @@ class ActionDispatcher(
                         it.copy(notificationsList = it.notificationsList + event.notificationTime)
                     }
                     is ColorDialogEvent -> mutableState.update {
-                        it.copy(showColorDialog = it.showColorDialog)
+                        it.copy(showColorDialog = !it.showColorDialog)
                     }
                     is DeleteNotificationEvent -> mutableState.update {
                         // update may run its lambda more than once under contention, so this add
                         // can repeat for one event.
-                        viewModel.deletedNotificationIds.add(event.notificationTime)
+                        viewModel.alarmOffsets.add(event.notificationTime)
                         it.copy(notificationsList = it.notificationsList - event.notificationTime)
                     }
                 }

@@ -25,4 +25,5 @@ fun CountdownState.copy(
     canSetAlarm: Boolean = this.canSetAlarm,
     bgColor: Long = this.bgColor,
     notificationsList: List<Long> = this.notificationsList,
-): CountdownState = CountdownState.`copy$default`(this, name, description, targetDateTime, willNotify, canSetAlarm, bgColor, notificationsList, 0)
+    showColorDialog: Boolean = this.showColorDialog,
+): CountdownState = CountdownState(name, description, targetDateTime, willNotify, canSetAlarm, bgColor, notificationsList, currentWidgetStyle, showColorDialog)

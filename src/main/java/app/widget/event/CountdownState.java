@@ -29,6 +29,7 @@ public final class CountdownState {
    public final List<Long> notificationsList;
    public final long targetDateTime;
    public final boolean willNotify;
+   public final boolean showColorDialog;
 
 
    /**
@@ -60,6 +61,11 @@ public final class CountdownState {
       List<Long> notificationsList,
       d5.a_2 currentWidgetStyle
    ) {
+      this(name, description, targetDateTime, willNotify, canSetAlarm, bgColor, notificationsList, currentWidgetStyle, false);
+   }
+
+   public CountdownState(String name, String description, long targetDateTime, boolean willNotify, boolean canSetAlarm,
+      long bgColor, List<Long> notificationsList, d5.a_2 currentWidgetStyle, boolean showColorDialog) {
       this.name = name;
       this.description = description;
       this.targetDateTime = targetDateTime;
@@ -68,6 +74,7 @@ public final class CountdownState {
       this.bgColor = bgColor;
       this.notificationsList = notificationsList;
       this.currentWidgetStyle = currentWidgetStyle;
+      this.showColorDialog = showColorDialog;
    }
 
 
@@ -109,7 +116,8 @@ public final class CountdownState {
          newCanSetAlarm,
          newBgColor,
          newNotificationsList,
-         currentWidgetStyle
+         currentWidgetStyle,
+         state1.showColorDialog
       );
    }
 
@@ -134,6 +142,7 @@ public final class CountdownState {
 
          if ( !j_2.a(this.notificationsList, that.notificationsList) ) return false;
          if ( this.currentWidgetStyle != that.currentWidgetStyle ) return false;
+         if ( this.showColorDialog != that.showColorDialog ) return false;
 
          return true;
       }

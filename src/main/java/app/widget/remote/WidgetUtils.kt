@@ -46,7 +46,7 @@ import U1.I_2
 import U1.w0_2
 import U1.x_2
 
-import X4.B_2
+import app.widget.create.CreateWidgetViewModel as B_2
 import X4.y_2
 import app.countdown.widget.ClickHandler
 import app.countdown.widget.ScreenContent
@@ -159,36 +159,8 @@ abstract class WidgetUtils {
             composer: q_2,
             changed: Int
         ) {
-            composer.U(-944834199)
-            if (((changed or (if (composer.g(visible)) 32 else 16)) and 0x93) == 146 && composer.x()) {
-                composer.L()
-            } else if (visible) {
-                val shape = G.e_2.a(8)
-                P1_2.a(
-                    onDismiss,
-                    c0.b_2.c(1834751094, A5.j_2(onDismiss, 15), composer),
-                    null,
-                    l5.e_2.b,
-                    l5.e_2.c,
-                    c0.b_2.c(-1598145797, l5.b_2(3), composer),
-                    shape,
-                    0L,
-                    0L,
-                    0L,
-                    0L,
-                    0.0f,
-                    null,
-                    composer,
-                    1772598,
-                    16148
-                )
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                // The stored call keeps the original changed value, not the one merged with this
-                // call's checks.
-                scope.d = l5.g(visible, onDismiss, changed)
-            }
+            // The same dialog as widgets.ConfirmDismissDialog, which its caller already uses.
+            widgets.ConfirmDismissDialog(visible, onDismiss, composer, changed)
         }
 
         // Waits on the main pass until every change of an event satisfies z0.n_2.a.
@@ -1134,7 +1106,7 @@ abstract class WidgetUtils {
                 var onActionSlot = composer.G()
                 // onAction is rebuilt only when the view model instance changes.
                 if (viewModelChanged || onActionSlot == empty) {
-                    onActionSlot = C5.g(
+                    onActionSlot = app.widget.action.ActionDispatcher(
                         1, viewModel, B_2::class.java, "onAction",
                         "onAction(Lcom/tools/countdownwidget/add_edit_countdown/presentation/CountdownAction;)V", 0, 5
                     )
@@ -1144,7 +1116,7 @@ abstract class WidgetUtils {
                 val settings = settingsState.getValue() as d5.a_2
                 val onAction = onActionSlot as X5.c_2
                 AddEditCountdownContent(
-                    sharedTransitionScope, context, firstOption, secondOption, viewModel.d, settings, onAction,
+                    sharedTransitionScope, context, firstOption, secondOption, m6.I_2(viewModel.state), settings, onAction,
                     animatedVisibilityScope, onNavigateBack, composer,
                     ((dirty shl 12) and 0xe000000) or ((dirty and 0x1f8e) or ((dirty shl 18) and 0x1c00000))
                 )
@@ -1220,7 +1192,7 @@ abstract class WidgetUtils {
                 }
                 val visibleState = visibleSlot as Z_2
                 composer.p(false)
-                val stateColor = (uiState.getValue() as W4.k).f
+                val stateColor = (uiState.getValue() as app.widget.event.CountdownState).bgColor
                 val surfaceColor = v_2.b(0.92f, (composer.k(c0_2.a) as a0_2).q)
                 val calendar = Calendar.getInstance()
                 composer.S(-1985715575)
