@@ -97,20 +97,27 @@ fun countdownScreen(
         TimePickerDialog(context, { _, h, m -> timeRef.element = LocalTime.of(h, m); retarget(targetDate()) }, time.hour, time.minute, false).show()
     }
     if (showRepeatDialog.value) {
-        val amount = remember { mutableStateOf("1") }
-        val unit = remember { mutableStateOf("Days") }
+        // Amount and unit give the offset through IndexParseLambda (parseAmount); Add sends it.
+        val units = listOf("Minutes", "Hours", "Days")
+        val amount = remember { U.e_2.N(1, null) }
+        val unit = remember { U.e_2.N("Days", null) }
+        val offset = remember { U.e_2.N(app.dialog.parseAmount("Days", 1), null) }
+        val pick = app.dispatch.IndexParseLambda(units, X5.c_2 { offset.value = it; Unit }, unit, amount)
         AlertDialog(
             onDismissRequest = { showRepeatDialog.value = false },
             confirmButton = {
                 TextButton({
                     showRepeatDialog.value = false
-                    onEvent(AddNotificationEvent(app.dialog.parseAmount(unit.value, amount.value.toIntOrNull() ?: 0)))
+                    onEvent(AddNotificationEvent(offset.value as Long))
                 }) { Text("Add") }
             },
             title = { Text("Remind me before") },
             text = {
-                material.TextField(amount.value, { s: String -> amount.value = s }, null, true, null, null, null, null, null, true, 1, 1, null, null)
-                for (u in listOf("Minutes", "Hours", "Days")) TextButton({ unit.value = u }) { Text(if (unit.value == u) "[$u]" else u) }
+                material.TextField(amount.intValue.toString(), { s: String ->
+                    amount.intValue = s.toIntOrNull() ?: 0
+                    pick.k(units.indexOf(unit.value))
+                }, null, true, null, null, null, null, null, true, 1, 1, null, null)
+                for ((index, u) in units.withIndex()) TextButton({ pick.k(index) }) { Text(if (unit.value == u) "[$u]" else u) }
             },
         )
     }

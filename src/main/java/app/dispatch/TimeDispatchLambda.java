@@ -53,7 +53,7 @@ public final class TimeDispatchLambda implements X5.e_2 {
             // Only this branch passes 49 to Z; every other branch passes 1.
             case 1: {
                 int i = U.e_2.Z(49);
-                DialogKt.changeDrawerWindow((l_2) this.source, (c_2) this.handler, (q_2) handler, i);
+                DialogKt.DateDialog((l_2) this.source, (c_2) this.handler, (q_2) handler, i);
                 return A_2.a;
             }
             case 2: {

@@ -75,7 +75,7 @@ public final class CountdownLambda implements ComposableFunction2 {
                 changed = ((Number) changedObject).intValue();
                 if (!((changed & 3) == 2 && composer.getSkipping())) {
                     // targetDateTime is read as epoch milliseconds.
-                    CountdownUiUtils.DateCard(new Date(((CountdownState) timeState.getValue()).targetDateTime), null, composer, 0);
+                    CountdownUiUtils.DateCard(new Date(((CountdownState) timeState.getValue()).targetDateTime), null, (U.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class CountdownLambda implements ComposableFunction2 {
                 composer = (Composer) object;
                 changed = ((Number) changedObject).intValue();
                 if (!((changed & 3) == 2 && composer.getSkipping())) {
-                    CountdownUiUtils.DateCard(new Date(((CountdownState) timeState.getValue()).targetDateTime), null, composer, 0);
+                    CountdownUiUtils.DateCard(new Date(((CountdownState) timeState.getValue()).targetDateTime), null, (U.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -47,7 +47,6 @@ import U1.w0_2
 import U1.x_2
 
 import app.widget.create.CreateWidgetViewModel as B_2
-import X4.y_2
 import app.countdown.widget.ClickHandler
 import app.countdown.widget.ScreenContent
 import widgetactions.ClearFocusAction
@@ -1096,10 +1095,10 @@ abstract class WidgetUtils {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val extras = if (owner is androidx.lifecycle.j_2) owner.d() else i2.a_2.b
-                val viewModel = D4.b_2.O(B_2::class, owner, parameters, extras, composer) as B_2
+                val viewModel = interop.InteropUtils.obtainViewModel(B_2::class, owner, parameters, extras, composer) as B_2
                 composer.p(false)
-                val data = ((x0.c_2.D().f as K5.o_2).getValue() as o5.c_2).c.getData()
-                val settingsState = C6.b_2.A(o5.b_2(data, 0), composer)
+                val data = com.tools.countdownwidget.core.di.MyApp.k.getSettingsRepository().settings
+                val settingsState = C6.b_2.z(data, composer, 0)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.S(-452583915)
                 val viewModelChanged = composer.h(viewModel)
@@ -1113,7 +1112,7 @@ abstract class WidgetUtils {
                     composer.c0(onActionSlot)
                 }
                 composer.p(false)
-                val settings = settingsState.getValue() as d5.a_2
+                val settings = settingsState.getValue() as d5.a_2? ?: d5.a_2.COLORED_BORDER
                 val onAction = onActionSlot as X5.c_2
                 AddEditCountdownContent(
                     sharedTransitionScope, context, firstOption, secondOption, m6.I_2(viewModel.state), settings, onAction,
@@ -1172,7 +1171,7 @@ abstract class WidgetUtils {
             } else {
                 val uiState = C6.b_2.z(uiStateFlow, composer, (dirty shr 12) and 0xe)
                 val focusManager = composer.k(q0_2.g) as l0.g
-                val layoutInfo = m0.e_2.s(composer)
+                val layoutInfo = app.countdown3.ComposeUtils.rememberWindowSizeClass(composer)
                 val scopeSlot = composer.G()
                 val empty = U.m_2.a
                 val coroutineScope = ((if (scopeSlot == empty) w0_2.i(U.e_2.z(composer), composer) else scopeSlot) as U.x_2).k
@@ -1180,7 +1179,7 @@ abstract class WidgetUtils {
                 composer.S(-1985726745)
                 var snackbarSlot = composer.G()
                 if (snackbarSlot == empty) {
-                    snackbarSlot = C3_2()
+                    snackbarSlot = androidx.compose.material3.SnackbarHostState()
                     composer.c0(snackbarSlot)
                 }
                 val snackbarHostState = snackbarSlot as C3_2
@@ -1293,7 +1292,7 @@ abstract class WidgetUtils {
                 }
                 val onConfirmDate = confirmDateSlot as X5.a_2
                 composer.p(false)
-                L2.J_2.c(null, datePickerVisible, onDismissDate, onConfirmDate, datePickerState, composer, 384)
+                app.countdown.compose.ComposeHelpers.DatePickerDialog(null, datePickerVisible, onDismissDate, onConfirmDate, datePickerState, composer, 384)
 
                 val timePickerVisible = showTimePicker.getValue() as Boolean
                 composer.S(-1985632575)
@@ -1313,7 +1312,7 @@ abstract class WidgetUtils {
                 }
                 val onConfirmTime = confirmTimeSlot as X5.a_2
                 composer.p(false)
-                L5.B_2.g(null, timePickerVisible, onDismissTime, onConfirmTime, timePickerState, composer, 384)
+                app.countdown.compose.ComposeHelpers.TimePickerDialog(null, timePickerVisible, onDismissTime, onConfirmTime, timePickerState, composer, 384)
 
                 val optionDialogVisible = showOptionDialog.getValue() as Boolean
                 composer.S(-1985602103)
@@ -1333,14 +1332,14 @@ abstract class WidgetUtils {
                 }
                 val onOptionSelected = optionSelectedSlot as X5.c_2
                 composer.p(false)
-                U3.a_2.g(null, optionDialogVisible, onDismissOption, onOptionSelected, composer, 384)
+                app.dialog.ReminderOffsetDialog(null, optionDialogVisible, onDismissOption, onOptionSelected, composer, 384)
 
                 val sheetVisible = showSheet.getValue() as Boolean
                 composer.S(-1985594096)
                 val sheetSelectionChanged = (onActionBits == 1048576) or composer.h(sheetScope) or composer.f(sheetState)
                 var sheetSelectionSlot = composer.G()
                 if (sheetSelectionChanged || sheetSelectionSlot == empty) {
-                    sheetSelectionSlot = X4.s_2(onAction, sheetScope, sheetState, showSheet, 0)
+                    sheetSelectionSlot = app.reminder.ReminderEffectHandler(onAction, sheetScope, sheetState, showSheet, 0)
                     composer.c0(sheetSelectionSlot)
                 }
                 val onSheetSelection = sheetSelectionSlot as X5.c_2
@@ -1349,12 +1348,12 @@ abstract class WidgetUtils {
                 val sheetDismissChanged = composer.h(sheetScope) or composer.f(sheetState)
                 var sheetDismissSlot = composer.G()
                 if (sheetDismissChanged || sheetDismissSlot == empty) {
-                    sheetDismissSlot = X4.h_2(sheetScope, sheetState, showSheet, 0)
+                    sheetDismissSlot = app.countdown.ui2.SetFlagAction(showSheet, 2)
                     composer.c0(sheetDismissSlot)
                 }
                 val onSheetDismiss = sheetDismissSlot as X5.a_2
                 composer.p(false)
-                x0.c_2.a(sheetVisible, sheetState, onSheetSelection, onSheetDismiss, composer, 0)
+                app.countdown.compose.ComposeHelpers.ColorPickerBottomSheet(sheetVisible, sheetState, onSheetSelection, onSheetDismiss, composer, 0)
 
                 val insets = F_2.e(composer)
                 val sharedModifier = d0_2.d(
@@ -1365,7 +1364,7 @@ abstract class WidgetUtils {
                 )
                 val topBar = c0.b_2.c(
                     -1869040809,
-                    y_2(
+                    X4.y_2(
                         screenState, onNavigateBack, focusManager, firstOption, onAction, dateTime, context,
                         coroutineScope, secondOption, uiState, snackbarHostState, visibleState
                     ),
@@ -1374,7 +1373,7 @@ abstract class WidgetUtils {
                 val snackbarHost = c0.b_2.c(-36658599, A5.l_2(snackbarHostState, 1), composer)
                 val content = c0.b_2.c(
                     -902071646,
-                    X4.q_2(
+                    app.reminder.ReminderSettingsContent(
                         layoutInfo, stateColor, surfaceColor, settings, screenState, uiState, focusManager, onAction,
                         actionHandler, launcher, showDatePicker, selectedDateMillis, showTimePicker, selectedTime,
                         showOptionDialog, showSheet
