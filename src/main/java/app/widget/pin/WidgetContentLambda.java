@@ -84,7 +84,7 @@ public final class WidgetContentLambda implements ComposableFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CountdownUiUtils.BackButton(this.content, composer, 0);
+                    CountdownUiUtils.ActionButton((X5.a_2) this.content, (U.q_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
