@@ -9,6 +9,7 @@ public class f0_2 {
     public O0.f_2 j;
     public final c0_2 r = new c0_2();
     public kotlin.jvm.functions.Function1 s = v -> kotlin.Unit.INSTANCE;
+    public final kotlin.jvm.functions.Function1 t = v -> s.invoke(v);
     public M0_2 layout;
     public long selectionPreview, deletionPreview;
 

@@ -7,4 +7,6 @@ public final class a_2 {
     public static void f(S1.t_2 m, int vAlign, int hAlign, Object content, Object composer, int changed, int defaults) {
         U3.a_2.a(m, vAlign, hAlign, content, composer, changed, defaults);
     }
+
+    public static long g(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

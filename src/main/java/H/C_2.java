@@ -67,7 +67,7 @@ public final class C_2 extends Lambda implements Function1 {
             case 3: {
                 O0.f_2 annotated = (O0.f_2) input;
                 U0.F_2 session = state.e;
-                C_2 onValueChange = state.t;
+                Function1 onValueChange = state.t;
                 // With a session, the commands are applied to state.d and the result goes to both
                 // the session and onValueChange. Without one, the annotated text replaces the
                 // whole value with the cursor at its end; for "abc" the range is 3..3. Both paths

@@ -10,7 +10,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.countdown.ui.CountdownUiUtils;
 
 /**
  * `$$default` picks the part to draw: 0 for title and date, 1 for the three time cells, 2 for
@@ -40,7 +39,7 @@ public final class CountdownColumnContent implements Function3 {
                 DarkColorScheme styles = this.$styles;
                 // The title is only shown when one is set
                 if (title != null && title.length() != 0) {
-                    Z1.a_2 titleColor = styles.primaryColor;
+                    Z1.a_2 titleColor = styles.primary;
                     long titleSize = ComposeUtils.sp(18);
                     a1.m_2 titleFontSize = new a1.m_2(titleSize);
                     e2.c_2 titleWeight = new e2.c_2(700);
@@ -58,7 +57,7 @@ public final class CountdownColumnContent implements Function3 {
                     // locale.
                     String date = Instant.ofEpochMilli(dateMillis).atZone(ZoneId.systemDefault()).toLocalDate()
                             .format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH));
-                    Z1.a_2 dateColor = styles.secondaryColor;
+                    Z1.a_2 dateColor = styles.secondary;
                     long dateSize = ComposeUtils.sp(22);
                     a1.m_2 dateFontSize = new a1.m_2(dateSize);
                     e2.c_2 dateWeight = new e2.c_2(700);
@@ -75,9 +74,9 @@ public final class CountdownColumnContent implements Function3 {
                 DarkColorScheme styles = this.$styles;
                 // Only days, hours and minutes are shown. The labels are fixed English strings and
                 // all three cells share the same three colors.
-                DialogKt.TimeUnitCell(days, "DAYS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
-                DialogKt.TimeUnitCell(String.valueOf(countdown.timeInHours), "HOURS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
-                DialogKt.TimeUnitCell(String.valueOf(countdown.timeInMinutes), "MINS", styles.primaryColor, styles.secondaryColor, styles.accent, null, composer, 48);
+                DialogKt.TimeUnitCell(days, "DAYS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
+                DialogKt.TimeUnitCell(String.valueOf(countdown.timeInHours), "HOURS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
+                DialogKt.TimeUnitCell(String.valueOf(countdown.timeInMinutes), "MINS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,11 +98,11 @@ public final class CountdownColumnContent implements Function3 {
                 S1.t_2 headerModifier = W3.h_2.L(modifierCompanion, 0.0F, 0.0F, padding, 7);
                 CountdownWidgetData countdown = this.$countdown;
                 DarkColorScheme styles = this.$styles;
-                // Header section is variant 0 of CountdownSectionContent and the framed body below
-                // is variant 1. Both share the same data and styles.
-                U2.f_2.e(headerModifier, null, c0.b_2.c(-724937477, new CountdownSectionContent(countdown, styles, 0), composer), composer, 384, 2);
-                U2.f_2.e(W3.h_2.I(CountdownUiUtils.cornerRadius(ComposeUtils.background(a6.a_2.u(modifierCompanion), styles.backgroundColor), 30), padding), null,
-                        c0.b_2.c(1017546098, new CountdownSectionContent(countdown, styles, 1), composer), composer, 384, 2);
+                // Header section is variant 0 of this class and the framed body below
+                // is variant 2 (the cells in a row). Both share the same data and styles.
+                U2.f_2.e(headerModifier, null, c0.b_2.c(-724937477, new CountdownColumnContent(countdown, styles, 0), composer), composer, 384, 2);
+                U2.f_2.e(W3.h_2.I(widgetutils.WidgetUtils.applyCornerRadius(ComposeUtils.background(a6.a_2.u(modifierCompanion), styles.surface), 30), padding), null,
+                        c0.b_2.c(1017546098, new CountdownColumnContent(countdown, styles, 2), composer), composer, 384, 2);
                 return Unit.INSTANCE;
             }
         }

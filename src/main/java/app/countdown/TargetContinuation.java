@@ -1,5 +1,6 @@
 package app.countdown;
 
+import flow.SuspendTarget;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -3,6 +3,7 @@ package app.timer
 import androidx.compose.material3.Switch
 import androidx.glance.layout.Column
 import androidx.glance.text.Text
+import kotlinx.coroutines.launch
 
 /** Composables of the reminder toggle and the widget's title/value text (restarted by the dispatch lambdas). */
 object TimerFlow {
@@ -18,6 +19,20 @@ object TimerFlow {
         Column(modifier) {
             Text(title)
             Text(value)
+        }
+    }
+
+    /** While [enabled], calls [onTick] with the current time every [intervalMillis]; restarts when either changes. */
+    @JvmStatic
+    fun ticker(enabled: Boolean, intervalMillis: Long, onTick: functions.ComposableFunction1, composer: Any?, changed: Int) {
+        val c = composer as runtime.Composer
+        c.remember("ticker", arrayOf<Any>(enabled, intervalMillis)) {
+            if (!enabled) null else object : runtime.Composer.Remembered {
+                val job = c.scope().launch {
+                    while (true) { kotlinx.coroutines.delay(intervalMillis); onTick.invoke(System.currentTimeMillis()) }
+                }
+                override fun forgotten() = job.cancel()
+            }
         }
     }
 }

@@ -14,7 +14,6 @@ import U.R0_2;
 import U.j0_2;
 
 import app.countdown.ui.CountdownUiUtils;
-import app.widget.ui.WidgetUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -95,13 +94,13 @@ public final class DateCardContent implements X5.f_2 {
                 R0_2 colorSchemeLocal = c0_2.a;
                 // Date and weekday rows share a background built from 0.4 and scheme color c. The
                 // time row uses 0.5 and color h instead, which sets it apart.
-                WidgetUtils.composeLabelText(androidx.compose.foundation.a_2.b(fillModifier, n0.v_2.b(0.4f, ((a0_2) composer.k(colorSchemeLocal)).c), M.a), format, 0L, composer, 0);
+                CountdownUiUtils.HeaderText(androidx.compose.foundation.a_2.b(fillModifier, n0.v_2.b(0.4f, ((a0_2) composer.k(colorSchemeLocal)).c), M.a), format, 0L, composer, 0);
                 String format2 = this.timeFormat.format(this.date);
                 Y5.j_2.e(format2, "format(...)");
-                WidgetUtils.composeLabelText(androidx.compose.foundation.a_2.b(q0_2.a(), n0.v_2.b(0.5f, ((a0_2) composer.k(colorSchemeLocal)).h), M.a), format2, 0L, composer, 0);
+                CountdownUiUtils.HeaderText(androidx.compose.foundation.a_2.b(q0_2.a(), n0.v_2.b(0.5f, ((a0_2) composer.k(colorSchemeLocal)).h), M.a), format2, 0L, composer, 0);
                 String format3 = this.weekdayFormat.format(this.date);
                 Y5.j_2.e(format3, "format(...)");
-                WidgetUtils.composeLabelText(androidx.compose.foundation.a_2.b(q0_2.a(), n0.v_2.b(0.4f, ((a0_2) composer.k(colorSchemeLocal)).c), M.a), format3, 0L, composer, 0);
+                CountdownUiUtils.HeaderText(androidx.compose.foundation.a_2.b(q0_2.a(), n0.v_2.b(0.4f, ((a0_2) composer.k(colorSchemeLocal)).c), M.a), format3, 0L, composer, 0);
                 composer.p(true);
                 return unit;
             default:
@@ -141,13 +140,13 @@ public final class DateCardContent implements X5.f_2 {
                 Y5.j_2.e(format4, "format(...)");
                 g0.o_2 fillModifier2 = q0_2.a();
                 R0_2 colorSchemeLocal2 = c0_2.a;
-                CountdownUiUtils.SubtitleText(androidx.compose.foundation.a_2.b(fillModifier2, n0.v_2.b(0.4f, ((a0_2) composer2.k(colorSchemeLocal2)).c), M.a), format4, 0L, composer2, 0);
+                CountdownUiUtils.HeaderText(androidx.compose.foundation.a_2.b(fillModifier2, n0.v_2.b(0.4f, ((a0_2) composer2.k(colorSchemeLocal2)).c), M.a), format4, 0L, composer2, 0);
                 String format5 = this.timeFormat.format(this.date);
                 Y5.j_2.e(format5, "format(...)");
-                CountdownUiUtils.SubtitleText(androidx.compose.foundation.a_2.b(q0_2.a(), n0.v_2.b(0.5f, ((a0_2) composer2.k(colorSchemeLocal2)).h), M.a), format5, 0L, composer2, 0);
+                CountdownUiUtils.HeaderText(androidx.compose.foundation.a_2.b(q0_2.a(), n0.v_2.b(0.5f, ((a0_2) composer2.k(colorSchemeLocal2)).h), M.a), format5, 0L, composer2, 0);
                 String format6 = this.weekdayFormat.format(this.date);
                 Y5.j_2.e(format6, "format(...)");
-                CountdownUiUtils.SubtitleText(androidx.compose.foundation.a_2.b(q0_2.a(), n0.v_2.b(0.4f, ((a0_2) composer2.k(colorSchemeLocal2)).c), M.a), format6, 0L, composer2, 0);
+                CountdownUiUtils.HeaderText(androidx.compose.foundation.a_2.b(q0_2.a(), n0.v_2.b(0.4f, ((a0_2) composer2.k(colorSchemeLocal2)).c), M.a), format6, 0L, composer2, 0);
                 composer2.p(true);
                 return unit;
         }

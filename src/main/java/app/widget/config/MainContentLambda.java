@@ -164,7 +164,7 @@ public final class MainContentLambda implements ComposableFunction2 {
                     }
                     Callback callback5 = (Callback) cached6;
                     composer4.end(false);
-                    CountdownComponents.actionButton(callback5, composer4, 0);
+                    CountdownComponents.Preview(callback5, composer4, 0);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.widget.config;
 
-import collections.TimerFlow;
+import app.timer.TimerFlow;
 
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;

@@ -72,7 +72,7 @@ public final class BooleanStateSetter implements X5.a_2 {
             case 11:
                 // This routes through the helper rather than writing setValue directly; variants
                 // 15 and 17 do the same.
-                WidgetUtils.setBooleanState(this.state, true);
+                WidgetUtils.setBooleanState((U.Z_2) this.state, true);
                 return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
@@ -84,13 +84,13 @@ public final class BooleanStateSetter implements X5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15:
-                WidgetUtils.setBooleanState(this.state, true);
+                WidgetUtils.setBooleanState((U.Z_2) this.state, true);
                 return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
-                WidgetUtils.setBooleanState(this.state, true);
+                WidgetUtils.setBooleanState((U.Z_2) this.state, true);
                 return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
