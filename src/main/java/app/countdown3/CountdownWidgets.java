@@ -96,13 +96,11 @@ import node.ComposeTagKeys;
 import node.ComposerTags;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.SuspendTarget;
+import F0.SuspendTarget;
 
 import g5.PlanOption;
 import g5.PlanType;
 
-import pricing.ClickHandler;
-import pricing.StateLambda;
 
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
@@ -117,7 +115,6 @@ import runtime.SnapshotState;
 import runtimeutil.LabelContent;
 
 import subscription.ContentWrapper;
-import subscription.ListContent;
 
 import text.TextDefaults;
 
@@ -196,13 +193,13 @@ public abstract class CountdownWidgets {
             if (objRememberedValue == empty) {
                 // The state built with tag 2 supplies the monthly price and the one with tag 3 the
                 // yearly price. Both are created once, on first composition.
-                objRememberedValue = RuntimeUtils.derivedStateOf(new ClickHandler(suspendTarget, 2));
+                objRememberedValue = RuntimeUtils.derivedStateOf(new u5.d_2(suspendTarget, 2));
                 composer.updateRememberedValue(objRememberedValue);
             }
             SnapshotState snapshotState = (SnapshotState) objRememberedValue;
             Object yearlyLabel = LabelContent.nextRemembered(composer, false, -472908555);
             if (yearlyLabel == empty) {
-                yearlyLabel = RuntimeUtils.derivedStateOf(new ClickHandler(suspendTarget, 3));
+                yearlyLabel = RuntimeUtils.derivedStateOf(new u5.d_2(suspendTarget, 3));
                 composer.updateRememberedValue(yearlyLabel);
             }
             PlanOption[] planOptions = new PlanOption[2];
@@ -225,14 +222,14 @@ public abstract class CountdownWidgets {
                 objRememberedValue2 = RuntimeUtils.mutableIntStateOf(1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            IntStateHolder snapshotState3 = (IntStateHolder) objRememberedValue2;
+            U.g0_2 snapshotState3 = (U.g0_2) objRememberedValue2;
             composer.end(false);
             ThemeState themeState = ThemeHolder.current(composer);
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
             ComposableBlock topBar = ComposableBlocks.rememberBlock(1060064589, new WidgetActionLambda(themeState, onBack, 1), composer);
-            ComposableBlock bottomBar = ComposableBlocks.rememberBlock(1229208364, new StateLambda(suspendTarget, snapshotState3, snapshotState2, 1), composer);
-            ComposableBlock content = ComposableBlocks.rememberBlock(-877139678, new ListContent(themeState, listListOf, snapshotState3, 0), composer);
+            ComposableBlock bottomBar = ComposableBlocks.rememberBlock(1229208364, new u5.h_2(suspendTarget, snapshotState3, snapshotState2, 1), composer);
+            ComposableBlock content = ComposableBlocks.rememberBlock(-877139678, new app.ui.onboarding.OnboardingScreen(listListOf, snapshotState3, 1), composer);
             ScaffoldKt.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, insetsHolder.insets, content, composer, 805306800, 249);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -515,7 +512,7 @@ public abstract class CountdownWidgets {
             }
             RuntimeUtils.set(composer, setModifier, modifierC5);
             // Progress is computed from the start and target times at composition time.
-            ListItemsKt.render(WidgetUtils.progress(startDateTime, targetDateTime), 0.0f, 0.0f, 0, accentColor, composer, 0);
+            ListItemsKt.render(WidgetUtils.animationProgress(startDateTime, targetDateTime), 0.0f, 0.0f, 0, accentColor, composer, 0);
             composer.end(true);
             Modifier detailsModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0f), 4, largeGap, 0.0f, 0.0f, 12);
             ColumnPolicy columnPolicy2 = ColumnMeasure.columnPolicy(top, columnAlignment, composer, 0);
