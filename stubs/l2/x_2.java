@@ -10,9 +10,9 @@ public class x_2 {
     public A_2 parent;
 
     public x_2(Object key, Object content) {
-        this.key = key instanceof Class || key instanceof String || key == null ? key : i2.c_2.javaClass(key);
+        this.key = key instanceof Class || key instanceof String || key == null ? key : key instanceof kotlin.reflect.KClass ? i2.c_2.javaClass(key) : key.getClass();
         this.content = content;
-        this.id = String.valueOf(key instanceof Class ? ((Class) key).getName() : key).hashCode();
+        this.id = String.valueOf(this.key instanceof Class ? ((Class) this.key).getName() : this.key).hashCode();
     }
 
     public String getRoute() { return key instanceof Class ? ((Class) key).getName() : (String) key; }

@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's rememberNavController init lambda { createNavController(context) } (kind 19 of an R8 lambda group).
 package material;
 
-public class CreateFunction implements kotlin.jvm.functions.Function0<Object> {
+public class CreateFunction implements X5.a_2 {
     public final int kind;
     public final android.content.Context context;
 
@@ -11,7 +11,7 @@ public class CreateFunction implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         return new navigation.NavigationController(context);
     }
 }

@@ -36,7 +36,7 @@ class a_2(
     override fun k(p1: Any?): Any {
         val builder = p1 as NavGraphBuilder
         builder.composable(m_2.INSTANCE, { _: Any?, composer: Any?, _: Int ->
-            val onNavigateHome = object : functions.Callback {
+            val onNavigateHome = object : functions.Function0 {
                 override fun invoke(): Any {
                     navController.navigate(l_2.INSTANCE) { options: Any? ->
                         (options as NavOptionsBuilder).popUpTo(m_2.INSTANCE) { (it as NavOptionsBuilder).setInclusive(true) }
