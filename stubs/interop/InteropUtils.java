@@ -11,9 +11,9 @@ public final class InteropUtils {
         try { c.close(); } catch (Throwable t) { cause.addSuppressed(t); }
     }
 
-    public static androidx.lifecycle.Y_2 obtainViewModel(Object modelClass, androidx.lifecycle.e0_2 owner, androidx.lifecycle.a0_2 factory, Z2.a_2 extras, Object composer) {
+    public static <T extends androidx.lifecycle.ViewModel> T obtainViewModel(Object modelClass, androidx.lifecycle.e0_2 owner, androidx.lifecycle.a0_2 factory, Z2.a_2 extras, Object composer) {
         androidx.lifecycle.a0_2 f = factory != null ? factory : owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : k2.b_2.a_3;
         Class c = i2.c_2.javaClass(modelClass);
-        return new i2.c_2(owner.e(), f, extras).p(c, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + c.getCanonicalName());
+        return (T) new i2.c_2(owner.e(), f, extras).get(c, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + c.getCanonicalName());
     }
 }

@@ -16,8 +16,8 @@ class i_2(
     @JvmField val minuteFormatter: DateTimeFormatter,
     @JvmField val amPmFormatter: DateTimeFormatter,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Row(modifier = Modifier.padding(12.dp)) {
             Text(time.format(hourFormatter) + " : " + time.format(minuteFormatter) + " " + time.format(amPmFormatter), fontSize = 18.sp)
         }

@@ -11,7 +11,7 @@ import Y5.w_2;
 
 import java.lang.annotation.Annotation;
 
-/** Lambda group; kind 1 builds the sealed serializer of CountdownWidgetInfo. */
+/** Lambda group; kind 0 builds the add screen's view model, kind 1 the sealed serializer of CountdownWidgetInfo. */
 public final class a_2 implements X5.a_2 {
     public final int kind;
 
@@ -22,6 +22,8 @@ public final class a_2 implements X5.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 0:
+                return new app.widget.create.CreateWidgetViewModel((storage.CountdownRepository) com.tools.countdownwidget.core.di.MyApp.k.repository.getValue());
             default:
                 e6.b_2[] subclasses = {w_2.a(Available.class), w_2.a(CountdownWidgetInfoCompanion.class), w_2.a(Unavailable.class)};
                 w6.Y_2 loading = new w6.Y_2("com.tools.glancewidgets.domain.CountdownWidgetInfo.Loading", CountdownWidgetInfoCompanion.INSTANCE, new Annotation[0]);

@@ -58,7 +58,9 @@ class ActionDispatcher(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : Y5.h_2(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+) : Y5.h_2(arity, flags, owner, receiver, name, signature), X5.c_2 {
+
+    override fun k(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each kind casts value and the bound receiver l to the types that kind expects; a kind paired
