@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the Row content receiver; a() = Modifier.weight(1f).
 package A;
 
-public class q0_2 implements layout.RowScope {
+public class q0_2 implements scopes.BoxScope {
     public static final q0_2 INSTANCE = new q0_2();
 
     public static modifier.Modifier a() {

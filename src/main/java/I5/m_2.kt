@@ -3,8 +3,8 @@ package I5
 import androidx.glance.text.Text
 
 /**
- * R8 lambda group of glance column content: kind 1 (ComposeHelpers.TitledIconRow) and kind 3
- * (CountdownUiUtils.WidgetTextColumn) both show the title above the second text.
+ * R8 lambda group of glance row/column content: kinds 0 and 2 (ComposeHelpers.LabeledTextRow / LabeledDetail),
+ * 1 (ComposeHelpers.TitledIconRow) and 3 (CountdownUiUtils.WidgetTextColumn) all show the title and the second text.
  */
 class m_2(val kind: Int, val title: String, val subtitle: String) : (Any?, Any?, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Int) {

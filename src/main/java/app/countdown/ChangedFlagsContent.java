@@ -1,6 +1,5 @@
 package app.countdown;
 
-import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +15,8 @@ public final class ChangedFlagsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object force) {
-        U.q_2 composer = (U.q_2) composerArg;
-        // OR with 1 forces the lowest bit on. For example, 6 becomes 7, and an odd value is
-        // unchanged.
-        ComposeUtils.PreviewContent(U.e_2.Z($$changed | 1), composer);
+        // The Kotlin composable takes no composer or flags: the runtime's current composer draws it.
+        WidgetBlocksKt.PreviewContent();
         return Unit.INSTANCE;
     }
 }

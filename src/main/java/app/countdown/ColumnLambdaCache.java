@@ -7,7 +7,7 @@ public abstract class ColumnLambdaCache {
     public static final c0.a_2 columnContent;
 
     static {
-        ComposableSingletonContent content = ComposableSingletonContent.COLUMN_CONTENT;
+        ComposableSingletons content = ComposableSingletons.lambda17;
         columnContent = new c0.a_2(140706209, content, false);
     }
 }

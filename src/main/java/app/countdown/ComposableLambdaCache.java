@@ -1,7 +1,8 @@
 package app.countdown;
 
 /**
- * Both holders are built once during class initialization, so every use shares the same two
+ * Empty box bodies (ComposableSingletons kinds 3 and 6; the rounded bar of TimeUnitColumn). Both
+ * holders are built once during class initialization, so every use shares the same two
  * instances.
  */
 public abstract class ComposableLambdaCache {
@@ -9,9 +10,9 @@ public abstract class ComposableLambdaCache {
     public static final c0.a_2 secondaryContent;
 
     static {
-        ComposableSingletonContent primary = ComposableSingletonContent.PRIMARY_CONTENT;
+        ComposableSingletons primary = ComposableSingletons.lambda3;
         primaryContent = new c0.a_2(-1647253521, primary, false);
-        ComposableSingletonContent secondary = ComposableSingletonContent.SECONDARY_CONTENT;
+        ComposableSingletons secondary = ComposableSingletons.lambda6;
         secondaryContent = new c0.a_2(1424145028, secondary, false);
     }
 }

@@ -3,7 +3,6 @@ package app.countdown;
 import alert.AlertKt;
 import compose.ComposeUtils;
 import app.countdown.widget2.CountdownWidgetData;
-import dialog.DialogKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -74,9 +73,9 @@ public final class CountdownColumnContent implements Function3 {
                 DarkColorScheme styles = this.$styles;
                 // Only days, hours and minutes are shown. The labels are fixed English strings and
                 // all three cells share the same three colors.
-                DialogKt.TimeUnitCell(days, "DAYS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
-                DialogKt.TimeUnitCell(String.valueOf(countdown.timeInHours), "HOURS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
-                DialogKt.TimeUnitCell(String.valueOf(countdown.timeInMinutes), "MINS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
+                TimeUnits.TimeUnitCell(days, "DAYS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
+                TimeUnits.TimeUnitCell(String.valueOf(countdown.timeInHours), "HOURS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
+                TimeUnits.TimeUnitCell(String.valueOf(countdown.timeInMinutes), "MINS", styles.primary, styles.secondary, styles.outline, null, composer, 48);
                 return Unit.INSTANCE;
             }
             case 2: {

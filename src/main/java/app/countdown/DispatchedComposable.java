@@ -1,7 +1,5 @@
 package app.countdown;
 
-import alert.AlertKt;
-import compose.ComposeUtils;
 import app.countdown.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +39,7 @@ public final class DispatchedComposable implements Function2 {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 String value = this.$value;
                 S1.t_2 modifier = this.$modifier;
-                ComposeUtils.LabeledTextRow($text, value, modifier, composer, changed);
+                ComposeHelpers.LabeledTextRow($text, value, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,14 +53,14 @@ public final class DispatchedComposable implements Function2 {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 String value = this.$value;
                 S1.t_2 modifier = this.$modifier;
-                AlertKt.LabeledDetail($text, value, modifier, composer, changed);
+                ComposeHelpers.LabeledDetail($text, value, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 String value = this.$value;
                 S1.t_2 modifier = this.$modifier;
-                CountdownUiUtils.LabeledHeader($text, value, modifier, composer, changed);
+                CountdownUiUtils.WidgetTextColumn($text, value, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

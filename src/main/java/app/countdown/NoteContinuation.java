@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * position.
  */
 public final class NoteContinuation extends ContinuationImpl {
-    public final ColorConstants target;
+    public final FlowTarget target;
     public int label;
     public Object result;
 
-    public NoteContinuation(ColorConstants target, ContinuationImpl continuation) {
+    public NoteContinuation(FlowTarget target, ContinuationImpl continuation) {
         super(continuation);
         this.target = target;
     }

@@ -2,10 +2,10 @@ package app.countdown;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.WidgetUtils;
+import widgetutils.WidgetUtils;
 
 /**
- * Replays WidgetUtils.composeStyledText with the captured index, text and style. The changedArg
+ * Replays widgetutils.WidgetUtils.LabeledBox with the captured index, text and style. The changedArg
  * passed in is ignored.
  */
 public final class ParameterizedComposable implements Function2 {
@@ -27,7 +27,7 @@ public final class ParameterizedComposable implements Function2 {
       U.q_2 composer = (U.q_2)composerArg;
       // The captured changed gets its lowest bit forced on before going through U.e_2.Z.
       int flags = U.e_2.Z(this.changed | 1);
-      WidgetUtils.composeStyledText(this.index, this.text, this.style, composer, flags);
+      WidgetUtils.LabeledBox(this.index, this.text, this.style);
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ public abstract class RowLambdaCache {
     public static final c0.a_2 rowContent;
 
     static {
-        ComposableSingletonContent content = ComposableSingletonContent.ROW_CONTENT;
+        ComposableSingletons content = ComposableSingletons.lambda16;
         rowContent = new c0.a_2(-1726287354, content, false);
     }
 }

@@ -3,17 +3,16 @@ package app.countdown;
 import runtime.Composer;
 import components.AlertKt;
 import glancetext.TextStyle;
-import glancetext.ColorPair;
 import glancetext.Color2;
 import glancetext.FontStyle;
 import androidx.glance.text.FontWeight;
 import compose.ComposeUtils;
 import lambdas.ComposableLambdas;
 
-import app.countdown.ui.CountdownUiUtils;
+import app.containers.Containers;
 import app.widget.config.ConfigureScreenContent;
 import app.widget.layout.PaddingUtils;
-import app.widget.remote.WidgetUtils;
+import widgetutils.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,13 +22,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TimeUnitColumn implements Function3 {
     public final int kind;
-    public final ColorPair firstColor;
-    public final ColorPair valueColor;
+    public final Z1.a_2 firstColor;
+    public final Z1.a_2 valueColor;
     public final String text;
     public final String label;
-    public final ColorPair labelColor;
+    public final Z1.a_2 labelColor;
 
-    public TimeUnitColumn(ColorPair firstColor, ColorPair valueColor, ColorPair labelColor, String text, String label, int kind) {
+    public TimeUnitColumn(Z1.a_2 firstColor, Z1.a_2 valueColor, Z1.a_2 labelColor, String text, String label, int kind) {
         this.kind = kind;
         this.firstColor = firstColor;
         this.valueColor = valueColor;
@@ -44,20 +43,20 @@ public final class TimeUnitColumn implements Function3 {
         switch (this.kind) {
             case 0:
                 Composer Composer = (Composer) obj2;
-                Modifier modifier = Modifier.INSTANCE;
-                Modifier background = ComposeUtils.background(modifier, this.firstColor);
+                S1.t_2 modifier = S1.r_2.a;
+                S1.t_2 background = ComposeUtils.background(modifier, this.firstColor);
                 // The same 12 sets the corner radius and the first padding argument, so changing f
                 // changes both.
                 float f = 12;
-                Modifier rounded = CountdownUiUtils.cornerRadius(background, f);
-                Modifier padded = PaddingUtils.paddingSymmetric(rounded, f, 8);
+                S1.t_2 rounded = WidgetUtils.applyCornerRadius(background, f);
+                S1.t_2 padded = PaddingUtils.paddingSymmetric(rounded, f, 8);
                 String label = this.label;
-                ColorPair labelColor = this.labelColor;
+                Z1.a_2 labelColor = this.labelColor;
                 // The label and its color are captured by ConfigureScreenContent and drawn inside
                 // the badge box.
-                CountdownComponents.box(padded, null, ComposableLambdas.composableLambda(-1746683502, new ConfigureScreenContent(3, label, labelColor), Composer), Composer, 384, 2);
+                Containers.box(padded, null, ComposableLambdas.composableLambda(-1746683502, new ConfigureScreenContent(3, label, labelColor), Composer), Composer, 384, 2);
                 TextStyle textStyle = new TextStyle(this.valueColor, new Color2(ComposeUtils.sp(10)), new FontWeight(500), new FontStyle(), null, 104);
-                Modifier m2 = PaddingUtils.paddingPartial(modifier, 0.0f, 4, 0.0f, 13);
+                S1.t_2 m2 = PaddingUtils.paddingPartial(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 AlertKt.text(this.text, m2, textStyle, 0, Composer, 0, 8);
                 return Unit.INSTANCE;
             default:
@@ -66,7 +65,7 @@ public final class TimeUnitColumn implements Function3 {
                 AlertKt.text(this.text, null, textStyle2, 0, Composer2, 0, 10);
                 // Otherwise the badge is a rounded box filled with valueColor holding the shared
                 // darkLambda content, placed between value and label.
-                CountdownComponents.box(PaddingUtils.paddingSymmetricDefaults(ComposeUtils.background(WidgetUtils.applyCornerRadius(WidgetUtils.cornerRadiusModifier(20), 1), this.valueColor), 0.0f, 2, 1), null, ComposableLambdaCache.darkLambda, Composer2, 384, 2);
+                Containers.box(PaddingUtils.paddingSymmetricDefaults(ComposeUtils.background(WidgetUtils.applyCornerRadius(WidgetUtils.cornerRadiusModifier(20), 1), this.valueColor), 0.0f, 2, 1), null, ComposableLambdaCache.primaryContent, Composer2, 384, 2);
                 AlertKt.text(this.label, null, new TextStyle(this.labelColor, new Color2(ComposeUtils.sp(10)), new FontWeight(500), new FontStyle(), null, 104), 0, Composer2, 0, 10);
                 return Unit.INSTANCE;
         }

@@ -65,6 +65,26 @@ public final class TimeUnits implements Function3 {
         column(String.valueOf(value), label, n0.M.d(4282090230L), null, composer, 2);
     }
 
+    /** Value over its unit caption ("DAYS"/"HOURS"/"MINS") in the widget scheme's three colours: value, badge bar, caption. */
+    public static void TimeUnitCell(String value, String label, Z1.a_2 primary, Z1.a_2 secondary, Z1.a_2 accent, S1.t_2 modifier, Object composer, int changed) {
+        cell(value, label, primary, secondary, accent, modifier, composer, changed, 1);
+    }
+
+    /** The caption as a badge (background primary) over the value (secondary); restarted by CountdownContent kind 0. */
+    public static void TimeUnitBadge(String value, String label, Z1.a_2 primary, Z1.a_2 secondary, Z1.a_2 accent, S1.t_2 modifier, Object composer, int changed) {
+        cell(value, label, primary, secondary, accent, modifier, composer, changed, 0);
+    }
+
+    static void cell(String value, String label, Z1.a_2 primary, Z1.a_2 secondary, Z1.a_2 accent, S1.t_2 modifier, Object composer, int changed, int kind) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(-1120871312 - kind);
+        DialogKt.column(modifier, 0, 1, new c0.a_2(-1120871310 - kind, new TimeUnitColumn(primary, secondary, accent, value, label, kind), false), c, 3072, 0);
+        U.n0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CountdownContent(value, label, primary, secondary, accent, modifier, changed, kind);
+        }
+    }
+
     public static void UnitSeparator(int changed, Object composer) {
         AlertKt.text(":", null, style(n0.M.d(4294967295L), 24, 700), 0, composer, 6, 10);
     }

@@ -1,6 +1,5 @@
 package app.countdown;
 
-import compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,7 @@ public final class WeightedTextContent implements Function2 {
         int changed = U.e_2.Z($$changed | 1);
         String text = this.$text;
         int defaults = this.$$default;
-        ComposeUtils.WeightedText($weight, text, defaults, composer, changed);
+        WidgetBlocksKt.WeightedText($weight, text);
         return Unit.INSTANCE;
     }
 }

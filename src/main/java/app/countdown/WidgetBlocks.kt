@@ -46,3 +46,17 @@ fun UnitRow(number: Int, style: GlanceTextStyle, text: String) {
         Text(" $text", style = TextStyle(color = style.color, fontSize = 12.sp))
     }
 }
+
+/** Design-time preview of the compact body: title bar over the figures of a sample countdown (ChangedFlagsContent restarts it). */
+fun PreviewContent() {
+    val sample = CountdownWidgetData("Trip", 5, 3, 20, 40, 0L)
+    Column {
+        CountdownBlock(0, sample)
+        CountdownBlock(2, sample)
+    }
+}
+
+/** A text in the given font weight (WeightedTextContent restarts it). */
+fun WeightedText(weight: Int, text: String) {
+    Text(text, style = TextStyle(color = GlanceTheme.colors.onSurface, fontWeight = FontWeight(weight)))
+}

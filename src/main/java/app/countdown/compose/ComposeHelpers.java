@@ -1657,6 +1657,26 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** Title beside its value in a glance row; DispatchedComposable kind 0 restarts it. */
+    public static final void LabeledTextRow(String title, String value, S1.t_2 modifier, q_2 composer, int changed) {
+        composer.U(-1480913505);
+        layout.WidgetKt.f(modifier, 0, 1, c0.b_2.c(852710887, new I5.m_2(0, title, value), composer), composer, 3072, 0);
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.countdown.DispatchedComposable(title, value, modifier, changed, 0);
+        }
+    }
+
+    /** Title over its value in a glance column; DispatchedComposable kind 2 restarts it. */
+    public static final void LabeledDetail(String title, String value, S1.t_2 modifier, q_2 composer, int changed) {
+        composer.U(-1480913504);
+        U3.a_2.a(modifier, 0, 1, c0.b_2.c(852710886, new I5.m_2(2, title, value), composer), composer, 3072, 0);
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.countdown.DispatchedComposable(title, value, modifier, changed, 2);
+        }
+    }
+
     /**
      * An index outside the string throws StringIndexOutOfBoundsException from charAt before the
      * hyphen check runs.

@@ -7,13 +7,16 @@ import lang.Unit;
 import material.BottomAppBarKt;
 import runtime.Composer;
 
-/** Scaffold bar slot; kind 7 is the onboarding bottom bar holding the "Continue" button (AppBarSlot kind 1). */
+/**
+ * Lambda group: kind 3 is the label text of a widget time-unit badge (captured label and its colour,
+ * TimeUnitColumn kind 0); kind 7 the onboarding bottom bar holding the "Continue" button (AppBarSlot kind 1).
+ */
 public final class ConfigureScreenContent implements X5.e_2 {
     public final int kind;
-    public final ComposableFunction1 onAction;
+    public final Object onAction;
     public final Object state;
 
-    public ConfigureScreenContent(int kind, ComposableFunction1 onAction, Object state) {
+    public ConfigureScreenContent(int kind, Object onAction, Object state) {
         this.kind = kind;
         this.onAction = onAction;
         this.state = state;
@@ -21,7 +24,11 @@ public final class ConfigureScreenContent implements X5.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        BottomAppBarKt.BottomAppBar(new AppBarSlot(this.onAction, (ObservableState) this.state, 1), (Composer) composer);
+        if (this.kind == 3) {
+            components.AlertKt.text((String) this.onAction, null, new e2.h_2((Z1.a_2) this.state, new a1.m_2(compose.ComposeUtils.sp(10)), new e2.c_2(700), null, null, 120), 0, composer, 0, 10);
+            return Unit.INSTANCE;
+        }
+        BottomAppBarKt.BottomAppBar(new AppBarSlot((ComposableFunction1) this.onAction, (ObservableState) this.state, 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

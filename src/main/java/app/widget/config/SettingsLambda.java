@@ -1,9 +1,5 @@
 package app.widget.config;
 
-import app.countdown.compose.ComposeHelpers;
-
-import common.ComposeUtils;
-
 import functions.Callback;
 import functions.ComposableFunction2;
 
@@ -52,7 +48,7 @@ public final class SettingsLambda implements ComposableFunction2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 Callback callback = this.onAction;
                 HostState hostState = (HostState) this.extra;
-                ComposeUtils.settingsScreen(this.modifier, this.enabled, this.onClick, callback, hostState, composer, updatedFlags);
+                SettingsScreens.settingsScreen(this.modifier, this.enabled, this.onClick, callback, hostState, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -60,7 +56,7 @@ public final class SettingsLambda implements ComposableFunction2 {
                 int updatedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
                 Callback callback2 = this.onAction;
                 PanelState panelState = (PanelState) this.extra;
-                ComposeHelpers.settingsPanel(this.modifier, this.enabled, this.onClick, callback2, panelState, composer2, updatedFlags2);
+                SettingsScreens.settingsPanel(this.modifier, this.enabled, this.onClick, callback2, panelState, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

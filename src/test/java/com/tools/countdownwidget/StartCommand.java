@@ -91,6 +91,7 @@ public class StartCommand {
         ShadowAppWidgetManager shadow = shadowOf(manager);
         android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
         info.provider = provider;
+        info.configure = new ComponentName(context, "com.tools.glancewidgets.ConfigureWidgetActivity");
         shadow.addInstalledProvider(info);
         shadow.addBoundWidget(id, info);
         broadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
