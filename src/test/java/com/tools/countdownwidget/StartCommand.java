@@ -151,8 +151,17 @@ public class StartCommand {
         idle();
     }
 
+    private static final java.util.Set<Object> told = new java.util.HashSet<>();
+
+    /** Runs posted work; like a device with a network, tells each new default-network callback that one is available. */
     private static void idle() {
-        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                if (told.add(callback)) callback.onAvailable(manager.getActiveNetwork());
+            }
+        }
     }
 
     private View root() {
