@@ -59,7 +59,7 @@ class a_2(
         })
         builder.composable(CountdownSelected::class.java, { animatedScope: Any?, entry: Any?, composer: Any?, _: Int ->
             val key = ((entry as androidx.navigation.NavBackStackEntry).route as CountdownSelected).key
-            countdownContent(scope, key.id, key.targetDateTime, animatedScope as t.i_2, isPremium, online, { navController.popBackStack() }, composer as U.q_2, 0)
+            countdownContent(scope, key.id, key.targetDateTime, animatedScope as t.i_2, isPremium, online, object : X5.a_2 { override fun c(): Any = navController.popBackStack() }, composer as U.q_2, 0)
         })
         builder.composable(DestinationB.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
             val appSettings = MyApp.k.appSettings.getValue() as AppSettings

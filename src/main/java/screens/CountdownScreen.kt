@@ -64,7 +64,7 @@ fun countdownScreen(
     val window = app.countdown3.ComposeUtils.rememberWindowSizeClass(composer)
     val content = CountdownContentLambda(
         false, false, visibleState as runtime.StateHolder, window, sharedScope, state.bgColor, accentColor, style, widgetId,
-        visibilityScope, null, uiState as runtime.StateHolder, focusManager as focus.FocusManager, event, host, launcher,
+        visibilityScope, androidx.compose.material3.TopAppBarDefaults.enterAlwaysScrollBehavior(), uiState as runtime.StateHolder, focusManager as focus.FocusManager, event, host, launcher,
         showDatePicker as runtime.StateHolder, showTimePicker as runtime.StateHolder, timeRef,
         showRepeatDialog as runtime.StateHolder, showColorPicker as runtime.StateHolder,
     )

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: a FocusManager over the views of a host.
 package androidx.compose.ui.focus;
 
-public class b_2 implements l0.g {
+public class b_2 implements focus.FocusManager {
     public final android.view.View host;
 
     public b_2(android.view.View host) {
