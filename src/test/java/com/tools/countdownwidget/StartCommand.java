@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The start command (./run): starts the app in Robolectric, prints what shows, then runs each step
  * and prints again. Arguments come in the system property run.args, split on spaces (quote with ").
  * Starts (usable as later steps too): main, configure ID, widget CLASS ID, alarm NAME [NOTIFY_BEFORE],
- * refresh. Steps: tap:TEXT, type:LABEL=VALUE, back, restart, wait:SECONDS.
+ * refresh. Steps: tap:TEXT, type:LABEL=VALUE, allow (notifications and exact alarms), back, restart, wait:SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -136,6 +136,10 @@ public class StartCommand {
             View view = find(root(), parts[0]);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + parts[0]);
             ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+        } else if (step.equals("allow")) {
+            // The user allows notifications and exact alarms in the system settings.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
         } else if (step.equals("back")) {
             controller.get().onBackPressed();
         } else if (step.equals("restart")) {
