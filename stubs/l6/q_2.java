@@ -11,7 +11,7 @@ public final class q_2 {
     public static void a(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         l2.D_2 controller = (l2.D_2) navController;
-        l2.A_2 graph = c.remember(GRAPH_SITE, new Object[]{controller, startDestination}, () -> {
+        l2.A_2 graph = c.remember(GRAPH_SITE, new Object[]{controller, startDestination, builder}, () -> {
             androidx.navigation.NavGraphBuilder b = new androidx.navigation.NavGraphBuilder(startDestination, route);
             ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(b);
             return b.build();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The start command (./run): starts the app in Robolectric, prints what shows, then runs each step
  * and prints again. Arguments come in the system property run.args, split on spaces (quote with ").
  * Starts (usable as later steps too): main, configure ID, widget CLASS ID, alarm NAME [NOTIFY_BEFORE],
- * refresh. Steps: tap:TEXT, type:LABEL=VALUE, allow (notifications and exact alarms), back, restart, wait:SECONDS.
+ * refresh. Steps: tap:TEXT, type:LABEL=VALUE, date:YYYY-MM-DD (in a shown date picker), allow (notifications and exact alarms), back, restart, wait:SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -113,7 +113,7 @@ public class StartCommand {
         idle();
     }
 
-    private void start(String className, Intent startIntent) throws Exception {
+    void start(String className, Intent startIntent) throws Exception {
         activityClass = className;
         intent = startIntent;
         @SuppressWarnings("unchecked")
@@ -123,7 +123,7 @@ public class StartCommand {
         idle();
     }
 
-    private void step(String step) throws Exception {
+    void step(String step) throws Exception {
         if (step.startsWith("tap:")) {
             View view = find(root(), step.substring(4));
             if (view == null && widgetView != null) view = find(widgetView, step.substring(4));
@@ -136,6 +136,11 @@ public class StartCommand {
             View view = find(root(), parts[0]);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + parts[0]);
             ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+        } else if (step.startsWith("date:")) {
+            java.time.LocalDate date = java.time.LocalDate.parse(step.substring(5));
+            android.widget.DatePicker picker = findPicker(root());
+            if (picker == null) throw new IllegalArgumentException("no date picker shows");
+            picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         } else if (step.equals("allow")) {
             // The user allows notifications and exact alarms in the system settings.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -158,7 +163,7 @@ public class StartCommand {
     private static final java.util.Set<Object> told = new java.util.HashSet<>();
 
     /** Runs posted work; like a device with a network, tells each new default-network callback that one is available. */
-    private static void idle() {
+    static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -168,13 +173,22 @@ public class StartCommand {
         }
     }
 
-    private View root() {
+    View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
         return controller != null ? controller.get().getWindow().getDecorView() : widgetView;
     }
 
-    private static View find(View view, String label) {
+    private static android.widget.DatePicker findPicker(View view) {
+        if (view instanceof android.widget.DatePicker) return (android.widget.DatePicker) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.DatePicker found = findPicker(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (label.equals(String.valueOf(text(view))) || label.equals(String.valueOf(view.getContentDescription()))
                 || (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getHint())))) {
