@@ -135,4 +135,22 @@ public class AppJobsTest {
         assertFalse(shows("Holiday"));
         assertEquals(0, alarms());
     }
+
+    @Test
+    public void homeListsTheSavedCountdownsAndTheSettingsChangeThemeAndCardStyle() throws Exception {
+        preferences().edit().putBoolean("is_onboarding_key", false).commit();
+        long now = System.currentTimeMillis();
+        ((CountdownRepository) MyApp.k.repository.getValue()).save(
+                new CountDown(null, "Exam", "", now, now + TimeUnit.DAYS.toMillis(10) + TimeUnit.HOURS.toMillis(1), false, java.util.Collections.emptyList(), false, 0L, null));
+        app.start("com.tools.countdownwidget.core.MainActivity", null);
+        assertTrue(shows("Exam") && shows("10") && shows("Days"));
+        assertFalse(shows("Days Left :"));
+
+        app.step("tap:Settings");
+        app.step("tap:DARK");
+        assertEquals(m5.ThemeMode.DARK, ((settings.AppSettings) MyApp.k.appSettings.getValue()).getThemeMode().getValue());
+        app.step("tap:CIRCULAR INDICATOR");
+        app.step("back");
+        assertTrue(shows("Exam") && shows("Days Left :"));
+    }
 }

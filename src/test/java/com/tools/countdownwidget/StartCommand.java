@@ -128,7 +128,10 @@ public class StartCommand {
             View view = find(root(), step.substring(4));
             if (view == null && widgetView != null) view = find(widgetView, step.substring(4));
             if (view == null) throw new IllegalArgumentException("nothing shows " + step.substring(4));
+            View label = view;
             while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            // A label beside its control (a radio button's text): the control in the same row.
+            for (View row = label; view == null && row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) view = clickableIn(row);
             if (view == null) throw new IllegalArgumentException("nothing to tap at " + step.substring(4));
             view.performClick();
         } else if (step.startsWith("type:")) {
@@ -177,6 +180,15 @@ public class StartCommand {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
         return controller != null ? controller.get().getWindow().getDecorView() : widgetView;
+    }
+
+    private static View clickableIn(View view) {
+        if (view.isClickable() && view.getVisibility() == View.VISIBLE) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickableIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static android.widget.DatePicker findPicker(View view) {
