@@ -17,7 +17,7 @@ public final class q0_2 {
     public static final R0_2 e = new R0_2(() -> new n0.B_2(ctx())),
             f = new R0_2(() -> {
                 android.util.DisplayMetrics m = ctx().getResources().getDisplayMetrics();
-                return new a1.c_2(m.density, ctx().getResources().getConfiguration().fontScale);
+                return new units.DensityInfo(m.density, ctx().getResources().getConfiguration().fontScale);
             }),
             g = new R0_2(() -> new androidx.compose.ui.focus.b_2(host())),
             i = new R0_2(T0.h_2::new),

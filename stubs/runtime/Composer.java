@@ -113,7 +113,10 @@ public class Composer {
         scope = null;
     }
 
-    private static void forget(Object v) { if (v instanceof Remembered) ((Remembered) v).forgotten(); }
+    private static void forget(Object v) {
+        if (v instanceof Object[] && ((Object[]) v).length == 2 && ((Object[]) v)[1] instanceof Remembered) v = ((Object[]) v)[1];
+        if (v instanceof Remembered) ((Remembered) v).forgotten();
+    }
 
     protected void sync() {
         String id = groups.isEmpty() ? "" : groups.get(groups.size() - 1).id;

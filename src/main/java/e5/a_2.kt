@@ -21,7 +21,8 @@ import screens.countdownContent
 /**
  * Builds the app's navigation graph: the onboarding pager (m_2), which leaves for the home list
  * (l_2) and is taken off the back stack, the home list, and the add-countdown screen
- * (DestinationC), which gets the premium and online flags and goes back when done, the editor of
+ * (DestinationC), which gets the premium and online flags and goes back when done, the widgets to pin
+ * (DestinationA, with the same flags), the editor of
  * a tapped card (CountdownSelected: its id and target time), and the
  * settings (DestinationB): theme mode and AMOLED go to the app settings the theme follows, the
  * card style to the settings repository the home list reads.
@@ -60,6 +61,9 @@ class a_2(
         builder.composable(CountdownSelected::class.java, { animatedScope: Any?, entry: Any?, composer: Any?, _: Int ->
             val key = ((entry as androidx.navigation.NavBackStackEntry).route as CountdownSelected).key
             countdownContent(scope, key.id, key.targetDateTime, animatedScope as t.i_2, isPremium, online, object : X5.a_2 { override fun c(): Any = navController.popBackStack() }, composer as U.q_2, 0)
+        })
+        builder.composable(app.destinations.DestinationA.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
+            app.widget.pin.PinWidgetsRoute.PinWidgetsScreen(online, isPremium, object : X5.a_2 { override fun c(): Any = navController.popBackStack() }, composer as runtime.Composer, 0)
         })
         builder.composable(DestinationB.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
             val appSettings = MyApp.k.appSettings.getValue() as AppSettings

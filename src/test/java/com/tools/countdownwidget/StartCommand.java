@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The start command (./run): starts the app in Robolectric, prints what shows, then runs each step
  * and prints again. Arguments come in the system property run.args, split on spaces (quote with ").
  * Starts (usable as later steps too): main, configure ID, widget CLASS ID, alarm NAME [NOTIFY_BEFORE],
- * refresh. Steps: tap:TEXT, type:LABEL=VALUE, date:YYYY-MM-DD (in a shown date picker), allow (notifications and exact alarms), back, restart, wait:SECONDS.
+ * refresh. Steps: tap:TEXT (or tap:#RRGGBB, a swatch of that colour), type:LABEL=VALUE, date:YYYY-MM-DD (in a shown date picker), allow (notifications and exact alarms), back, restart, wait:SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -202,7 +202,7 @@ public class StartCommand {
 
     static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (label.equals(String.valueOf(text(view))) || label.equals(String.valueOf(view.getContentDescription()))
+        if (label.equals(String.valueOf(text(view))) || label.equals(String.valueOf(view.getContentDescription())) || label.equals(colour(view))
                 || (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
@@ -214,6 +214,22 @@ public class StartCommand {
             }
         }
         return null;
+    }
+
+    /** #RRGGBB of an empty view's solid background (a colour swatch), else null. */
+    private static String colour(View view) {
+        if (text(view) != null || (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) return null;
+        android.graphics.drawable.Drawable background = view.getBackground();
+        if (background instanceof android.graphics.drawable.LayerDrawable && ((android.graphics.drawable.LayerDrawable) background).getNumberOfLayers() > 0) background = ((android.graphics.drawable.LayerDrawable) background).getDrawable(0);
+        if (background instanceof android.graphics.drawable.ColorDrawable) return String.format("#%06X", ((android.graphics.drawable.ColorDrawable) background).getColor() & 0xFFFFFF);
+        try {
+            // The renderer's fill keeps its Compose colour (packed long) in a field named color.
+            java.lang.reflect.Field field = background.getClass().getDeclaredField("color");
+            field.setAccessible(true);
+            return String.format("#%06X", n0.v_2.argb(field.getLong(background)) & 0xFFFFFF);
+        } catch (ReflectiveOperationException | NullPointerException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     private static CharSequence text(View view) {
@@ -256,7 +272,9 @@ public class StartCommand {
         if (view.getContentDescription() != null) line.append(" desc=\"").append(view.getContentDescription()).append('"');
         if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? " [checked]" : " [unchecked]");
         if (view.isSelected()) line.append(" [selected]");
-        if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0 && text == null)) line.append(" (tap)");
+        String colour = colour(view);
+        if (colour != null) line.append(" bg=").append(colour);
+        if (view.isClickable() && (colour != null || !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0 && text == null))) line.append(" (tap)");
         boolean plain = view instanceof ViewGroup && text == null && view.getContentDescription() == null && !view.isClickable();
         if (!plain || ((ViewGroup) view).getChildCount() != 1) System.out.println(line);
         if (view instanceof ViewGroup) {
