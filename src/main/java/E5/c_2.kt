@@ -1,9 +1,7 @@
 package E5
 
-import androidx.compose.material3.Text
-
-/** ComposableSingletons of CountdownUiUtils.ActionButton: a is the button's content. */
+/** ComposableSingletons of CountdownUiUtils.ActionButton: a is the button's content, the back arrow of the pin screen's top bar. */
 object c_2 {
     @JvmField
-    val a: (U.q_2, Int) -> Unit = { _, _ -> Text("+") }
+    val a: (U.q_2, Int) -> Unit = { composer, _ -> R.K1_2.b(components.CountdownComponents.arrowBack(), "Back", null, 0L, composer, 0, 4) }
 }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The start command (./run): starts the app in Robolectric, prints what shows, then runs each step
  * and prints again. Arguments come in the system property run.args, split on spaces (quote with ").
  * Starts (usable as later steps too): main, configure ID, widget CLASS ID, alarm NAME [NOTIFY_BEFORE],
- * refresh. Steps: tap:TEXT (or tap:#RRGGBB, a swatch of that colour), type:LABEL=VALUE, date:YYYY-MM-DD (in a shown date picker), allow (notifications and exact alarms), back, restart, wait:SECONDS.
+ * refresh. Steps: tap:TEXT (or tap:#RRGGBB, a swatch of that colour), type:LABEL=VALUE, date:YYYY-MM-DD, time:HH:MM (in a shown picker), slide:N (a shown slider), allow (notifications and exact alarms), back, restart, wait:SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -42,10 +42,12 @@ public class StartCommand {
     private Intent intent;
 
     private View widgetView;
+    private int widgetId;
 
     @Test
     public void run() throws Exception {
         java.util.List<String> args = split(System.getProperty("run.args", "main"));
+        installWidgets();
         while (!args.isEmpty()) {
             String step = args.remove(0);
             switch (step) {
@@ -83,6 +85,21 @@ public class StartCommand {
     }
 
     /** Binds widget ID to the receiver of the widget class CLASS (simple or full name) and updates it. */
+    /** As on a device: the app's widget receivers are installed providers, a launcher can pin them, alarms fire when the clock passes them. */
+    private static void installWidgets() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager shadow = shadowOf(AppWidgetManager.getInstance(context));
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        for (android.content.pm.ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+            info.provider = new ComponentName(context, receiver.activityInfo.name);
+            info.providerInfo = receiver.activityInfo;
+            shadow.addInstalledProvidersForProfile(null, info);
+        }
+        shadow.setRequestPinAppWidgetSupported(true);
+        org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
+    }
+
     private void widget(String className, int id) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String full = className.contains(".") ? className : "app.countdown." + className;
@@ -96,6 +113,7 @@ public class StartCommand {
         shadow.addBoundWidget(id, info);
         broadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        widgetId = id;
         widgetView = shadow.getViewFor(id);
     }
 
@@ -139,9 +157,23 @@ public class StartCommand {
             View view = find(root(), parts[0]);
             if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + parts[0]);
             ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+        } else if (step.startsWith("time:")) {
+            java.time.LocalTime time = java.time.LocalTime.parse(step.substring(5));
+            android.widget.TimePicker picker = (android.widget.TimePicker) findOf(root(), android.widget.TimePicker.class);
+            if (picker == null) throw new IllegalArgumentException("no time picker shows");
+            picker.setHour(time.getHour());
+            picker.setMinute(time.getMinute());
+        } else if (step.startsWith("slide:")) {
+            android.widget.SeekBar bar = (android.widget.SeekBar) findOf(root(), android.widget.SeekBar.class);
+            if (bar == null) throw new IllegalArgumentException("no slider shows");
+            android.widget.SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+            listener.onStartTrackingTouch(bar);
+            bar.setProgress(Integer.parseInt(step.substring(6)));
+            listener.onProgressChanged(bar, bar.getProgress(), true);
+            listener.onStopTrackingTouch(bar);
         } else if (step.startsWith("date:")) {
             java.time.LocalDate date = java.time.LocalDate.parse(step.substring(5));
-            android.widget.DatePicker picker = findPicker(root());
+            android.widget.DatePicker picker = (android.widget.DatePicker) findOf(root(), android.widget.DatePicker.class);
             if (picker == null) throw new IllegalArgumentException("no date picker shows");
             picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         } else if (step.equals("allow")) {
@@ -191,14 +223,15 @@ public class StartCommand {
         return null;
     }
 
-    private static android.widget.DatePicker findPicker(View view) {
-        if (view instanceof android.widget.DatePicker) return (android.widget.DatePicker) view;
+    private static View findOf(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            android.widget.DatePicker found = findPicker(((ViewGroup) view).getChildAt(i));
+            View found = findOf(((ViewGroup) view).getChildAt(i), type);
             if (found != null) return found;
         }
         return null;
     }
+
 
     static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
@@ -247,6 +280,8 @@ public class StartCommand {
             }
         }
         if (widgetView != null) {
+            // A redrawn widget gets a new view.
+            widgetView = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgetId);
             System.out.println("[widget]");
             print(widgetView, "  ");
         }
