@@ -97,6 +97,9 @@ public class AppJobsTest {
         app.step("tap:Add");
         assertTrue(shows("Add Countdown"));
         app.step("type:Name=Trip");
+        app.step("type:Description=Finals week");
+        app.step("tap:Background");
+        app.step("tap:#FF9800");
         app.step("tap:Target Date");
         app.step("date:" + java.time.LocalDate.now().plusDays(10));
         app.step("tap:OK");
@@ -110,6 +113,8 @@ public class AppJobsTest {
         assertTrue(shows("Countdown Saved!"));
         assertEquals("Trip", saved().get(0).name);
         assertTrue(saved().get(0).willNotify);
+        assertEquals("Finals week", saved().get(0).description);
+        assertEquals(0xFFFF9800, (int) saved().get(0).bgColor);
         assertEquals(2, alarms());
         // At their times the alarms reach AlarmReceiver: first the day-before reminder, then the target time.
         List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> scheduled = new java.util.ArrayList<>(alarmManager().getScheduledAlarms());
