@@ -9,7 +9,8 @@ import runtime.Composer;
 
 /**
  * Lambda group: kind 3 is the label text of a widget time-unit badge (captured label and its colour,
- * TimeUnitColumn kind 0); kind 7 the onboarding bottom bar holding the "Continue" button (AppBarSlot kind 1).
+ * TimeUnitColumn kind 0); kind 7 the onboarding bottom bar holding the "Continue" button (AppBarSlot kind 1)
+ * on the pages before the last.
  */
 public final class ConfigureScreenContent implements X5.e_2 {
     public final int kind;
@@ -28,7 +29,10 @@ public final class ConfigureScreenContent implements X5.e_2 {
             components.AlertKt.text((String) this.onAction, null, new e2.h_2((Z1.a_2) this.state, new a1.m_2(compose.ComposeUtils.sp(10)), new e2.c_2(700), null, null, 120), 0, composer, 0, 10);
             return Unit.INSTANCE;
         }
-        BottomAppBarKt.BottomAppBar(new AppBarSlot((ComposableFunction1) this.onAction, (ObservableState) this.state, 1), (Composer) composer);
+        // The last page (the premium offer) has its own bar and leaves onboarding itself.
+        if (((app.ui.onboarding.OnboardingState) ((ObservableState) this.state).getValue()).currentPageIndex < 2) {
+            BottomAppBarKt.BottomAppBar(new AppBarSlot((ComposableFunction1) this.onAction, (ObservableState) this.state, 1), (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

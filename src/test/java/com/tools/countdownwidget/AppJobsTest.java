@@ -73,6 +73,7 @@ public class AppJobsTest {
         app.step("tap:Continue");
         assertTrue(shows("Upgrade to Premium!"));
         assertTrue(shows("best value") && shows("7 days trial"));
+        assertFalse(shows("Continue"));
         app.step("tap:Start Free Trial");
         assertFalse(preferences().getBoolean("is_premium_user", false));
         app.step("tap:Close");
