@@ -83,7 +83,7 @@ import components.CountdownComponents;
 
 import drawing.CanvasRestarter;
 import units.UnitRestarter;
-import widgets.WidgetRestarter;
+import widget.CountdownWidgetLambda;
 
 import windowsize.CompactSizeClass;
 import windowsize.ExpandedSizeClass;
@@ -292,7 +292,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WidgetRestarter(sharedScope, currentModifier, countDown, animatedVisibilityScope, onClick, changed, defaults, 2);
+            scope.block = new CountdownWidgetLambda(sharedScope, currentModifier, countDown, animatedVisibilityScope, onClick, changed, defaults, 2);
         }
     }
 

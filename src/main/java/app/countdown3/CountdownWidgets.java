@@ -22,7 +22,7 @@ import async.AsyncScope;
 import callbacks.IndexedFunction;
 
 import cards.FooterWrapper;
-import cards.WidgetWrapper;
+import widget.CountdownWidgetLambda;
 
 import collection.DependencySet;
 import collection.SetDefaults;
@@ -543,7 +543,7 @@ public abstract class CountdownWidgets {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WidgetWrapper(sharedScope, modifier2, countDown, animatedVisibilityScope, onClick, changed, defaults, 1);
+            recomposeScope.block = new CountdownWidgetLambda(sharedScope, modifier2, countDown, animatedVisibilityScope, onClick, changed, defaults, 1);
         }
     }
 
