@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt: Text(String) and Text(AnnotatedString) as a TextView.
+// Stand-in for androidx.compose.material3.TextKt: Text(String) and Text(AnnotatedString) as a TextView; links open when tapped.
 package R;
 
 import android.util.TypedValue;
@@ -15,8 +15,13 @@ public final class g4_2 {
     public static TextView c(Object text, g0.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        return show(text instanceof O0.f_2 ? ((O0.f_2) text).toSpanned() : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text), modifier, color, fontSize, null,
-                null, lineHeight, overflow, maxLines, style, composer);
+        CharSequence shown = text instanceof O0.f_2 ? ((O0.f_2) text).toSpanned() : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        TextView t = show(shown, modifier, color, fontSize, null, null, lineHeight, overflow, maxLines, style, composer);
+        // A tapped link opens its address (a VIEW intent), as the uri handler does.
+        if (shown instanceof android.text.Spanned && ((android.text.Spanned) shown).getSpans(0, shown.length(), android.text.style.URLSpan.class).length > 0) {
+            t.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        }
+        return t;
     }
 
     public static TextView show(CharSequence text, g0.o_2 modifier, long color, long fontSize, Object fontWeight, Object textAlign,

@@ -92,6 +92,17 @@ public class AppJobsTest {
     }
 
     @Test
+    public void thePremiumOffersTermsLinkOpensTheTermsAddress() throws Exception {
+        app.start("com.tools.countdownwidget.core.MainActivity", null);
+        app.step("tap:Continue");
+        app.step("tap:Continue");
+        app.step("tap:Terms & Conditions");
+        android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/terms", String.valueOf(opened.getData()));
+    }
+
+    @Test
     public void aCountdownIsAddedWithAReminderEditedAndDeleted() throws Exception {
         preferences().edit().putBoolean("is_onboarding_key", false).commit();
         app.start("com.tools.countdownwidget.core.MainActivity", null);

@@ -27,13 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The start command (./run): starts the app in Robolectric, prints what shows, then runs each step
  * and prints again. Arguments come in the system property run.args, split on spaces (quote with ").
  * Starts (usable as later steps too): main, configure ID, widget CLASS ID, alarm NAME [NOTIFY_BEFORE],
- * refresh. Steps: tap:TEXT (or tap:#RRGGBB, a swatch of that colour), type:LABEL=VALUE, date:YYYY-MM-DD, time:HH:MM (in a shown picker), slide:N (a shown slider), allow (notifications and exact alarms), back, restart, wait:SECONDS.
+ * refresh. Steps: tap:TEXT (or tap:#RRGGBB, a swatch of that colour), type:LABEL=VALUE, date:YYYY-MM-DD, time:HH:MM (in a shown picker), slide:N (a shown slider), allow (notifications and exact alarms), back, restart,
+ * wait:SECONDS (fires, in time order, the alarms that fall due). Each print lists the activities started since the last one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -142,7 +142,9 @@ public class StartCommand {
     }
 
     void step(String step) throws Exception {
-        if (step.startsWith("tap:")) {
+        if (step.startsWith("tap:") && find(root(), step.substring(4)) == null && tapLink(root(), step.substring(4))) {
+            // A link inside a longer text: clicked.
+        } else if (step.startsWith("tap:")) {
             View view = find(root(), step.substring(4));
             if (view == null && widgetView != null) view = find(widgetView, step.substring(4));
             if (view == null) throw new IllegalArgumentException("nothing shows " + step.substring(4));
@@ -186,13 +188,60 @@ public class StartCommand {
             controller.pause().stop().destroy();
             start(activityClass, intent);
         } else if (step.startsWith("wait:")) {
-            Duration duration = Duration.ofSeconds(Long.parseLong(step.substring(5)));
-            ShadowSystemClock.advanceBy(duration);
-            shadowOf(Looper.getMainLooper()).idleFor(duration);
+            // Alarms set on the wall clock (the app's clock, which stays put) fire in time order as the wait
+            // passes them; the Android clock moves on, firing elapsed-time alarms and posted work.
+            long end = waited + Long.parseLong(step.substring(5)) * 1000;
+            org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf((android.app.AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+            while (true) {
+                org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = null;
+                for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    boolean wall = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
+                    if (wall && alarm.triggerAtTime - System.currentTimeMillis() <= end && (next == null || alarm.triggerAtTime < next.triggerAtTime)) next = alarm;
+                }
+                if (next == null) break;
+                advanceTo(Math.max(waited, next.triggerAtTime - System.currentTimeMillis()));
+                alarms.fireAlarm(next);
+                idle();
+            }
+            advanceTo(end);
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         idle();
+    }
+
+    /** Milliseconds waited since the start. */
+    private long waited;
+
+    private void advanceTo(long time) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(time - waited));
+        waited = time;
+    }
+
+    /** Touches the link that shows TEXT inside a longer text; false when none does. */
+    private static boolean tapLink(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned text = (android.text.Spanned) ((TextView) view).getText();
+            for (android.text.style.ClickableSpan link : text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)) {
+                if (label.equals(text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString())) {
+                    // A touch on the middle of the link, as a finger gives it.
+                    TextView textView = (TextView) view;
+                    android.text.Layout layout = textView.getLayout();
+                    int middle = (text.getSpanStart(link) + text.getSpanEnd(link)) / 2, line = layout.getLineForOffset(middle);
+                    float x = layout.getPrimaryHorizontal(middle) + textView.getTotalPaddingLeft() - textView.getScrollX();
+                    float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + textView.getTotalPaddingTop() - textView.getScrollY();
+                    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                        textView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+                    }
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tapLink(((ViewGroup) view).getChildAt(i), label)) return true;
+        }
+        return false;
     }
 
     private static final java.util.Set<Object> told = new java.util.HashSet<>();
@@ -290,6 +339,13 @@ public class StartCommand {
             print(dialog.getWindow().getDecorView(), "  ");
         }
         Context context = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            StringBuilder line = new StringBuilder("[started]");
+            if (started.getAction() != null) line.append(' ').append(started.getAction());
+            if (started.getData() != null) line.append(' ').append(started.getData());
+            if (started.getComponent() != null) line.append(' ').append(started.getComponent().getClassName());
+            System.out.println(line);
+        }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification notification : shadowOf(manager).getAllNotifications()) {
             System.out.println("[notification] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
