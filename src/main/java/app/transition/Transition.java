@@ -295,15 +295,7 @@ public abstract class Transition implements Cloneable {
         if (this.ended) {
             return;
         }
-        WindowId windowId = sceneRoot.getWindowId();
-        CompactMapBase running = getRunningAnimators();
-        for (int i = this.currentAnimators.size() - 1; i >= 0; i--) {
-            Animator animator = this.currentAnimators.get(i);
-            TransitionInfo info = (TransitionInfo) running.get(animator);
-            if (info != null && info.view != null && Objects.equals(windowId, info.windowId)) {
-                animator.pause();
-            }
-        }
+        pauseOrResume(sceneRoot, true);
         notifyListeners(this, TransitionNotification.PAUSE, false);
         this.paused = true;
     }
@@ -313,18 +305,27 @@ public abstract class Transition implements Cloneable {
             return;
         }
         if (!this.ended) {
-            WindowId windowId = sceneRoot.getWindowId();
-            CompactMapBase running = getRunningAnimators();
-            for (int i = this.currentAnimators.size() - 1; i >= 0; i--) {
-                Animator animator = this.currentAnimators.get(i);
-                TransitionInfo info = (TransitionInfo) running.get(animator);
-                if (info != null && info.view != null && Objects.equals(windowId, info.windowId)) {
-                    animator.resume();
-                }
-            }
+            pauseOrResume(sceneRoot, false);
             notifyListeners(this, TransitionNotification.RESUME, false);
         }
         this.paused = false;
+    }
+
+    /** Pauses or resumes the running animators whose views are in the root's window. */
+    private void pauseOrResume(View sceneRoot, boolean pause) {
+        WindowId windowId = sceneRoot.getWindowId();
+        CompactMapBase running = getRunningAnimators();
+        for (int i = this.currentAnimators.size() - 1; i >= 0; i--) {
+            Animator animator = this.currentAnimators.get(i);
+            TransitionInfo info = (TransitionInfo) running.get(animator);
+            if (info != null && info.view != null && Objects.equals(windowId, info.windowId)) {
+                if (pause) {
+                    animator.pause();
+                } else {
+                    animator.resume();
+                }
+            }
+        }
     }
 
     public Transition addListener(TransitionListenerAdapter listener) {

@@ -79,10 +79,10 @@ public final class SetReminderAction implements Function0 {
                 (LocalTime) this.timeState.element);
 
         SaveWidgetEvent saveWidgetEvent = new SaveWidgetEvent(this.context, localDateTime);
-        // navigator receives the event before SaveCountdownCallbackWork is launched on scope.
+        // navigator receives the event before SaveCountdownWork is launched on scope.
         this.navigator.invoke(saveWidgetEvent);
 
-        SaveCountdownCallbackWork work = new SaveCountdownCallbackWork(
+        SaveCountdownWork work = new SaveCountdownWork(
                 this.permissionState, this.onDone, null);
         C_2.v(this.scope, null, 0, work, 3);
 

@@ -51,9 +51,9 @@ public final class PinWidgetListContent implements ComposableFunction1 {
         List list = this.widgets;
         int size = list.size();
         // The item count is read once from the list size. With an empty list, only the warning, if
-        // any, and the footer appear. Item keys come from ItemKeyLambda variant 0 over the same
-        // list.
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0, list);
+        // any, and the footer appear. Content types come from ContentTypeLambda variant 0 over the
+        // same list.
+        ContentTypeLambda itemKeyLambda = new ContentTypeLambda(0, list);
         LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, this.context, this.imageLoader, this.scaffoldState, 3);
         lazyListScope.items(size, null, itemKeyLambda, new ComposableLambda(-632812321, lazyItemContent2, true));
         // The footer is always added, even when there are no widgets.
