@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (same as D0.u_2): the placed view, with localToWindow.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (same as D0.u_2): the placed view, with its root and localToWindow.
 package layoutcoords;
 
 public class LayoutCoordinates extends D0.u_2 {
     public LayoutCoordinates(android.view.View view) {
         super(view);
+    }
+
+    public LayoutCoordinates findRootCoordinates() {
+        return new LayoutCoordinates(view.getRootView());
     }
 
     public long localToWindow(long offset) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl: the work requests (each with its WorkSpec) enqueued together.
+// Stand-in for androidx.work.impl.WorkContinuationImpl: the work requests (each with its WorkSpec) enqueued together, and the continuations they follow.
 package workimpl;
 
 import java.util.List;
@@ -12,5 +12,9 @@ public class WorkContinuationImpl {
 
     public final List<Request> work;
 
-    public WorkContinuationImpl(List<Request> work) { this.work = work; }
+    public final List<WorkContinuationImpl> parents;
+
+    public WorkContinuationImpl(List<Request> work) { this(work, null); }
+
+    public WorkContinuationImpl(List<Request> work, List<WorkContinuationImpl> parents) { this.work = work; this.parents = parents; }
 }

@@ -535,7 +535,7 @@ public abstract class WidgetUtils {
         @JvmStatic
         fun formatRelativeTime(time: Long): String {
             // The input is in milliseconds. Only the largest whole unit is used: 7_200_000 ms
-            // gives hours = 2.0, which reads as "2 hours". Anything under a minute gets the fixed
+            // gives hours = 2.0, which reads as "2 hours", and 90 minutes reads as "1 hour". Anything under a minute gets the fixed
             // fallback text.
             val minutes = time.toDouble() / (60 * 1_000)
             val hours = time.toDouble() / (60 * 60 * 1_000)
@@ -543,13 +543,13 @@ public abstract class WidgetUtils {
 
             return if (days >= 1) {
                 val dayCount = days.toInt()
-                "$dayCount ${if (days > 1) "days" else "day"}"
+                "$dayCount ${if (dayCount > 1) "days" else "day"}"
             } else if (hours >= 1) {
                 val hourCount = hours.toInt()
-                "$hourCount ${if (hours > 1) "hours" else "hour"}"
+                "$hourCount ${if (hourCount > 1) "hours" else "hour"}"
             } else if (minutes >= 1) {
                 val minuteCount = minutes.toInt()
-                "$minuteCount ${if (minutes > 1) "minutes" else "minute"}"
+                "$minuteCount ${if (minuteCount > 1) "minutes" else "minute"}"
             } else {
                 "Unidentified Time Value"
             }
@@ -650,10 +650,11 @@ public abstract class WidgetUtils {
         @JvmStatic
         fun boundsInWindow(coordinates: LayoutCoordinates): Rect2 {
             val bounds = boundsInRoot(coordinates)
-            // Only the top-left and bottom-right corners of the root bounds are converted to
-            // window coordinates.
-            val topLeft = coordinates.localToWindow(bounds.topLeft())
-            val bottomRight = coordinates.localToWindow(offsetOf(bounds.right, bounds.bottom))
+            // Only the top-left and bottom-right corners of the root bounds are converted, from
+            // the root's coordinates, to window coordinates.
+            val root = coordinates.findRootCoordinates()
+            val topLeft = root.localToWindow(bounds.topLeft())
+            val bottomRight = root.localToWindow(offsetOf(bounds.right, bounds.bottom))
             return Rect2(Offset.getX(topLeft), Offset.getY(topLeft), Offset.getX(bottomRight), Offset.getY(bottomRight))
         }
 
@@ -810,7 +811,7 @@ public abstract class WidgetUtils {
             userScrollEnabled: Boolean = true,
             content: (Any?) -> Unit,
         ) {
-            val slots = remember(columns) {
+            val slots = remember(columns, contentPadding, horizontalArrangement) {
                 GridSlotCache(ColumnWidthsCalculator(contentPadding, columns, horizontalArrangement))
             }
             LazyGrid(
@@ -1030,13 +1031,14 @@ public abstract class WidgetUtils {
             configuration: WorkConfiguration,
             continuation: WorkContinuationImpl,
         ) {
-            // Counts the work items in this continuation that have content URI triggers. When
-            // there are none, the database query is skipped.
+            // Counts the work items in this continuation and its parents that have content URI
+            // triggers. When there are none, the database query is skipped.
             val continuations = mutableListOf(continuation)
             var newCount = 0
             while (continuations.isNotEmpty()) {
                 val current = continuations.removeLast()
                 newCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+                current.parents?.let { continuations.addAll(it) }
             }
             if (newCount == 0) {
                 return

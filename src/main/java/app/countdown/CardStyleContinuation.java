@@ -1,6 +1,5 @@
 package app.countdown;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CardStyleContinuation extends ContinuationImpl {
@@ -21,7 +20,6 @@ public final class CardStyleContinuation extends ContinuationImpl {
         // 0x80000003.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call, which resumes from the stored label
-        this.owner.d(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.d(null, this);
     }
 }

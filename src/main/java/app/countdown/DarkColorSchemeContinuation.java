@@ -1,6 +1,5 @@
 package app.countdown;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DarkColorSchemeContinuation extends ContinuationImpl {
@@ -18,7 +17,6 @@ public final class DarkColorSchemeContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call, which resumes from the stored label
-        this.owner.d(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.d(null, this);
     }
 }

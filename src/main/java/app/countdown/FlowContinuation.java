@@ -1,6 +1,5 @@
 package app.countdown;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -22,7 +21,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the resumed state before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        this.target.emit(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.target.emit(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.countdown;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LightColorSchemeContinuation extends ContinuationImpl {
@@ -20,7 +19,6 @@ public final class LightColorSchemeContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the low 31 bits, so label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call, which resumes from the stored label
-        this.owner.d(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.d(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.countdown;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -24,7 +23,6 @@ public final class ResumeScreenContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the continuation as resumed before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;
-      this.owner.d(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.d(null, this);
    }
 }

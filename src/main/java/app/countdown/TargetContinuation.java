@@ -1,7 +1,6 @@
 package app.countdown;
 
 import flow.SuspendTarget;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,7 +22,6 @@ public final class TargetContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the resumed state before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        this.target.emit(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.target.emit(null, this);
     }
 }

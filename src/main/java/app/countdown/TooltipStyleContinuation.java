@@ -1,6 +1,5 @@
 package app.countdown;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TooltipStyleContinuation extends ContinuationImpl {
@@ -20,7 +19,6 @@ public final class TooltipStyleContinuation extends ContinuationImpl {
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending call, which resumes from the stored label
-        this.owner.d(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.d(null, this);
     }
 }

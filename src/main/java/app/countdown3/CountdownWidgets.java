@@ -781,12 +781,12 @@ public abstract class CountdownWidgets {
             return "Infinity";
         }
         // decimals always evaluates to 1, so scale is 10. Examples: 2.345f becomes 23.45,
-        // truncates to 23, fraction 0.45 stays below 0.5, giving "2.3"; 2.36f becomes 23.6, rounds
-        // to 24, giving "2.4".
+        // floors to 23, fraction 0.45 stays below 0.5, giving "2.3"; 2.36f becomes 23.6, rounds
+        // to 24, giving "2.4"; -2.36f becomes -23.6, floors to -24, giving "-2.4".
         int decimals = Math.max(1, ((Number) 0).intValue());
         float scale = (float) Math.pow(10.0f, decimals);
         float scaled = value * scale;
-        int rounded = (int) scaled;
+        int rounded = (int) Math.floor(scaled);
         if (scaled - rounded >= 0.5f) {
             rounded++;
         }

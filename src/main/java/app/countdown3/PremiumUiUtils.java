@@ -572,6 +572,14 @@ public abstract class PremiumUiUtils {
         Iterable arguments = kotlinType.a.a();
         ArrayList typeArguments = new ArrayList<>(L5.o_2.Z(arguments, 10));
         Iterator iterator = arguments.iterator();
+        // Each argument's type is collected; a star projection has none and is refused.
+        while (iterator.hasNext()) {
+            kotlin.reflect.KType argumentType = ((kotlin.reflect.KTypeProjection) iterator.next()).getType();
+            if (argumentType == null) {
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type.type);
+            }
+            typeArguments.add(argumentType);
+        }
         if (!iterator.hasNext()) {
             s6.a_2 cached;
             if (typeArguments.isEmpty()) {

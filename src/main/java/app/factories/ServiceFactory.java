@@ -58,6 +58,12 @@ public final class ServiceFactory implements X5.a_2 {
                 CountDownDatabase instance = CountDownDatabase.instance;
                 if (instance == null) {
                     synchronized (lockPool) {
+                        // Checked again under the lock, so a database that another thread built
+                        // meanwhile is kept.
+                        instance = CountDownDatabase.instance;
+                        if (instance != null) {
+                            return instance.countDownDao();
+                        }
                         Context applicationContext = app.getApplicationContext();
                         j_2.e(applicationContext, "getApplicationContext(...)");
                         q_2 builder = f_2.a(applicationContext, CountDownDatabase.class, "countdown_widgets.db");

@@ -8,9 +8,10 @@ import android.os.Build
 import com.tools.countdownwidget.add_edit_countdown.domain.AlarmReceiver
 
 /**
- * Sets an exact alarm at [time] that makes AlarmReceiver post the notification for [name]; a
- * non-null [relativeTime] makes it a reminder ("Only <relativeTime> left"). The request code [id]
- * tells alarms apart; setting one again replaces it with the new extras.
+ * Sets an exact alarm that wakes the device at [time] and makes AlarmReceiver post the
+ * notification for [name]; a non-null [relativeTime] makes it a reminder ("Only <relativeTime>
+ * left"). The request code [id] tells alarms apart; setting one again replaces it with the new
+ * extras.
  */
 fun scheduleNotification(id: Int, name: String, time: Long, relativeTime: String?, context: Context) {
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -22,6 +23,6 @@ fun scheduleNotification(id: Int, name: String, time: Long, relativeTime: String
     )
     // From API 31 on, setExact needs exact-alarm access. Without it, no alarm is set.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
-        alarmManager.setExact(AlarmManager.RTC, time, pendingIntent)
+        alarmManager.setExact(AlarmManager.RTC_WAKEUP, time, pendingIntent)
     }
 }

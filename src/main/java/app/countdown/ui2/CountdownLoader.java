@@ -118,6 +118,11 @@ public final class CountdownLoader extends SuspendLambda implements ComposableFu
          statement.release();
       }
 
+      // A widget whose countdown row is gone, for example deleted, keeps the current state.
+      if (countDown == null) {
+         return Unit.INSTANCE;
+      }
+
       SuspendTarget stateFlow;
       Object expected;
       CountdownState currentState;

@@ -59,11 +59,11 @@ class CountdownWidgetViewModel(
       // From API 31 on, setExact needs exact-alarm access. Without it, no alarm is set.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (alarmManager.canScheduleExactAlarms()) {
-          // RTC uses wall-clock millis and does not wake the device.
-          alarmManager.setExact(AlarmManager.RTC, time, pendingIntent)
+          // RTC_WAKEUP uses wall-clock millis and wakes the device, so the reminder is on time.
+          alarmManager.setExact(AlarmManager.RTC_WAKEUP, time, pendingIntent)
         }
       } else {
-        alarmManager.setExact(AlarmManager.RTC, time, pendingIntent)
+        alarmManager.setExact(AlarmManager.RTC_WAKEUP, time, pendingIntent)
       }
     }
 

@@ -274,7 +274,7 @@ public final class WidgetContentLambda implements ComposableFunction2 {
                     composerTags.getClass();
                     TagKey tagKey = ComposeTagKeys.Constructor;
                     // Opens the node group that end(true) closes at the end of this branch.
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // Create the row node on first composition, reuse it afterwards
                     if (composer.inserting) {
                         composer.createNode(tagKey);

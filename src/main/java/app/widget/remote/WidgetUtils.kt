@@ -1021,7 +1021,7 @@ abstract class WidgetUtils {
         fun collectActionsByKey(container: S1.p_2): LinkedHashMap<String, MutableList<Any?>> {
             val children = container.b
             val map = LinkedHashMap<String, MutableList<Any?>>()
-            for (item in children) {
+            for ((index, item) in children.withIndex()) {
                 val child = item as S1.m_2
                 val modifier = child.b()
                 val extracted = if (modifier.c(U1.t_2.o)) {
@@ -1039,8 +1039,14 @@ abstract class WidgetUtils {
                 }
                 val lambdaAction = lambdaSplit.k as T1.e_2?
                 val lambdaModifier = lambdaSplit.l as S1.t_2
-                // Only nested containers add entries: their maps are merged, with lists for a key
-                // already present concatenated. LinkedHashMap keeps keys in first-seen order.
+                // A lambda action is re-keyed with the child's index and put back on the child.
+                if (lambdaAction != null) {
+                    val keyed = T1.e_2(lambdaAction.a + "+" + index, lambdaAction.b)
+                    map.getOrPut(keyed.a) { ArrayList() }.add(keyed)
+                    child.c(lambdaModifier.d(T1.b_2(keyed)))
+                }
+                // Nested containers' maps are merged, with lists for a key already present
+                // concatenated. LinkedHashMap keeps keys in first-seen order.
                 if (child is S1.p_2) {
                     for ((key, value) in collectActionsByKey(child)) {
                         map.getOrPut(key) { ArrayList() }.addAll(value)

@@ -63,6 +63,12 @@ public class AppJobsTest {
         return shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 
+    private static void assertWakeTheDevice(List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms) {
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
+            assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
+        }
+    }
+
     @Test
     public void firstStartWalksOnboardingSavesTheChosenTaskAndLaterStartsGoHome() throws Exception {
         app.start("com.tools.countdownwidget.core.MainActivity", null);
@@ -132,6 +138,7 @@ public class AppJobsTest {
         List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> scheduled = new java.util.ArrayList<>(alarmManager().getScheduledAlarms());
         java.util.Collections.sort(scheduled);
         assertEquals(TimeUnit.DAYS.toMillis(1), scheduled.get(1).triggerAtTime - scheduled.get(0).triggerAtTime);
+        assertWakeTheDevice(scheduled);
         assertEquals("Reminder! Only 1 day left for Trip", notificationAfter(scheduled.get(0)));
         assertEquals("Countdown is over! It's time for Trip", notificationAfter(scheduled.get(1)));
 
@@ -143,6 +150,7 @@ public class AppJobsTest {
         app.step("wait:5");
         assertEquals("Holiday", saved().get(0).name);
         assertEquals(1, saved().size());
+        assertWakeTheDevice(alarmManager().getScheduledAlarms());
 
         app.step("tap:Holiday");
         app.step("tap:Delete");
@@ -151,6 +159,14 @@ public class AppJobsTest {
         assertTrue(saved().isEmpty());
         assertFalse(shows("Holiday"));
         assertEquals(0, alarms());
+    }
+
+    @Test
+    public void theFormOfACountdownThatIsGoneStaysEmpty() {
+        app.countdown.ui2.CountdownWidgetViewModel viewModel = (app.countdown.ui2.CountdownWidgetViewModel) new app.countdown.ui2.ViewModelFactory(404).invoke();
+        new app.countdown.ui2.CountdownLoader(viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals("", viewModel.getUiState().getValue().name);
+        assertEquals(0L, viewModel.getUiState().getValue().targetDateTime);
     }
 
     @Test
