@@ -14,7 +14,5 @@ public class WorkContinuationImpl {
 
     public final List<WorkContinuationImpl> parents;
 
-    public WorkContinuationImpl(List<Request> work) { this(work, null); }
-
     public WorkContinuationImpl(List<Request> work, List<WorkContinuationImpl> parents) { this.work = work; this.parents = parents; }
 }

@@ -13,6 +13,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.countdown.ui2.CountdownLoader;
+import app.countdown.ui2.CountdownWidgetViewModel;
+import app.countdown.ui2.ViewModelFactory;
 import app.countdown2.CountDown;
 import com.tools.core.data.room_database.CountDownDatabase;
 import com.tools.countdownwidget.core.di.MyApp;
@@ -163,8 +166,8 @@ public class AppJobsTest {
 
     @Test
     public void theFormOfACountdownThatIsGoneStaysEmpty() {
-        app.countdown.ui2.CountdownWidgetViewModel viewModel = (app.countdown.ui2.CountdownWidgetViewModel) new app.countdown.ui2.ViewModelFactory(404).invoke();
-        new app.countdown.ui2.CountdownLoader(viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        CountdownWidgetViewModel viewModel = (CountdownWidgetViewModel) new ViewModelFactory(404).invoke();
+        new CountdownLoader(viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals("", viewModel.getUiState().getValue().name);
         assertEquals(0L, viewModel.getUiState().getValue().targetDateTime);
     }
