@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /**
- * Bodies of SummaryFlow: kind 0 the warning item, 1 the footer item (LazyItemScope, Composer,
+ * Bodies of PinWidgetComposables: kind 0 the warning item, 1 the footer item (LazyItemScope, Composer,
  * changed), 2 the top-bar title (Composer, changed). The code gives none of their texts or
  * contents, so each body only takes part in skipping and emits nothing.
  */

@@ -46,18 +46,18 @@ public final class PinWidgetListContent implements ComposableFunction1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Launchers without pin support get a notice above the list
         if (!this.widgetManager.isRequestPinAppWidgetSupported()) {
-            LazyListScope.item(lazyListScope, SummaryFlow.warning);
+            LazyListScope.item(lazyListScope, PinWidgetComposables.warning);
         }
         List list = this.widgets;
         int size = list.size();
         // The item count is read once from the list size. With an empty list, only the warning, if
         // any, and the footer appear. Content types come from ContentTypeLambda variant 0 over the
         // same list.
-        ContentTypeLambda itemKeyLambda = new ContentTypeLambda(0, list);
+        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, list);
         LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, this.context, this.imageLoader, this.scaffoldState, 3);
-        lazyListScope.items(size, null, itemKeyLambda, new ComposableLambda(-632812321, lazyItemContent2, true));
+        lazyListScope.items(size, null, contentTypeLambda, new ComposableLambda(-632812321, lazyItemContent2, true));
         // The footer is always added, even when there are no widgets.
-        LazyListScope.item(lazyListScope, SummaryFlow.footer);
+        LazyListScope.item(lazyListScope, PinWidgetComposables.footer);
         return Unit.INSTANCE;
     }
 }

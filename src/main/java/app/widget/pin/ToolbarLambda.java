@@ -40,7 +40,7 @@ public final class ToolbarLambda implements ComposableFunction2 {
                 } else {
                     // 390 is passed as the change flags in all four branches; keep them in step if
                     // the Toolbar arguments change.
-                    ScaffoldLayout.Toolbar(this.state, null, SummaryFlow.secondary, composer, 390);
+                    ScaffoldLayout.Toolbar(this.state, null, PinWidgetComposables.snackbar, composer, 390);
                 }
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class WidgetActionLambda implements ComposableFunction2 {
                 } else {
                     // Each branch passes its own fixed key to composableLambda. Keep the two keys
                     // distinct and unchanged so each nested lambda is identified consistently.
-                    SurfaceLayout.Surface(SummaryFlow.surface, null, ComposableLambdas.composableLambda(-310364560, new WidgetContentLambda(this.onClick, 0), composer), null, 0.0f, 0.0f, null, null, this.theme, composer, 390, 250);
+                    SurfaceLayout.Surface(PinWidgetComposables.topBarTitle, null, ComposableLambdas.composableLambda(-310364560, new WidgetContentLambda(this.onClick, 0), composer), null, 0.0f, 0.0f, null, null, this.theme, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

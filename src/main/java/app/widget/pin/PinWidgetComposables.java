@@ -9,10 +9,10 @@ import c0.a_2;
  * item (launcher cannot pin) and footer item, the snackbar of its SnackbarHost (ToolbarLambda 0)
  * and the title of its top app bar (WidgetActionLambda 0).
  */
-public abstract class SummaryFlow {
+public abstract class PinWidgetComposables {
     public static final a_2 warning = new a_2(-1474612104, new PinScreenLambda(0), false);
     public static final a_2 footer = new a_2(1350405967, new PinScreenLambda(1), false);
     // The snackbar body is the same Snackbar(data) as the other screens' hosts.
-    public static final a_2 secondary = new a_2(-1963101431, IconLambda.instance, false);
-    public static final a_2 surface = new a_2(-577215209, new PinScreenLambda(2), false);
+    public static final a_2 snackbar = new a_2(-1963101431, IconLambda.instance, false);
+    public static final a_2 topBarTitle = new a_2(-577215209, new PinScreenLambda(2), false);
 }
