@@ -79,8 +79,8 @@ public final class BackgroundTaskLambda implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                PopupState settings = (PopupState) this.source;
-                ShowStateTask task = new ShowStateTask(settings, null, 3);
+                PopupState popupState = (PopupState) this.source;
+                ShowStateTask task = new ShowStateTask(popupState, null, 3);
                 CountdownStyles.launch((ActivityHost) this.owner, null, 0, task, 3);
                 return Unit.INSTANCE;
             case 1:

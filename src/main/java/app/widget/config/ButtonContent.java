@@ -17,14 +17,14 @@ public final class ButtonContent implements X5.f_2 {
     public static final ButtonContent tooltipBox = new ButtonContent(4);
     public final int variant;
 
-    public ButtonContent(int i) {
-        this.variant = i;
+    public ButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object f(Object scope, Object composerObject, Object changed) {
+        U.q_2 composer = (U.q_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return A_2.a;
         }

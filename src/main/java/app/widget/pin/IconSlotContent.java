@@ -22,9 +22,9 @@ public final class IconSlotContent implements X5.e_2, X5.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object f(Object scope, Object composerObject, Object changed) {
+        U.q_2 composer = (U.q_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return A_2.a;
         }
@@ -33,9 +33,9 @@ public final class IconSlotContent implements X5.e_2, X5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object h(Object composerObject, Object changed) {
+        U.q_2 composer = (U.q_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return A_2.a;
         }

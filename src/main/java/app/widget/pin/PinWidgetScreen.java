@@ -160,15 +160,15 @@ public final class PinWidgetScreen implements ComposableFunction3 {
                 ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, tagIndex);
             }
             ComposerKt.set(composer, ComposeTagKeys.SetModifier, materialize);
-            Object widgetUtils = this.widgetState.state;
-            boolean loaded = widgetUtils instanceof WidgetStateLoaded;
+            Object loadState = this.widgetState.state;
+            boolean loaded = loadState instanceof WidgetStateLoaded;
             ThemeHolder theme = this.theme;
             List widgets = this.widgets;
             ActivityHost imageLoader = this.imageLoader;
             NotificationHelper scaffoldState = this.scaffoldState;
             // Only a state that is neither Loaded nor Error shows this layout. Both Loaded and
             // Error fall through to the widget list.
-            if (!loaded && !(widgetUtils instanceof WidgetStateError)) {
+            if (!loaded && !(loadState instanceof WidgetStateError)) {
                 composer.startReplaceableGroup(1649798586);
                 ContainerLayout.Layout(androidx.compose.ui.input.nestedscroll.a_2.a(ListItemsKt.windowInsetsPadding(companion, ListItemsKt.systemBarInsets(composer)), (ScrollConnection) theme.nestedScrollConnection), null, null, 0, 0, null, ComposableLambdas.composableLambda(161160317, new WidgetContent(widgets, context, imageLoader, scaffoldState), composer), composer, 1572864);
                 composer.end(false);
