@@ -7,7 +7,6 @@ public abstract class CountdownTitleLambdas {
     public static final c0.a_2 countdownTitleLambda;
 
     static {
-        ConfigSectionContent configSectionContent = ConfigSectionContent.countdownTitleContent;
-        countdownTitleLambda = new c0.a_2(-250052229, configSectionContent, false);
+        countdownTitleLambda = new c0.a_2(-250052229, ConfigSectionContent.countdownTitleContent, false);
     }
 }

@@ -5,16 +5,13 @@ package app.widget.config;
  * passes to the picker.
  */
 public abstract class DatePickerLambdas {
-    public static final c0.a_2 dateLambdaA;
-    public static final c0.a_2 dateLambdaB;
+    public static final c0.a_2 confirmButtonLambda;
+    public static final c0.a_2 cancelButtonLambda;
     public static final c0.a_2 selectDateLambda;
 
     static {
-        ButtonContent buttonContent = ButtonContent.confirmButton;
-        dateLambdaA = new c0.a_2(-1360039084, buttonContent, false);
-        ButtonContent buttonContent2 = ButtonContent.cancelButton;
-        dateLambdaB = new c0.a_2(860907410, buttonContent2, false);
-        ConfigSectionContent configSectionContent = ConfigSectionContent.selectDateContent;
-        selectDateLambda = new c0.a_2(-1567889522, configSectionContent, false);
+        confirmButtonLambda = new c0.a_2(-1360039084, ButtonContent.confirmButton, false);
+        cancelButtonLambda = new c0.a_2(860907410, ButtonContent.cancelButton, false);
+        selectDateLambda = new c0.a_2(-1567889522, ConfigSectionContent.selectDateContent, false);
     }
 }

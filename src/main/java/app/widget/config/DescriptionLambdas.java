@@ -7,7 +7,6 @@ public abstract class DescriptionLambdas {
     public static final c0.a_2 descriptionLambda;
 
     static {
-        ConfigSectionContent configSectionContent = ConfigSectionContent.descriptionContent;
-        descriptionLambda = new c0.a_2(-862931913, configSectionContent, false);
+        descriptionLambda = new c0.a_2(-862931913, ConfigSectionContent.descriptionContent, false);
     }
 }

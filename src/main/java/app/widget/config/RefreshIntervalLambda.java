@@ -61,12 +61,12 @@ import units.DensityInfo;
 public final class RefreshIntervalLambda implements ComposableFunction2 {
     public final int kind;
     public final ActivityHost scope;
-    public final PopupState settings;
+    public final PopupState popupState;
 
     public RefreshIntervalLambda(ActivityHost activityHost, PopupState popupState, int kind) {
         this.kind = kind;
         this.scope = activityHost;
-        this.settings = popupState;
+        this.popupState = popupState;
     }
 
     @Override // functions.ComposableFunction2
@@ -84,10 +84,10 @@ public final class RefreshIntervalLambda implements ComposableFunction2 {
                     // Both inputs are checked with a non-short-circuit or, so each changedInstance
                     // call always runs. The stored callback is rebuilt when either the scope or
                     // the popup state changes, so it never launches on a stale one.
-                    boolean changed = composer.changedInstance(activityHost) | composer.changedInstance(this.settings);
+                    boolean changed = composer.changedInstance(activityHost) | composer.changedInstance(this.popupState);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == emptyProvider) {
-                        cached = new BackgroundTaskLambda(0, activityHost, this.settings);
+                        cached = new BackgroundTaskLambda(0, activityHost, this.popupState);
                         composer.updateRememberedValue(cached);
                     }
                     Callback callback = (Callback) cached;
@@ -146,8 +146,7 @@ public final class RefreshIntervalLambda implements ComposableFunction2 {
                         composer2.updateRememberedValue(cachedPositioner);
                     }
                     PopupPositioner positioner = (PopupPositioner) cachedPositioner;
-                    c0.a_2 colors = SettingDescriptionLambdas.refreshLambdaC;
-                    PopupState popupState = this.settings;
+                    c0.a_2 tooltip = SettingDescriptionLambdas.refreshTooltipLambda;
                     // kind 0 of this same class becomes the popup's anchor content. It shares
                     // activityHost and popupState, so the icon opens the popup this row shows.
                     PopupBox.box(positioner, popupState, null, false, false, ComposableLambdas.create(-1711358587, new RefreshIntervalLambda(activityHost, popupState, 0), composer2), composer2, 1572912);

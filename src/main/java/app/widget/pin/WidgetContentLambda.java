@@ -108,7 +108,7 @@ public final class WidgetContentLambda implements ComposableFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldLayout.Scaffold(this.content, null, false, null, null, null, DatePickerLambdas.dateLambdaA, composer, 805306368, 510);
+                    ScaffoldLayout.Scaffold(this.content, null, false, null, null, null, DatePickerLambdas.confirmButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class WidgetContentLambda implements ComposableFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldLayout.Scaffold(this.content, null, false, null, null, null, DatePickerLambdas.dateLambdaB, composer, 805306368, 510);
+                    ScaffoldLayout.Scaffold(this.content, null, false, null, null, null, DatePickerLambdas.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class WidgetContentLambda implements ComposableFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldLayout.Scaffold(this.content, null, false, null, null, null, TimePickerLambdas.timeLambdaA, composer, 805306368, 510);
+                    ScaffoldLayout.Scaffold(this.content, null, false, null, null, null, TimePickerLambdas.confirmButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class WidgetContentLambda implements ComposableFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldLayout.Scaffold(this.content, null, false, null, null, null, TimePickerLambdas.timeLambdaB, composer, 805306368, 510);
+                    ScaffoldLayout.Scaffold(this.content, null, false, null, null, null, TimePickerLambdas.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
