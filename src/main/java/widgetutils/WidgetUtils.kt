@@ -35,6 +35,7 @@ import channels.BufferedChannel
 import channels.ConflatedBufferedChannel
 import channels.defaultChannelCapacity
 import clickutils.clickable
+import com.tools.countdownwidget.R
 import common.TaskResult
 import common.clip
 import concurrent.FutureCompleter
@@ -173,12 +174,12 @@ public abstract class WidgetUtils {
     fun setViewAlpha(view: View, alpha: Float) {
         // The flag is static. After the first NoSuchMethodError, every later call in the process
         // goes straight to View.alpha.
-        if (RefreshAlphaResult) {
+        if (tryTransitionAlpha) {
             try {
                 Api29Impl.setTransitionAlpha(view, alpha)
                 return
             } catch (e: NoSuchMethodError) {
-                RefreshAlphaResult = false
+                tryTransitionAlpha = false
             }
         }
         view.alpha = alpha
@@ -202,8 +203,8 @@ public abstract class WidgetUtils {
                 val mViewFlags = field.getInt(view)
                 // The mask clears bits 0x4 and 0x8 of the current flags, so an earlier value in
                 // those bits cannot linger after the new value is OR-ed in.
-                val _visibility = mViewFlags and -0xd
-                viewFlags!!.setInt(view, visibility or _visibility)
+                val otherFlags = mViewFlags and -0xd
+                viewFlags!!.setInt(view, visibility or otherFlags)
             } catch (e: IllegalAccessException) {
                 // The flags simply stay unchanged.
             }
@@ -211,11 +212,11 @@ public abstract class WidgetUtils {
     }
 
     fun getViewAlpha(view: View): Float {
-        if (RefreshAlphaResult) {
+        if (tryTransitionAlpha) {
             try {
                 return Api29Impl.getTransitionAlpha(view)
             } catch (e: NoSuchMethodError) {
-                RefreshAlphaResult = false
+                tryTransitionAlpha = false
             }
         }
         return view.alpha
@@ -223,7 +224,7 @@ public abstract class WidgetUtils {
 
     companion object {
         @JvmField
-        var RefreshAlphaResult: Boolean = true
+        var tryTransitionAlpha: Boolean = true
 
         @JvmField
         var viewFlags: Field? = null
@@ -377,12 +378,12 @@ public abstract class WidgetUtils {
         }
 
         @JvmStatic
-        fun roundDoubleToLong(a: Double): Long {
-            if (a.isNaN()) {
+        fun roundDoubleToLong(number: Double): Long {
+            if (number.isNaN()) {
                 throw IllegalArgumentException("Cannot round NaN value.")
             }
             // Math.round(Double) saturates at the Long bounds, so only NaN needs a check.
-            return Math.round(a)
+            return Math.round(number)
         }
 
         @JvmStatic
@@ -425,7 +426,7 @@ public abstract class WidgetUtils {
                 val weight = fontWeight.value
                 // Weights 700 and 500 each have their own appearance resource. Every other weight
                 // uses the third one.
-                val appearance = if (weight == 700) 2131886406 else if (weight == 500) 2131886408 else 2131886409
+                val appearance = if (weight == 700) R.style.TextAppearance_Widget_Bold else if (weight == 500) R.style.TextAppearance_Widget_Medium else R.style.TextAppearance_Widget_Normal
                 spans.add(TextAppearanceSpan(context, appearance))
             }
             val fontFamily = style.fontFamily
