@@ -14,7 +14,7 @@ public final class RemoteViewGravity {
         // Below SDK 31 this throws IllegalArgumentException instead of calling setGravity, so
         // callers must check the version first.
         if (Build.VERSION.SDK_INT < 31) {
-            throw new IllegalArgumentException((((Object) "setGravity") + " is only available on SDK 31 and higher").toString());
+            throw new IllegalArgumentException("setGravity is only available on SDK 31 and higher");
         }
         remoteViews.setInt(viewId, "setGravity", gravity);
     }

@@ -10,23 +10,22 @@ import a2.n_2;
 import a2.u_2;
 
 /**
- * Two-argument function: selector 0 keeps u_2 elements, any other selector keeps n_2. The field
- * $arity holds the selector, not the arity.
+ * Two-argument function: selector 0 keeps u_2 elements, any other selector keeps n_2.
  */
 public final class ValueFilter extends k implements e_2 {
     public static final ValueFilter keepUnit = new ValueFilter(2, 0);
     public static final ValueFilter keepNonUnit = new ValueFilter(2, 1);
-    public final int $arity;
+    public final int selector;
 
     public ValueFilter(int arity, int selector) {
         super(arity);
-        this.$arity = selector;
+        this.selector = selector;
     }
 
     // Returns the element when it has the selected type, otherwise the accumulated value.
     @Override
     public final Object h(Object obj, Object obj2) {
-        switch (this.$arity) {
+        switch (this.selector) {
             case 0:
                 // obj2 must be an s_2, or the cast throws.
                 s_2 element = (s_2) obj2;

@@ -51,7 +51,7 @@ public final class RemoteWidgetProxy extends InterfaceProxy {
    /**
     * All arguments pass straight to InterfaceProxy.
     */
-   public RemoteWidgetProxy(IBinder iBinder, String sharedSpanRef, int code) {
-      super(iBinder, sharedSpanRef, code);
+   public RemoteWidgetProxy(IBinder iBinder, String descriptor, int code) {
+      super(iBinder, descriptor, code);
    }
 }

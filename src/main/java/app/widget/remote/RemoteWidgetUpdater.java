@@ -37,7 +37,7 @@ public final class RemoteWidgetUpdater extends InterfaceProxy {
       return ComposeUtils.asInterface(this.transactForResult(parcel, 3));
    }
 
-   public RemoteWidgetUpdater(IBinder iBinder, String sharedSpanRef, int code) {
-      super(iBinder, sharedSpanRef, code);
+   public RemoteWidgetUpdater(IBinder iBinder, String descriptor, int code) {
+      super(iBinder, descriptor, code);
    }
 }

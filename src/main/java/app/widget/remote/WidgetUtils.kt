@@ -46,7 +46,7 @@ import U1.I_2
 import U1.w0_2
 import U1.x_2
 
-import app.widget.create.CreateWidgetViewModel as B_2
+import app.widget.create.CreateWidgetViewModel
 import app.countdown.widget.ClickHandler
 import app.countdown.widget.ScreenContent
 import widgetactions.ClearFocusAction
@@ -1101,7 +1101,7 @@ abstract class WidgetUtils {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val extras = if (owner is androidx.lifecycle.j_2) owner.d() else i2.a_2.b
-                val viewModel = interop.InteropUtils.obtainViewModel(B_2::class, owner, parameters, extras, composer) as B_2
+                val viewModel = interop.InteropUtils.obtainViewModel(CreateWidgetViewModel::class, owner, parameters, extras, composer) as CreateWidgetViewModel
                 composer.p(false)
                 val data = com.tools.countdownwidget.core.di.MyApp.k.getSettingsRepository().settings
                 val settingsState = C6.b_2.z(data, composer, 0)
@@ -1112,7 +1112,7 @@ abstract class WidgetUtils {
                 // onAction is rebuilt only when the view model instance changes.
                 if (viewModelChanged || onActionSlot == empty) {
                     onActionSlot = app.widget.action.ActionDispatcher(
-                        1, viewModel, B_2::class.java, "onAction",
+                        1, viewModel, CreateWidgetViewModel::class.java, "onAction",
                         "onAction(Lcom/tools/countdownwidget/add_edit_countdown/presentation/CountdownAction;)V", 0, 5
                     )
                     composer.c0(onActionSlot)
