@@ -29,15 +29,15 @@ public final class PinWidgetListContent implements ComposableFunction1 {
     public final AppWidgetManager widgetManager;
     public final List widgets;
     public final Context context;
-    public final ActivityHost imageLoader;
-    public final NotificationHelper scaffoldState;
+    public final ActivityHost coroutineScope;
+    public final NotificationHelper snackbarHostState;
 
-    public PinWidgetListContent(AppWidgetManager widgetManager, List widgets, Context context, ActivityHost imageLoader, NotificationHelper scaffoldState) {
+    public PinWidgetListContent(AppWidgetManager widgetManager, List widgets, Context context, ActivityHost coroutineScope, NotificationHelper snackbarHostState) {
         this.widgetManager = widgetManager;
         this.widgets = widgets;
         this.context = context;
-        this.imageLoader = imageLoader;
-        this.scaffoldState = scaffoldState;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PinWidgetListContent implements ComposableFunction1 {
         // any, and the footer appear. Content types come from ContentTypeLambda variant 0 over the
         // same list.
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, list);
-        LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, this.context, this.imageLoader, this.scaffoldState, 3);
+        LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, this.context, this.coroutineScope, this.snackbarHostState, 3);
         lazyListScope.items(size, null, contentTypeLambda, new ComposableLambda(-632812321, lazyItemContent2, true));
         // The footer is always added, even when there are no widgets.
         LazyListScope.item(lazyListScope, PinWidgetComposables.footer);

@@ -72,10 +72,10 @@ public final class PinWidgetScreen implements ComposableFunction3 {
     public final ThemeHolder theme;
     public final AppWidgetManager widgetManager;
     public final List widgets;
-    public final ActivityHost imageLoader;
-    public final NotificationHelper scaffoldState;
+    public final ActivityHost coroutineScope;
+    public final NotificationHelper snackbarHostState;
 
-    public PinWidgetScreen(boolean isPremium, boolean showRetry, Context context, MutableState internetState, WidgetStateHolder widgetState, ThemeHolder theme, AppWidgetManager widgetManager, List widgets, ActivityHost imageLoader, NotificationHelper scaffoldState) {
+    public PinWidgetScreen(boolean isPremium, boolean showRetry, Context context, MutableState internetState, WidgetStateHolder widgetState, ThemeHolder theme, AppWidgetManager widgetManager, List widgets, ActivityHost coroutineScope, NotificationHelper snackbarHostState) {
         this.isPremium = isPremium;
         this.showRetry = showRetry;
         this.context = context;
@@ -84,8 +84,8 @@ public final class PinWidgetScreen implements ComposableFunction3 {
         this.theme = theme;
         this.widgetManager = widgetManager;
         this.widgets = widgets;
-        this.imageLoader = imageLoader;
-        this.scaffoldState = scaffoldState;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -164,26 +164,26 @@ public final class PinWidgetScreen implements ComposableFunction3 {
             boolean loaded = loadState instanceof WidgetStateLoaded;
             ThemeHolder theme = this.theme;
             List widgets = this.widgets;
-            ActivityHost imageLoader = this.imageLoader;
-            NotificationHelper scaffoldState = this.scaffoldState;
+            ActivityHost coroutineScope = this.coroutineScope;
+            NotificationHelper snackbarHostState = this.snackbarHostState;
             // Only a state that is neither Loaded nor Error shows this layout. Both Loaded and
             // Error fall through to the widget list.
             if (!loaded && !(loadState instanceof WidgetStateError)) {
                 composer.startReplaceableGroup(1649798586);
-                ContainerLayout.Layout(androidx.compose.ui.input.nestedscroll.a_2.a(ListItemsKt.windowInsetsPadding(companion, ListItemsKt.systemBarInsets(composer)), (ScrollConnection) theme.nestedScrollConnection), null, null, 0, 0, null, ComposableLambdas.composableLambda(161160317, new WidgetContent(widgets, context, imageLoader, scaffoldState), composer), composer, 1572864);
+                ContainerLayout.Layout(androidx.compose.ui.input.nestedscroll.a_2.a(ListItemsKt.windowInsetsPadding(companion, ListItemsKt.systemBarInsets(composer)), (ScrollConnection) theme.nestedScrollConnection), null, null, 0, 0, null, ComposableLambdas.composableLambda(161160317, new WidgetContent(widgets, context, coroutineScope, snackbarHostState), composer), composer, 1572864);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1648935763);
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, (ScrollConnection) theme.nestedScrollConnection);
                 composer.startReplaceableGroup(-1193731366);
                 AppWidgetManager appWidgetManager = this.widgetManager;
-                // The list body is rebuilt when the manager, widgets, context or imageLoader
-                // instance changes. scaffoldState is not among these keys, so a change to it alone
+                // The list body is rebuilt when the manager, widgets, context or coroutineScope
+                // instance changes. snackbarHostState is not among these keys, so a change to it alone
                 // keeps the old body.
-                boolean changed2 = composer.changedInstance(appWidgetManager) | composer.changedInstance(widgets) | composer.changedInstance(context) | composer.changedInstance(imageLoader);
+                boolean changed2 = composer.changedInstance(appWidgetManager) | composer.changedInstance(widgets) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
                 Object listValue = composer.rememberedValue();
                 if (changed2 || listValue == ComposerCompanion.Empty) {
-                    PinWidgetListContent listContent = new PinWidgetListContent(appWidgetManager, widgets, context, imageLoader, scaffoldState);
+                    PinWidgetListContent listContent = new PinWidgetListContent(appWidgetManager, widgets, context, coroutineScope, snackbarHostState);
                     composer.updateRememberedValue(listContent);
                     listValue = listContent;
                 }
