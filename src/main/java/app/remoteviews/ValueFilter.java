@@ -24,15 +24,13 @@ public final class ValueFilter extends k implements e_2 {
 
     // Returns the element when it has the selected type, otherwise the accumulated value.
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object accumulated, Object element) {
         switch (this.selector) {
             case 0:
-                // obj2 must be an s_2, or the cast throws.
-                s_2 element = (s_2) obj2;
-                return element instanceof u_2 ? element : obj;
+                // element must be an s_2, or the cast throws.
+                return (s_2) element instanceof u_2 ? element : accumulated;
             default:
-                s_2 element2 = (s_2) obj2;
-                return element2 instanceof n_2 ? element2 : obj;
+                return (s_2) element instanceof n_2 ? element : accumulated;
         }
     }
 }

@@ -27,20 +27,19 @@ public final class ConfigSectionContent implements X5.e_2 {
     public static final ConfigSectionContent countdownTitleContent = new ConfigSectionContent(6);
     public final int variant;
 
-    public ConfigSectionContent(int i) {
-        this.variant = i;
+    public ConfigSectionContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerObject, Object changed) {
         A_2 unit = A_2.a;
-        int variant = this.variant;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                U.q_2 composer = (U.q_2) obj;
+                U.q_2 composer = (U.q_2) composerObject;
                 // When the low two bits of the flags equal 2 and x() reports true, nothing is
                 // emitted: L() is called and unit returned. Every case repeats this guard.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
                         return unit;
@@ -51,8 +50,8 @@ public final class ConfigSectionContent implements X5.e_2 {
                 g4_2.b("Select Date", androidx.compose.foundation.layout.a_2.l(g0.l_2.a, 18, 16, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(a5_2.a)).g, composer, 6, 0, 65532);
                 return unit;
             case 1:
-                U.q_2 composer2 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                U.q_2 composer2 = (U.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer2.x()) {
                         composer2.L();
                         return unit;
@@ -61,8 +60,8 @@ public final class ConfigSectionContent implements X5.e_2 {
                 g4_2.b("Select Time", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 2:
-                U.q_2 composer3 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                U.q_2 composer3 = (U.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer3.x()) {
                         composer3.L();
                         return unit;
@@ -71,8 +70,8 @@ public final class ConfigSectionContent implements X5.e_2 {
                 g4_2.b("Refresh Interval", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return unit;
             case 3:
-                U.q_2 composer4 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                U.q_2 composer4 = (U.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer4.x()) {
                         composer4.L();
                         return unit;
@@ -81,8 +80,8 @@ public final class ConfigSectionContent implements X5.e_2 {
                 g4_2.b("Lower refresh interval means the widgets will be updated more frequently putting extra strain on the battery.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return unit;
             case 4:
-                U.q_2 composer5 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                U.q_2 composer5 = (U.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer5.x()) {
                         composer5.L();
                         return unit;
@@ -124,8 +123,8 @@ public final class ConfigSectionContent implements X5.e_2 {
                 K1_2.b(infoIcon, "info", null, 0L, composer5, 48, 12);
                 return unit;
             case 5:
-                U.q_2 composer6 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                U.q_2 composer6 = (U.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer6.x()) {
                         composer6.L();
                         return unit;
@@ -137,8 +136,8 @@ public final class ConfigSectionContent implements X5.e_2 {
                 g4_2.b("Description", null, 0L, J_2.B(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131062);
                 return unit;
             default:
-                U.q_2 composer7 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                U.q_2 composer7 = (U.q_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer7.x()) {
                         composer7.L();
                         return unit;

@@ -34,23 +34,22 @@ public final class DateCardContent implements X5.f_2 {
     public final SimpleDateFormat timeFormat;
     public final SimpleDateFormat weekdayFormat;
 
-    public DateCardContent(SimpleDateFormat simpleDateFormat, Date date, SimpleDateFormat simpleDateFormat2, SimpleDateFormat simpleDateFormat3, int i) {
-        this.variant = i;
-        this.dateFormat = simpleDateFormat;
+    public DateCardContent(SimpleDateFormat dateFormat, Date date, SimpleDateFormat timeFormat, SimpleDateFormat weekdayFormat, int variant) {
+        this.variant = variant;
+        this.dateFormat = dateFormat;
         this.date = date;
-        this.timeFormat = simpleDateFormat2;
-        this.weekdayFormat = simpleDateFormat3;
+        this.timeFormat = timeFormat;
+        this.weekdayFormat = weekdayFormat;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeObject, Object composerObject, Object changed) {
         A_2 unit = A_2.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                y_2 scope = (y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                y_2 scope = (y_2) scopeObject;
+                U.q_2 composer = (U.q_2) composerObject;
+                int intValue = ((Number) changed).intValue();
                 Y5.j_2.f(scope, "$this$Card");
                 // When the flags masked with 17 equal 16 and x() is true, L() skips the card and
                 // nothing is emitted.
@@ -104,9 +103,9 @@ public final class DateCardContent implements X5.f_2 {
                 composer.p(true);
                 return unit;
             default:
-                y_2 scope2 = (y_2) obj;
-                U.q_2 composer2 = (U.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                y_2 scope2 = (y_2) scopeObject;
+                U.q_2 composer2 = (U.q_2) composerObject;
+                int intValue2 = ((Number) changed).intValue();
                 Y5.j_2.f(scope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
                     if (composer2.x()) {

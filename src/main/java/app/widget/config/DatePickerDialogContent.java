@@ -17,20 +17,19 @@ public final class DatePickerDialogContent implements X5.f_2 {
     public final int variant;
     public final h1_2 pickerState;
 
-    public DatePickerDialogContent(h1_2 h1_2Var, int i) {
-        this.variant = i;
-        this.pickerState = h1_2Var;
+    public DatePickerDialogContent(h1_2 pickerState, int variant) {
+        this.variant = variant;
+        this.pickerState = pickerState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeObject, Object composerObject, Object changed) {
         A_2 unit = A_2.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                y_2 scope = (y_2) obj;
-                U.q_2 composer = (U.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                y_2 scope = (y_2) scopeObject;
+                U.q_2 composer = (U.q_2) composerObject;
+                int intValue = ((Number) changed).intValue();
                 Y5.j_2.f(scope, "$this$DatePickerDialog");
                 // The picker is drawn unless the masked flags equal 16 and x() is true, in which
                 // case L() skips it. Both paths return unit.
@@ -42,9 +41,9 @@ public final class DatePickerDialogContent implements X5.f_2 {
                 }
                 break;
             default:
-                y_2 scope2 = (y_2) obj;
-                U.q_2 composer2 = (U.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                y_2 scope2 = (y_2) scopeObject;
+                U.q_2 composer2 = (U.q_2) composerObject;
+                int intValue2 = ((Number) changed).intValue();
                 Y5.j_2.f(scope2, "$this$DatePickerDialog");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     c0.a_2 titleLambda2 = DateDialogLambdas.titleLambda;

@@ -15,11 +15,11 @@ import runtime.Composer;
  */
 public final class RefreshScreenLambda implements ComposableFunction2 {
     public final int kind;
-    public final HostState content;
+    public final HostState hostState;
 
     public RefreshScreenLambda(HostState hostState, int kind) {
         this.kind = kind;
-        this.content = hostState;
+        this.hostState = hostState;
     }
 
     @Override // functions.ComposableFunction2
@@ -33,7 +33,7 @@ public final class RefreshScreenLambda implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HostLayout.host(this.content, null, null, 0, composer, 0);
+                    HostLayout.host(this.hostState, null, null, 0, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class RefreshScreenLambda implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    HostLayout.host(this.content, null, null, 0, composer2, 0);
+                    HostLayout.host(this.hostState, null, null, 0, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }
