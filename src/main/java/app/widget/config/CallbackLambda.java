@@ -72,8 +72,7 @@ public final class CallbackLambda implements ComposableFunction1 {
                 if (arg == ((BaseCollection) target)) {
                     return "(this Collection)";
                 }
-                String text = String.valueOf(arg);
-                return text;
+                return String.valueOf(arg);
             case 2:
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -106,7 +105,7 @@ public final class CallbackLambda implements ComposableFunction1 {
                     if ((setFlags & 2) == 0) {
                         sb.append(" allowAssetPackDeletion");
                     }
-                    throw new IllegalStateException("Missing required properties:" + ((Object) sb));
+                    throw new IllegalStateException("Missing required properties:" + sb);
                 }
                 boolean allowed = info.intentFor(new UpdateOptions(false)) != null;
                 if (available && allowed) {
@@ -125,7 +124,7 @@ public final class CallbackLambda implements ComposableFunction1 {
                         if ((setFlags2 & 2) == 0) {
                             sb.append(" allowAssetPackDeletion");
                         }
-                        throw new IllegalStateException("Missing required properties:" + ((Object) sb));
+                        throw new IllegalStateException("Missing required properties:" + sb);
                     }
                     UpdateOptions options = new UpdateOptions(true);
                     ResultLauncher launcher = mainActivity.launcher;

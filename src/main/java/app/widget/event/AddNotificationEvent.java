@@ -32,7 +32,6 @@ public final class AddNotificationEvent implements WidgetEvent {
    }
 
    public final String toString() {
-      long time = this.notificationTime;
-      return "OnAddNotification(notificationTime=" + time + ")";
+      return "OnAddNotification(notificationTime=" + this.notificationTime + ")";
    }
 }

@@ -33,7 +33,6 @@ public final class BgColorChangedEvent implements WidgetEvent {
    }
 
    public final String toString() {
-      long color = this.bgColor;
-      return "OnBgColorChanged(bgColor=" + ColorAlphaKt.formatColor(color) + ")";
+      return "OnBgColorChanged(bgColor=" + ColorAlphaKt.formatColor(this.bgColor) + ")";
    }
 }

@@ -90,19 +90,16 @@ public final class CountdownState {
       List notificationsList,
       int mask
    ) {
-      CountdownState state1 = state;
-      int mask1 = mask;
-
-      String newName = (mask1 & 1) != 0 ? state1.name : name;
-      String newDescription = (mask1 & 2) != 0 ? state1.description : description;
-      long newTargetDateTime = (mask1 & 4) != 0 ? state1.targetDateTime : targetDateTime;
-      boolean newWillNotify = (mask1 & 8) != 0 ? state1.willNotify : willNotify;
-      boolean newCanSetAlarm = (mask1 & 0x20) != 0 ? state1.canSetAlarm : canSetAlarm;
-      long newBgColor = (mask1 & 0x40) != 0 ? state1.bgColor : bgColor;
-      List newNotificationsList = (mask1 & 0x80) != 0 ? state1.notificationsList : notificationsList;
+      String newName = (mask & 1) != 0 ? state.name : name;
+      String newDescription = (mask & 2) != 0 ? state.description : description;
+      long newTargetDateTime = (mask & 4) != 0 ? state.targetDateTime : targetDateTime;
+      boolean newWillNotify = (mask & 8) != 0 ? state.willNotify : willNotify;
+      boolean newCanSetAlarm = (mask & 0x20) != 0 ? state.canSetAlarm : canSetAlarm;
+      long newBgColor = (mask & 0x40) != 0 ? state.bgColor : bgColor;
+      List newNotificationsList = (mask & 0x80) != 0 ? state.notificationsList : notificationsList;
       // currentWidgetStyle has no parameter and no mask bit, so it is always copied. For example,
       // mask 0x41 keeps name and bgColor and takes every other field from the arguments.
-      d5.a_2 currentWidgetStyle = state1.currentWidgetStyle;
+      d5.a_2 currentWidgetStyle = state.currentWidgetStyle;
       // name, notificationsList and currentWidgetStyle are checked, but description is not,
       // because it may be null.
       j_2.f(newName, "name");
@@ -117,7 +114,7 @@ public final class CountdownState {
          newBgColor,
          newNotificationsList,
          currentWidgetStyle,
-         state1.showColorDialog
+         state.showColorDialog
       );
    }
 

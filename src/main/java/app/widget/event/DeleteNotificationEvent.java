@@ -29,7 +29,6 @@ public final class DeleteNotificationEvent implements WidgetEvent {
    }
 
    public final String toString() {
-      long time = this.notificationTime;
-      return "OnDeleteNotification(notificationTime=" + time + ")";
+      return "OnDeleteNotification(notificationTime=" + this.notificationTime + ")";
    }
 }

@@ -34,7 +34,6 @@ public final class DescriptionChangedEvent implements WidgetEvent {
    }
 
    public final String toString() {
-      String text = this.description;
-      return LabelContent.appendLabel(new StringBuilder("OnDescriptionChanged(description="), text, ")");
+      return LabelContent.appendLabel(new StringBuilder("OnDescriptionChanged(description="), this.description, ")");
    }
 }

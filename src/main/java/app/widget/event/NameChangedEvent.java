@@ -34,7 +34,6 @@ public final class NameChangedEvent implements WidgetEvent {
    }
 
    public final String toString() {
-      String text = this.name;
-      return LabelContent.appendLabel(new StringBuilder("OnNameChanged(name="), text, ")");
+      return LabelContent.appendLabel(new StringBuilder("OnNameChanged(name="), this.name, ")");
    }
 }

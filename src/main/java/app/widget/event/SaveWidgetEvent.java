@@ -41,8 +41,6 @@ public final class SaveWidgetEvent implements WidgetEvent {
    }
 
    public final String toString() {
-      Context currentContext = this.context;
-      LocalDateTime dateTime = this.targetDateTime;
-      return "OnSaveWidget(context=" + currentContext + ", targetDateTime=" + dateTime + ")";
+      return "OnSaveWidget(context=" + this.context + ", targetDateTime=" + this.targetDateTime + ")";
    }
 }

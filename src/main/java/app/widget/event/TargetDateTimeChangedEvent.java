@@ -29,7 +29,6 @@ public final class TargetDateTimeChangedEvent implements WidgetEvent {
    }
 
    public final String toString() {
-      long dateTime = this.targetDateTime;
-      return "OnTargetDateTimeChanged(targetDateTime=" + dateTime + ")";
+      return "OnTargetDateTimeChanged(targetDateTime=" + this.targetDateTime + ")";
    }
 }
