@@ -14,24 +14,24 @@ import runtime.Composer;
  */
 public final class ConfigureScreenContent implements X5.e_2 {
     public final int kind;
-    public final Object onAction;
-    public final Object state;
+    public final Object labelOrOnAction;
+    public final Object colorOrState;
 
-    public ConfigureScreenContent(int kind, Object onAction, Object state) {
+    public ConfigureScreenContent(int kind, Object labelOrOnAction, Object colorOrState) {
         this.kind = kind;
-        this.onAction = onAction;
-        this.state = state;
+        this.labelOrOnAction = labelOrOnAction;
+        this.colorOrState = colorOrState;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
         if (this.kind == 3) {
-            components.AlertKt.text((String) this.onAction, null, new e2.h_2((Z1.a_2) this.state, new a1.m_2(compose.ComposeUtils.sp(10)), new e2.c_2(700), null, null, 120), 0, composer, 0, 10);
+            components.AlertKt.text((String) this.labelOrOnAction, null, new e2.h_2((Z1.a_2) this.colorOrState, new a1.m_2(compose.ComposeUtils.sp(10)), new e2.c_2(700), null, null, 120), 0, composer, 0, 10);
             return Unit.INSTANCE;
         }
         // The last page (the premium offer) has its own bar and leaves onboarding itself.
-        if (((app.ui.onboarding.OnboardingState) ((ObservableState) this.state).getValue()).currentPageIndex < 2) {
-            BottomAppBarKt.BottomAppBar(new AppBarSlot((ComposableFunction1) this.onAction, (ObservableState) this.state, 1), (Composer) composer);
+        if (((app.ui.onboarding.OnboardingState) ((ObservableState) this.colorOrState).getValue()).currentPageIndex < 2) {
+            BottomAppBarKt.BottomAppBar(new AppBarSlot((ComposableFunction1) this.labelOrOnAction, (ObservableState) this.colorOrState, 1), (Composer) composer);
         }
         return Unit.INSTANCE;
     }
