@@ -90,7 +90,6 @@ public final class CallbackLambda implements ComposableFunction1 {
                 return unit;
             case 4:
                 UpdateInfo info = (UpdateInfo) arg;
-                int flags = MainActivity.NO_FLAGS;
                 // An update is started only when availability is 2 and an intent exists for the
                 // non-immediate options as well.
                 boolean available = info.availability == 2;

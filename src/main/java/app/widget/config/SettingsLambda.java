@@ -46,17 +46,13 @@ public final class SettingsLambda implements ComposableFunction2 {
                 // Bit 0 is forced on, so the callee recomposes instead of skipping when it is
                 // restarted.
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                Callback callback = this.onAction;
-                HostState hostState = (HostState) this.extra;
-                SettingsScreens.settingsScreen(this.modifier, this.enabled, this.onClick, callback, hostState, composer, updatedFlags);
+                SettingsScreens.settingsScreen(this.modifier, this.enabled, this.onClick, this.onAction, (HostState) this.extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
-                Callback callback2 = this.onAction;
-                PanelState panelState = (PanelState) this.extra;
-                SettingsScreens.settingsPanel(this.modifier, this.enabled, this.onClick, callback2, panelState, composer2, updatedFlags2);
+                SettingsScreens.settingsPanel(this.modifier, this.enabled, this.onClick, this.onAction, (PanelState) this.extra, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
