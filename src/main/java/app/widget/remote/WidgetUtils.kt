@@ -61,6 +61,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
+import android.text.InputType
 import android.util.Log
 import android.view.inputmethod.ExtractedText
 import android.widget.EditText
@@ -123,10 +124,10 @@ abstract class WidgetUtils {
         fun createTextParagraph(
             text: String,
             style: O0.I_2,
-            size: Long,
-            initialHeight: a1.b_2,
-            density: T0.h_2,
-            lineHeight: Int,
+            constraints: Long,
+            density: a1.b_2,
+            fontFamilyResolver: T0.h_2,
+            maxLines: Int,
             lineGap: Int
         ): O0.a_2 =
             O0.a_2(
@@ -135,12 +136,12 @@ abstract class WidgetUtils {
                     style,
                     emptyList<Any>(),
                     emptyList<Any>(),
-                    density,
-                    initialHeight
+                    fontFamilyResolver,
+                    density
                 ),
-                lineHeight,
+                maxLines,
                 false,
-                size
+                constraints
             )
 
         @JvmStatic
@@ -359,8 +360,7 @@ abstract class WidgetUtils {
             extractedText.selectionEnd = H_2.d(selection)
 
             val singleLine = !g6.k.q0(value.a_3.k, '\n')
-            // 1 is ExtractedText.FLAG_SINGLE_LINE.
-            extractedText.flags = if (singleLine) 1 else 0
+            extractedText.flags = if (singleLine) ExtractedText.FLAG_SINGLE_LINE else 0
 
             return extractedText
         }
@@ -892,7 +892,7 @@ abstract class WidgetUtils {
         fun isEditable(text: EditText): Boolean {
             // Any non-zero input type counts as editable, number-only fields included; only
             // TYPE_NULL (0) does not.
-            return text.inputType != 0
+            return text.inputType != InputType.TYPE_NULL
         }
 
         @JvmStatic
