@@ -10,11 +10,13 @@ import android.os.Bundle
 import android.text.Layout
 import android.text.ParcelableSpan
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.AlignmentSpan
 import android.text.style.TextAppearanceSpan
 import android.text.style.TypefaceSpan
 import android.util.Log
 import android.util.SizeF
+import android.util.TypedValue
 import android.view.View
 import android.widget.RemoteViews
 import androidx.compose.foundation.layout.a_2
@@ -416,8 +418,7 @@ public abstract class WidgetUtils {
                 if ((0xff00000000L and packed) != 4294967296L) {
                     throw IllegalArgumentException("Only Sp is currently supported for font sizes")
                 }
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                views.setTextViewTextSize(resId, 2, TextUnit.value(packed))
+                views.setTextViewTextSize(resId, TypedValue.COMPLEX_UNIT_SP, TextUnit.value(packed))
             }
             val spans = ArrayList<ParcelableSpan>()
             val context = translationContext.context
@@ -443,8 +444,8 @@ public abstract class WidgetUtils {
                 }
             }
             for (span in spans) {
-                // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Every span covers the whole text.
-                content.setSpan(span, 0, length, 17)
+                // Every span covers the whole text.
+                content.setSpan(span, 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
             views.setTextViewText(resId, content)
             val color = style.color

@@ -373,7 +373,7 @@ class ActionDispatcher(
                             CountDownWidgetUpdater.updateWidgets(event.context)
                         }
                         // Refresh intervals under 30 minutes are driven by a repeating alarm at that interval; others by the half-hour one
-                        if (state.value.updateInterval < 1800000L) {
+                        if (state.value.updateInterval < AlarmManager.INTERVAL_HALF_HOUR) {
                             val interval = state.value.updateInterval
                             val context = event.context
                             val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

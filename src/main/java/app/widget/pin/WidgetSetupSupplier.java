@@ -40,8 +40,7 @@ public final class WidgetSetupSupplier implements Callback {
                 InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdLoadCallbackWrapper(new AdInitCallback(25)), new InterstitialLoadCallback());
                 return Unit.INSTANCE;
             default:
-                // Mode 0 is Context.MODE_PRIVATE.
-                return context.getSharedPreferences("countdown_widget_prefs", 0);
+                return context.getSharedPreferences("countdown_widget_prefs", Context.MODE_PRIVATE);
         }
     }
 }
