@@ -14,21 +14,21 @@ import kotlin.Unit;
 public final class WidgetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List providers;
     public final Context context;
-    public final Object activityHost;
-    public final Object notifier;
+    public final Object coroutineScope;
+    public final Object snackbarHostState;
 
-    public WidgetContent(List providers, Context context, Object activityHost, Object notifier) {
+    public WidgetContent(List providers, Context context, Object coroutineScope, Object snackbarHostState) {
         this.providers = providers;
         this.context = context;
-        this.activityHost = activityHost;
-        this.notifier = notifier;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         for (Object info : this.providers) {
-            widgets.WidgetKt.AppWidgetContent((AppWidgetProviderInfo) info, this.context, (host.ActivityHost) this.activityHost,
-                    (material.NotificationHelper) this.notifier, null, composer, 0);
+            widgets.WidgetKt.AppWidgetContent((AppWidgetProviderInfo) info, this.context, (host.ActivityHost) this.coroutineScope,
+                    (material.NotificationHelper) this.snackbarHostState, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
