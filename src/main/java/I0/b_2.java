@@ -17,7 +17,7 @@ import storage.SortStorage;
 /**
  * The app module (MyApp.k): every dependency built once, on first use.
  */
-public final class b_2 extends summary.SummaryFlow implements graph.AppGraph, di.AppContainer {
+public final class b_2 extends summary.AppModuleBase implements graph.AppGraph, di.AppContainer {
     public final K5.o_2 repository;
     public final K5.o_2 settingsRepositoryLazy;
     public final K5.o_2 remoteConfig;

@@ -3,7 +3,7 @@ package connectivity;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import helpers.ContextHelper;
+import helpers.NetworkObserver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.channels.ProducerScope;
  * Available / Unavailable, and unregisters it when the flow closes.
  */
 public final class ConnectivityFlowBlock implements Function2<Object, Object, Object> {
-    public final ContextHelper connectivityObserver;
+    public final NetworkObserver connectivityObserver;
 
-    public ConnectivityFlowBlock(ContextHelper connectivityObserver, Continuation continuation) {
+    public ConnectivityFlowBlock(NetworkObserver connectivityObserver, Continuation continuation) {
         this.connectivityObserver = connectivityObserver;
     }
 

@@ -34,7 +34,7 @@ import composables.ComposableBlocks;
 
 import composeutils.ComposeUtils;
 
-import dates.DialogKt;
+import dates.DateFormats;
 
 import drawscope.DrawScope;
 
@@ -473,10 +473,10 @@ public abstract class CountdownWidgets {
                     false, 0, 0, null, composer, 199680, 0, 131024);
             Spacers.spacer(composer, SizeKt.height(companion, smallGap));
             long startDateTime = countDown.startDateTime;
-            labelledValue(null, "Started At :", DialogKt.formatDateTime(startDateTime), textColor, composer, 48);
+            labelledValue(null, "Started At :", DateFormats.formatDateTime(startDateTime), textColor, composer, 48);
             Spacers.spacer(composer, SizeKt.height(companion, (float) 1.5));
             long targetDateTime = countDown.targetDateTime;
-            labelledValue(null, "Target At :", DialogKt.formatDateTime(targetDateTime), textColor, composer, 48);
+            labelledValue(null, "Target At :", DateFormats.formatDateTime(targetDateTime), textColor, composer, 48);
             RowAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash2 = composer.compoundKeyHash;

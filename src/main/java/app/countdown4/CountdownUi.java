@@ -144,7 +144,7 @@ import params.ViewModelKey;
 
 import platform.ApiLevelUtil;
 
-import reminder.ReminderCallback;
+import reminder.ViewModelInitializer;
 
 import resources.ComposeResources;
 
@@ -229,7 +229,7 @@ public class CountdownUi {
          // The Empty sentinel marks a slot that was never filled, so the params factory is created
          // once and reused on every recomposition.
          if (cached == empty) {
-            cached = new ReminderCallback(9);
+            cached = new ViewModelInitializer(9);
             composer.updateRememberedValue(cached);
          }
 

@@ -17,7 +17,7 @@ import storage.CountdownRepository;
 import app.countdown2.CountDownDao_Impl;
 import app.countdown2.CountDownMigrations;
 
-import locks.LockPool;
+import locks.DatabaseLock;
 
 import prefs.PreferencesProvider;
 
@@ -27,7 +27,7 @@ import services.ServiceHelper;
 
 import settings.SettingsRepository;
 
-import summary.SummaryFlow;
+import summary.AppModuleBase;
 
 import x2.f_2;
 import x2.q_2;
@@ -38,9 +38,9 @@ import x2.q_2;
  */
 public final class ServiceFactory implements X5.a_2 {
     public final int kind;
-    public final SummaryFlow deps;
+    public final AppModuleBase deps;
 
-    public ServiceFactory(SummaryFlow summaryFlow, int i) {
+    public ServiceFactory(AppModuleBase summaryFlow, int i) {
         this.kind = i;
         this.deps = summaryFlow;
     }
@@ -50,8 +50,8 @@ public final class ServiceFactory implements X5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                SummaryFlow summaryFlow = this.deps;
-                LockPool lockPool = CountDownDatabase.dbLock;
+                AppModuleBase summaryFlow = this.deps;
+                DatabaseLock lockPool = CountDownDatabase.dbLock;
                 Context app = (MyApp) summaryFlow.app;
                 // The volatile field is read once into a local, so the DAO returned comes from the
                 // same database that was checked.
@@ -77,7 +77,7 @@ public final class ServiceFactory implements X5.a_2 {
                 return instance.countDownDao();
 
             case 1:
-                SummaryFlow summaryFlow2 = this.deps;
+                AppModuleBase summaryFlow2 = this.deps;
                 return new CountdownRepository((CountDownDao_Impl) ((o_2) summaryFlow2.lazyDao).getValue(), PreferencesProvider.helper.getPreferences((MyApp) summaryFlow2.app));
 
             case 2:
@@ -92,7 +92,7 @@ public final class ServiceFactory implements X5.a_2 {
             // Every kind other than 0 to 3 lands here, so an unexpected kind yields a
             // ProfileRepository rather than an error.
             default:
-                SummaryFlow summaryFlow3 = this.deps;
+                AppModuleBase summaryFlow3 = this.deps;
                 return new ProfileRepository(
                         (CountDownDao_Impl) ((o_2) summaryFlow3.lazyDao).getValue(),
                         PreferencesProvider.helper.getPreferences((MyApp) summaryFlow3.app),

@@ -4,12 +4,12 @@ import R.Y2_2;
 
 import U.Z_2;
 
-import picker.RefreshCoroutine;
+import picker.HideSheetCoroutine;
 import app.widget.event.BgColorChangedEvent;
 
 /**
  * Background color result handler. When kind is 0, it runs ScheduleRefreshCoroutine with
- * RefreshCallback tag 1. Any other kind runs RefreshCoroutine with tag 3.
+ * RefreshCallback tag 1. Any other kind runs HideSheetCoroutine with tag 3.
  */
 public final class ReminderEffectHandler implements X5.c_2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class ReminderEffectHandler implements X5.c_2 {
                     BgColorChangedEvent event = new BgColorChangedEvent(color);
                     onResult.k(event);
                     Y2_2 host = this.host;
-                    RefreshCoroutine refresh = new RefreshCoroutine(host, null);
+                    HideSheetCoroutine refresh = new HideSheetCoroutine(host, null);
                     j6.C_2.v(coroutineScope, null, 0, refresh, 3).c(new RefreshCallback(host, this.uiState, 3));
                     return K5.A_2.a;
                 }

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import reminder.ReminderCallback;
+import reminder.ViewModelInitializer;
 import sorting.SortOption;
 import storage.CountdownRepository;
 
@@ -82,7 +82,7 @@ public class HomeSortAndOnboardingEventsTest {
 
     @Test
     public void onboardingEventsMovePagesPickATaskAndFinishOrSkip() {
-        OnboardingViewModel viewModel = (OnboardingViewModel) new ReminderCallback(9).invoke();
+        OnboardingViewModel viewModel = (OnboardingViewModel) new ViewModelInitializer(9).invoke();
         int[] skipped = {0};
         ActionHandler onAction = new ActionHandler((functions.Function0) () -> { skipped[0]++; return lang.Unit.INSTANCE; }, viewModel, 1);
         SharedPreferences prefs = viewModel.repository.preferences;

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import reminder.ReminderCallback;
+import reminder.ViewModelInitializer;
 import review.ReviewRequester;
 import storage.CountdownRepository;
 
@@ -35,8 +35,8 @@ public class OnboardingAndReviewTest {
 
     @Test
     public void theChosenTaskIsSavedAsACountdownDueAtTheSameTimeTomorrow() {
-        // The onboarding screen builds its view model through ReminderCallback kind 9.
-        OnboardingViewModel viewModel = (OnboardingViewModel) new ReminderCallback(9).invoke();
+        // The onboarding screen builds its view model through ViewModelInitializer kind 9.
+        OnboardingViewModel viewModel = (OnboardingViewModel) new ViewModelInitializer(9).invoke();
         lang.Pair readBooks = (lang.Pair) viewModel.subscriptionPlans.get(1);
         long before = System.currentTimeMillis();
         new SaveSelectedTask((String) readBooks.first, (String) readBooks.second, viewModel.repository, null).invoke(null, null);

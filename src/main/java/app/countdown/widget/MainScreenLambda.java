@@ -16,7 +16,7 @@ import connectivity.NetworkStatus;
 
 import coroutines.EmptyContext;
 
-import datepicker.WidgetUtils;
+import datepicker.DateDisplay;
 
 import flows.ChannelFlowSource;
 import flows.ColorConstants;
@@ -78,7 +78,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                 changed = ((Number) listItemslastIndexInRowposition).intValue() & 3;
                 if (!(changed == 2 && composer.getSkipping())) {
                     // selectedDate is read as epoch milliseconds, as Date(long) expects.
-                    WidgetUtils.composeDateDisplay(new Date(((CountdownWidgetState) captured).selectedDate), null, composer, 0);
+                    DateDisplay.composeDateDisplay(new Date(((CountdownWidgetState) captured).selectedDate), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,14 +88,14 @@ public final class MainScreenLambda implements ComposableFunction2 {
                 changed = ((Number) listItemslastIndexInRowposition).intValue() & 3;
                 if (!(changed == 2 && composer.getSkipping())) {
                     MainActivity mainActivityActivity = ((MainActivity) captured);
-                    helpers.ContextHelper contextHelper = mainActivityActivity.contextHelper;
-                    // contextHelper must be set before this runs; null throws the
+                    helpers.NetworkObserver connectivityObserver = mainActivityActivity.connectivityObserver;
+                    // connectivityObserver must be set before this runs; null throws the
                     // uninitialized-property exception under the name connectivityObserver.
-                    if (contextHelper == null) {
+                    if (connectivityObserver == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectivityObserver");
                         throw null;
                     }
-                    ConnectivityFlowBlock flowBlock = new ConnectivityFlowBlock(contextHelper, null);
+                    ConnectivityFlowBlock flowBlock = new ConnectivityFlowBlock(connectivityObserver, null);
                     // Status starts as Unavailable until the flow emits; only Available counts as
                     // online, any other status as offline.
                     boolean booleanValue = (NetworkStatus) ComposerKt.collectAsState(ColorConstants.distinct(new ChannelFlowSource(

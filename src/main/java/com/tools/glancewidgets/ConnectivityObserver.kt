@@ -3,14 +3,14 @@ package com.tools.glancewidgets
 import android.content.Context
 import app.widget.config.ConnectionStatus
 import connectivity.ConnectivityFlowBlock
-import helpers.ContextHelper
+import helpers.NetworkObserver
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
 /** Network status of the device: the current one first, then each change of the default network. */
 class ConnectivityObserver(context: Context) {
-    private val helper = ContextHelper(context)
+    private val helper = NetworkObserver(context)
 
     @Suppress("UNCHECKED_CAST")
     fun observe(): Flow<ConnectionStatus> =

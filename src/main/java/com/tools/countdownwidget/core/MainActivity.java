@@ -28,7 +28,7 @@ import h.g;
 
 import app.widget.config.CallbackLambda;
 
-import helpers.ContextHelper;
+import helpers.NetworkObserver;
 
 import i.a_2;
 
@@ -45,7 +45,7 @@ public final class MainActivity extends l_2 {
 
     public static final int NO_FLAGS = 0;
     public D4.e_2 appUpdateManager;
-    public ContextHelper contextHelper;
+    public NetworkObserver connectivityObserver;
 
     public final g launcher;
 
@@ -179,10 +179,10 @@ public final class MainActivity extends l_2 {
             throw null;
         }
 
-        // contextHelper is assigned before the content is set, so the screen never sees it unset.
+        // connectivityObserver is assigned before the content is set, so the screen never sees it unset.
         Context applicationContext3 = getApplicationContext();
         j_2.e(applicationContext3, "getApplicationContext(...)");
-        this.contextHelper = new ContextHelper(applicationContext3);
+        this.connectivityObserver = new NetworkObserver(applicationContext3);
 
         f.c_2.a(this, new c0.a_2(-1424331734, new MainScreenLambda(1, this), true));
     }

@@ -2,7 +2,7 @@ package com.tools.core.data.room_database;
 
 import dao.CountDownDao;
 
-import locks.LockPool;
+import locks.DatabaseLock;
 
 import x2.r_2;
 
@@ -13,7 +13,7 @@ public abstract class CountDownDatabase extends r_2 {
      */
     public static volatile CountDownDatabase instance;
 
-    public static final LockPool dbLock = new LockPool(16);
+    public static final DatabaseLock dbLock = new DatabaseLock(16);
 
     public abstract CountDownDao countDownDao();
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 /** Network connectivity observer ("connectivityObserver"): holds the system ConnectivityManager. */
-public final class ContextHelper {
+public final class NetworkObserver {
     public final ConnectivityManager manager;
 
-    public ContextHelper(Context context) {
+    public NetworkObserver(Context context) {
         this.manager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Launch block of the colour sheet's second call site: hides the sheet. */
-class RefreshCoroutine(
+class HideSheetCoroutine(
     val sheetState: Y2_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,10 +6,10 @@ import functions.Callback;
 import onboardingstore.OnboardingRepository;
 
 /** View-model initializers; kind 9 builds the onboarding view model on the app's onboarding repository. */
-public final class ReminderCallback implements Callback {
+public final class ViewModelInitializer implements Callback {
     public final int kind;
 
-    public ReminderCallback(int kind) {
+    public ViewModelInitializer(int kind) {
         this.kind = kind;
     }
 

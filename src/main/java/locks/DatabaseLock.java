@@ -3,10 +3,10 @@ package locks;
 /**
  * Monitor object guarding the one-time build of the database.
  */
-public final class LockPool {
+public final class DatabaseLock {
     public final int size;
 
-    public LockPool(int size) {
+    public DatabaseLock(int size) {
         this.size = size;
     }
 }

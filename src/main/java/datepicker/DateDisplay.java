@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Date helpers of the picker rows. */
-public final class WidgetUtils {
+public final class DateDisplay {
     /** Shows date as day/month/year ("16/12/26"), the format the "Target Date" row announces. */
     public static void composeDateDisplay(Date date, g0.o_2 modifier, Object composer, int changed) {
         String text = new SimpleDateFormat("dd/MM/yy", Locale.getDefault()).format(date);
