@@ -23,18 +23,18 @@ public final class r_2 extends i_2 implements e_2 {
     }
 
     @Override
-    public final c_2 a(c_2 continuation, Object obj) {
+    public final c_2 a(c_2 continuation, Object value) {
         return new r_2(this.target, continuation, this.kind);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((r_2) a((c_2) obj2, obj)).o(A_2.a);
+    public final Object h(Object scope, Object completion) {
+        return ((r_2) a((c_2) completion, scope)).o(A_2.a);
     }
 
     @Override
-    public final Object o(Object obj) {
-        K5.a_2.e(obj);
+    public final Object o(Object result) {
+        K5.a_2.e(result);
         ((l0.n_2) this.target).requestFocus();
         return A_2.a;
     }

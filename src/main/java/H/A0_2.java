@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Lambda;
  * The int argument is read but unused.
  */
 public final class A0_2 extends Lambda implements Function3 {
-    public final f0_2 l;
-    public final L.M m;
-    public final U0.z_2 n;
-    public final boolean o;
-    public final boolean p;
-    public final U0.s_2 q;
-    public final V0_2 r;
-    public final C_2 s;
-    public final int t;
+    public final f0_2 state;
+    public final L.M manager;
+    public final U0.z_2 value;
+    public final boolean editable;
+    public final boolean singleLine;
+    public final U0.s_2 offsetMapping;
+    public final V0_2 undoManager;
+    public final C_2 onValueChange;
+    public final int imeAction;
 
-    public A0_2(f0_2 state, L.M scope, U0.z_2 value, boolean singleLine, boolean enabled, U0.s_2 textStyle,
-                V0_2 imeOptions, C_2 onImeAction, int flags) {
+    public A0_2(f0_2 state, L.M manager, U0.z_2 value, boolean editable, boolean singleLine, U0.s_2 offsetMapping,
+                V0_2 undoManager, C_2 onValueChange, int imeAction) {
         super(3);
-        this.l = state;
-        this.m = scope;
-        this.n = value;
-        this.o = singleLine;
-        this.p = enabled;
-        this.q = textStyle;
-        this.r = imeOptions;
-        this.s = onImeAction;
-        this.t = flags;
+        this.state = state;
+        this.manager = manager;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class A0_2 extends Lambda implements Function3 {
         T_2 keyState = (T_2) rememberedValue2;
         // A fresh z0_2 is built on every call. The h() check below decides whether the stored
         // handler is replaced by one bound to it.
-        z0_2 keyInput = new z0_2(l, m, n, o, p, keyStateHolder, q, r, keyState, s, t);
+        z0_2 keyInput = new z0_2(state, manager, value, editable, singleLine, keyStateHolder, offsetMapping, undoManager, keyState, onValueChange, imeAction);
         boolean changed = composer.h(keyInput);
         Object handler = composer.G();
         if (changed || handler == empty) {

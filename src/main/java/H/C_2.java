@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves several callbacks on the same f0_2. l selects the branch: 0 coordinates, 1
+ * One class serves several callbacks on the same f0_2. kind selects the branch: 0 coordinates, 1
  * focus, 2 list, 3 text insert, 4 IME action; any other value is a field value update.
  */
 public final class C_2 extends Lambda implements Function1 {
-    public final int l;
-    public final f0_2 m;
+    public final int kind;
+    public final f0_2 state;
 
     public C_2(f0_2 state, int kind) {
         super(1);
-        this.l = kind;
-        this.m = state;
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
@@ -26,8 +26,8 @@ public final class C_2 extends Lambda implements Function1 {
      */
     public C_2(f0_2 state, M0.k actions) {
         super(1);
-        this.l = 3;
-        this.m = state;
+        this.kind = 3;
+        this.state = state;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class C_2 extends Lambda implements Function1 {
         boolean added = false;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
-        f0_2 state = this.m;
-        switch (this.l) {
+        f0_2 state = this.state;
+        switch (this.kind) {
             case 0: {
                 D0.u_2 coordinates = (D0.u_2) input;
                 M0_2 layoutCache = state.d();

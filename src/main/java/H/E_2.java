@@ -8,41 +8,41 @@ import kotlin.jvm.internal.Lambda;
  * Focus listener. It does nothing unless the event's focus flag differs from state.b().
  */
 public final class E_2 extends Lambda implements Function1 {
-    public final f0_2 l;
-    public final boolean m;
-    public final U0.A_2 n;
-    public final U0.z_2 o;
-    public final U0.m_2 p;
-    public final U0.s_2 q;
-    public final L.M r;
-    public final j6.B_2 s;
-    public final E.c_2 t;
+    public final f0_2 state;
+    public final boolean editable;
+    public final U0.A_2 textInputService;
+    public final U0.z_2 value;
+    public final U0.m_2 imeOptions;
+    public final U0.s_2 offsetMapping;
+    public final L.M manager;
+    public final j6.B_2 scope;
+    public final E.c_2 requester;
 
-    public E_2(f0_2 state, boolean requestFocus, U0.A_2 textFieldState, U0.z_2 value, U0.m_2 keyboardOptions,
-               U0.s_2 textStyle, L.M interactionSource, j6.B_2 scope, E.c_2 shape) {
+    public E_2(f0_2 state, boolean editable, U0.A_2 textInputService, U0.z_2 value, U0.m_2 imeOptions,
+               U0.s_2 offsetMapping, L.M manager, j6.B_2 scope, E.c_2 requester) {
         super(1);
-        this.l = state;
-        this.m = requestFocus;
-        this.n = textFieldState;
-        this.o = value;
-        this.p = keyboardOptions;
-        this.q = textStyle;
-        this.r = interactionSource;
-        this.s = scope;
-        this.t = shape;
+        this.state = state;
+        this.editable = editable;
+        this.textInputService = textInputService;
+        this.value = value;
+        this.imeOptions = imeOptions;
+        this.offsetMapping = offsetMapping;
+        this.manager = manager;
+        this.scope = scope;
+        this.requester = requester;
     }
 
     @Override
     public final Object invoke(Object focusEvent) {
         l0.q_2 event = (l0.q_2) focusEvent;
-        f0_2 state = this.l;
+        f0_2 state = this.state;
         if (state.b() != event.a()) {
             Boolean eventFocused = event.a();
             state.f.setValue(eventFocused);
 
-            // When focused and m is true, b0_2.n runs; otherwise b0_2.j runs.
-            if (state.b() && this.m) {
-                b0_2.n(this.n, state, this.o, this.p, this.q);
+            // When focused and editable, b0_2.n runs; otherwise b0_2.j runs.
+            if (state.b() && this.editable) {
+                b0_2.n(this.textInputService, state, this.value, this.imeOptions, this.offsetMapping);
             } else {
                 b0_2.j(state);
             }
@@ -51,13 +51,13 @@ public final class E_2 extends Lambda implements Function1 {
             if (event.a()) {
                 M0_2 layoutCache = state.d();
                 if (layoutCache != null) {
-                    D_2 job = new D_2(this.t, this.o, state, layoutCache, this.q, null);
-                    j6.C_2.v(this.s, null, 0, job, 3);
+                    D_2 job = new D_2(this.requester, this.value, state, layoutCache, this.offsetMapping, null);
+                    j6.C_2.v(this.scope, null, 0, job, 3);
                 }
             }
-            // On losing focus, r is passed null.
+            // On losing focus, the manager is passed null.
             if (!event.a()) {
-                this.r.e(null);
+                this.manager.e(null);
             }
         }
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.onStart
 
 /** Network status of the device: the current one first, then each change of the default network. */
 class ConnectivityObserver(context: Context) {
-    private val helper = NetworkObserver(context)
+    private val networkObserver = NetworkObserver(context)
 
     @Suppress("UNCHECKED_CAST")
     fun observe(): Flow<ConnectionStatus> =
-        (flows.ChannelFlowSource(ConnectivityFlowBlock(helper, null), EmptyCoroutineContext, -2, 1) as Flow<ConnectionStatus>)
-            .onStart { emit(if (helper.manager.activeNetwork != null) ConnectionStatus.Available else ConnectionStatus.Unavailable) }
+        (flows.ChannelFlowSource(ConnectivityFlowBlock(networkObserver, null), EmptyCoroutineContext, -2, 1) as Flow<ConnectionStatus>)
+            .onStart { emit(if (networkObserver.manager.activeNetwork != null) ConnectionStatus.Available else ConnectionStatus.Unavailable) }
 }
