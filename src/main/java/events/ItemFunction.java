@@ -14,6 +14,6 @@ public final class ItemFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object item) {
         Integer id = ((CountDown) item).id;
-        return id != null ? (Object) id : (Object) ("widget" + ((CountDown) item).targetDateTime);
+        return id != null ? id : "widget" + ((CountDown) item).targetDateTime;
     }
 }

@@ -65,10 +65,10 @@ public final class MainActivity extends l_2 {
         j_2.e(rootView, "window.decorView");
         Resources resources = rootView.getResources();
         j_2.e(resources, "view.resources");
-        boolean booleanValue = ((Boolean) C_2.l.k(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) C_2.l.k(resources)).booleanValue();
         Resources resources2 = rootView.getResources();
         j_2.e(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) C_2.l.k(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) C_2.l.k(resources2)).booleanValue();
         o_2 edgeToEdge;
         // Picks the edge-to-edge implementation by API level: 30 and up, 29, 28, then older.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -82,7 +82,7 @@ public final class MainActivity extends l_2 {
         }
         Window window = getWindow();
         j_2.e(window, "window");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, rootView, booleanValue, booleanValue2);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, rootView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         j_2.e(window2, "window");
         edgeToEdge.a(window2);

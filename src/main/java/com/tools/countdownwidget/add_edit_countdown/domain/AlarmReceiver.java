@@ -25,39 +25,38 @@ import n1.l_2;
 public final class AlarmReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        String string;
+        String message;
         j_2.f(context, "context");
-        String str = "CountDown Widget";
+        String widgetName = "CountDown Widget";
         // Falls back to "CountDown Widget" when the intent or its widget_name extra is missing.
         if (intent != null && intent.getStringExtra("widget_name") != null) {
-            str = intent.getStringExtra("widget_name");
+            widgetName = intent.getStringExtra("widget_name");
         }
-        String stringExtra = intent != null ? intent.getStringExtra("notify_before") : null;
+        String notifyBefore = intent != null ? intent.getStringExtra("notify_before") : null;
         // notify_before selects the early reminder. For example, "2 days" and a name of "Exam"
         // give "Reminder! Only 2 days left for Exam". Without it, the end-of-countdown text is
         // used.
-        if (stringExtra != null) {
-            string = "Reminder! Only " + stringExtra + " left for " + str;
+        if (notifyBefore != null) {
+            message = "Reminder! Only " + notifyBefore + " left for " + widgetName;
         } else {
-            string = "Countdown is over! It's time for ".concat(str);
+            message = "Countdown is over! It's time for ".concat(widgetName);
         }
         // One channel id per package. Creating it again with the same id updates its name and
         // description, so the latest alarm's widget name becomes the channel name.
         String channelId = w0_2.k(context.getPackageName(), "-channel");
-        NotificationChannel notificationChannel = new NotificationChannel(channelId, str, 4);
-        notificationChannel.setDescription(string);
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, widgetName, NotificationManager.IMPORTANCE_HIGH);
+        notificationChannel.setDescription(message);
         notificationChannel.setShowBadge(false);
-        Object systemService = context.getSystemService(NotificationManager.class);
-        ((NotificationManager) systemService).createNotificationChannel(notificationChannel);
-        Intent intent2 = new Intent(context, MainActivity.class);
-        intent2.addFlags(67108864);
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, 1140850688);
+        context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
+        Intent openApp = new Intent(context, MainActivity.class);
+        openApp.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, openApp, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         n1.g builder = new n1.g(context, channelId);
         builder.p.icon = R.drawable.icon_app;
-        builder.e = n1.g.b(str);
-        builder.f = n1.g.b(string);
+        builder.e = n1.g.b(widgetName);
+        builder.f = n1.g.b(message);
         builder.c();
-        builder.g = activity;
+        builder.g = contentIntent;
         l_2 notificationManager = new l_2(context);
         // Without the notification permission nothing is posted. The channel has already been
         // created by this point.

@@ -7,28 +7,28 @@ import java.util.concurrent.ConcurrentHashMap;
  * kind reports the map.
  */
 public final class ll implements Runnable {
-    public final int k;
-    public final mj l;
+    public final int kind;
+    public final mj source;
 
-    public ll(mj source, int i) {
-        this.k = i;
-        this.l = source;
+    public ll(mj source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.k) {
+        switch (this.kind) {
             case 0:
-                ml owner = (ml) this.l.m;
-                owner.a.b((ConcurrentHashMap) this.l.l, false);
+                ml owner = (ml) this.source.m;
+                owner.a.b((ConcurrentHashMap) this.source.l, false);
                 return;
             case 1:
-                ml owner2 = (ml) this.l.m;
-                owner2.a.b((ConcurrentHashMap) this.l.l, true);
+                ml owner2 = (ml) this.source.m;
+                owner2.a.b((ConcurrentHashMap) this.source.l, true);
                 return;
             default:
-                pl reporter = ((ml) this.l.m).a;
-                ConcurrentHashMap<String, String> paramMap = (ConcurrentHashMap) this.l.l;
+                pl reporter = ((ml) this.source.m).a;
+                ConcurrentHashMap<String, String> paramMap = (ConcurrentHashMap) this.source.l;
                 reporter.getClass();
                 // An empty map is logged and dropped before any payload is built or sent.
                 if (paramMap.isEmpty()) {
