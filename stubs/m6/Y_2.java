@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Y_2 implements flow.SuspendTarget {
+public class Y_2 implements flows.MutableStateFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> f;
 
     public Y_2(Object initial) { f = StateFlowKt.MutableStateFlow(initial); }

@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements o6.e_2, j6.B_2, jobs.CoroutineScope, coroutines.ActivityHost, coroutines.TimerFlow, host.ActivityHost {
+public class ContextScope implements o6.e_2, j6.B_2, coroutines.ActivityHost, coroutines.TimerFlow, host.ActivityHost {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) { this.context = context; }

@@ -1,5 +1,5 @@
-// Stand-in for the onboarding StateFlow as the restart lambda of MainContent casts it (same as flow.DrawableRef; the map's ImageVector guess does not fit the call sites).
+// Stand-in for the onboarding StateFlow as the restart lambda of MainContent casts it (the map's ImageVector guess does not fit the call sites).
 package app.drawables;
 
-public interface DrawableRef extends flow.DrawableRef {
+public interface DrawableRef extends kotlinx.coroutines.flow.StateFlow {
 }

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import flow.SuspendTarget;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * position.
  */
 public final class TargetContinuation extends ContinuationImpl {
-    public final SuspendTarget target;
+    public final MutableStateFlow target;
     public int label;
     public Object result;
 
-    public TargetContinuation(SuspendTarget target, ContinuationImpl continuation) {
+    public TargetContinuation(MutableStateFlow target, ContinuationImpl continuation) {
         super(continuation);
         this.target = target;
     }

@@ -57,7 +57,7 @@ import effects.EffectUtils;
 
 import extras.CreationExtras;
 
-import flow.DrawableRef;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Callback;
 import functions.ComposableFunction1;
@@ -271,7 +271,7 @@ public class CountdownUi {
 
    }
 
-   public static final void MainContent(List subscriptionPlans, DrawableRef state, ComposableFunction1 onAction, Composer composer, int changed) {
+   public static final void MainContent(List subscriptionPlans, StateFlow state, ComposableFunction1 onAction, Composer composer, int changed) {
       composer.startRestartGroup(-2115738935);
       // The three parameters take bits 4/2, 32/16 and 256/128 (changed/same).
       int dirty = changed | (composer.changedInstance(subscriptionPlans) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import java.util.concurrent.TimeUnit;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import functions.Function2;
 
 import jobs.BuildersKt;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
 

@@ -26,7 +26,7 @@ import cursors.CursorUtil;
 
 import palette.ColorPalette;
 
-import flow.SuspendTarget;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import color.ColorAlphaKt;
 import color.ColorCompat;
@@ -123,7 +123,7 @@ public final class CountdownLoader extends SuspendLambda implements ComposableFu
          return Unit.INSTANCE;
       }
 
-      SuspendTarget stateFlow;
+      MutableStateFlow stateFlow;
       Object expected;
       CountdownState currentState;
       String statusPath;
