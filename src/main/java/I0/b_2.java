@@ -15,7 +15,7 @@ import storage.CountdownRepository;
 import storage.SortStorage;
 
 /**
- * The app module (MyApp.k): every dependency built once, on first use.
+ * The app module (MyApp.appModule): every dependency built once, on first use.
  */
 public final class b_2 extends summary.AppModuleBase implements graph.AppGraph, di.AppContainer {
     public final K5.o_2 repository;

@@ -23,7 +23,7 @@ public final class a_2 implements X5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return new app.widget.create.CreateWidgetViewModel((storage.CountdownRepository) com.tools.countdownwidget.core.di.MyApp.k.repository.getValue());
+                return new app.widget.create.CreateWidgetViewModel((storage.CountdownRepository) com.tools.countdownwidget.core.di.MyApp.appModule.repository.getValue());
             default:
                 e6.b_2[] subclasses = {w_2.a(Available.class), w_2.a(CountdownWidgetInfoCompanion.class), w_2.a(Unavailable.class)};
                 w6.Y_2 loading = new w6.Y_2("com.tools.glancewidgets.domain.CountdownWidgetInfo.Loading", CountdownWidgetInfoCompanion.INSTANCE, new Annotation[0]);

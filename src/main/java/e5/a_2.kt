@@ -66,8 +66,8 @@ class a_2(
             app.widget.pin.PinWidgetsRoute.PinWidgetsScreen(online, isPremium, object : X5.a_2 { override fun c(): Any = navController.popBackStack() }, composer as runtime.Composer, 0)
         })
         builder.composable(DestinationB.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
-            val appSettings = MyApp.k.appSettings.getValue() as AppSettings
-            val repository = MyApp.k.getSettingsRepository()
+            val appSettings = MyApp.appModule.appSettings.getValue() as AppSettings
+            val repository = MyApp.appModule.getSettingsRepository()
             val style = repository.settings.collectAsState().value ?: d5.a_2.COLORED_BORDER
             val state = ThemeState(appSettings.themeMode.value, appSettings.isAmoled.value, style)
             val onAction = object : functions.Function1 {

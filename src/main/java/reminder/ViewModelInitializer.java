@@ -15,6 +15,6 @@ public final class ViewModelInitializer implements Callback {
 
     @Override
     public final Object invoke() {
-        return new OnboardingViewModel((OnboardingRepository) MyApp.k.onboardingRepository.getValue());
+        return new OnboardingViewModel((OnboardingRepository) MyApp.appModule.onboardingRepository.getValue());
     }
 }

@@ -53,7 +53,7 @@ public class HomeSortAndOnboardingEventsTest {
 
     @Test
     public void eachSortOrderReordersTheListAndIsKeptForTheNextStart() {
-        CountdownRepository repository = (CountdownRepository) MyApp.k.repository.getValue();
+        CountdownRepository repository = (CountdownRepository) MyApp.appModule.repository.getValue();
         repository.save(new CountDown(null, "Beta", "", 0L, 3000L, false, Collections.emptyList(), false, 0L, null));
         repository.save(new CountDown(null, "Alpha", "", 0L, 1000L, false, Collections.emptyList(), false, 0L, null));
         repository.save(new CountDown(null, "Gamma", "", 0L, 2000L, false, Collections.emptyList(), false, 0L, null));
@@ -100,7 +100,7 @@ public class HomeSortAndOnboardingEventsTest {
         onAction.invoke(OnConfirmEvent.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prefs.getBoolean("is_onboarding_key", true));
-        List<CountDown> saved = ((CountdownRepository) MyApp.k.repository.getValue()).dao.getAll();
+        List<CountDown> saved = ((CountdownRepository) MyApp.appModule.repository.getValue()).dao.getAll();
         assertEquals(1, saved.size());
         assertTrue(saved.get(0).name.startsWith("Read Books"));
     }

@@ -41,7 +41,7 @@ public class OnboardingAndReviewTest {
         long before = System.currentTimeMillis();
         new SaveSelectedTask((String) readBooks.first, (String) readBooks.second, viewModel.repository, null).invoke(null, null);
 
-        List<CountDown> saved = ((CountdownRepository) MyApp.k.repository.getValue()).dao.getAll();
+        List<CountDown> saved = ((CountdownRepository) MyApp.appModule.repository.getValue()).dao.getAll();
         assertEquals(1, saved.size());
         CountDown task = saved.get(0);
         assertEquals(readBooks.first, task.name);

@@ -150,11 +150,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Fails when MyApp.k has not been assigned yet. If j_2.k returns, the method throws instead of
+     * Fails when MyApp.appModule has not been assigned yet. If j_2.k returns, the method throws instead of
      * returning null.
      */
     public static I0.b_2 getAppModule() {
-        I0.b_2 appModule = MyApp.k;
+        I0.b_2 appModule = MyApp.appModule;
         if (appModule == null) {
             j_2.k("appModule");
             throw null;

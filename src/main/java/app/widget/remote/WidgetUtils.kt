@@ -1103,7 +1103,7 @@ abstract class WidgetUtils {
                 val extras = if (owner is androidx.lifecycle.j_2) owner.d() else i2.a_2.b
                 val viewModel = interop.InteropUtils.obtainViewModel(B_2::class, owner, parameters, extras, composer) as B_2
                 composer.p(false)
-                val data = com.tools.countdownwidget.core.di.MyApp.k.getSettingsRepository().settings
+                val data = com.tools.countdownwidget.core.di.MyApp.appModule.getSettingsRepository().settings
                 val settingsState = C6.b_2.z(data, composer, 0)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.S(-452583915)

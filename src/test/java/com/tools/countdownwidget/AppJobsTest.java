@@ -44,7 +44,7 @@ public class AppJobsTest {
     }
 
     private static List<CountDown> saved() {
-        return ((CountdownRepository) MyApp.k.repository.getValue()).dao.getAll();
+        return ((CountdownRepository) MyApp.appModule.repository.getValue()).dao.getAll();
     }
 
     private static SharedPreferences preferences() {
@@ -176,7 +176,7 @@ public class AppJobsTest {
     public void homeListsTheSavedCountdownsAndTheSettingsChangeThemeAndCardStyle() throws Exception {
         preferences().edit().putBoolean("is_onboarding_key", false).commit();
         long now = System.currentTimeMillis();
-        ((CountdownRepository) MyApp.k.repository.getValue()).save(
+        ((CountdownRepository) MyApp.appModule.repository.getValue()).save(
                 new CountDown(null, "Exam", "", now, now + TimeUnit.DAYS.toMillis(10) + TimeUnit.HOURS.toMillis(1), false, java.util.Collections.emptyList(), false, 0L, null));
         app.start("com.tools.countdownwidget.core.MainActivity", null);
         assertTrue(shows("Exam") && shows("10") && shows("Days"));
@@ -184,7 +184,7 @@ public class AppJobsTest {
 
         app.step("tap:Settings");
         app.step("tap:DARK");
-        assertEquals(m5.ThemeMode.DARK, ((settings.AppSettings) MyApp.k.appSettings.getValue()).getThemeMode().getValue());
+        assertEquals(m5.ThemeMode.DARK, ((settings.AppSettings) MyApp.appModule.appSettings.getValue()).getThemeMode().getValue());
         app.step("tap:CIRCULAR INDICATOR");
         app.step("back");
         assertTrue(shows("Exam") && shows("Days Left :"));

@@ -7,7 +7,7 @@ import android.app.Application;
  * container.
  */
 public final class MyApp extends Application {
-    public static I0.b_2 k;
+    public static I0.b_2 appModule;
     public static graph.AppGraph appGraph;
     public static I0.b_2 appContainer;
     public static di.AppContainer container;
@@ -16,7 +16,7 @@ public final class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         I0.b_2 module = new I0.b_2(this);
-        k = module;
+        appModule = module;
         appGraph = module;
         appContainer = module;
         container = module;

@@ -37,7 +37,7 @@ public class CountDownDatabaseTest {
 
     @Test
     public void countdownsAreAddedListedUpdatedReadAndDeleted() {
-        CountdownRepository repository = (CountdownRepository) MyApp.k.repository.getValue();
+        CountdownRepository repository = (CountdownRepository) MyApp.appModule.repository.getValue();
         CountDownDao_Impl dao = repository.dao;
         long first = repository.save(new CountDown(null, "Trip", "Rome", 10L, 1_900_000_000_000L, true, Arrays.asList(60_000L, 3_600_000L), false, 0L, 0xFF336699));
         long second = repository.save(new CountDown(null, "Exam", null, 20L, 1_800_000_000_000L, false, Collections.emptyList(), false, 0L, null));
@@ -67,7 +67,7 @@ public class CountDownDatabaseTest {
         old.setVersion(1);
         old.close();
 
-        CountDownDao_Impl dao = (CountDownDao_Impl) MyApp.k.lazyDao.getValue();
+        CountDownDao_Impl dao = (CountDownDao_Impl) MyApp.appModule.lazyDao.getValue();
         // The old integer column becomes the text "0", one reminder at offset 0.
         assertEquals(Collections.singletonList(new CountDown(1, "Holiday", null, 5L, 1_900_000_000_000L, true, Collections.singletonList(0L), false, 0L, null)), dao.getAll());
 
@@ -88,7 +88,7 @@ public class CountDownDatabaseTest {
         old.setVersion(4);
         old.close();
 
-        CountDownDao_Impl dao = (CountDownDao_Impl) MyApp.k.lazyDao.getValue();
+        CountDownDao_Impl dao = (CountDownDao_Impl) MyApp.appModule.lazyDao.getValue();
         IllegalStateException e = assertThrows(IllegalStateException.class, dao::getAll);
         assertTrue(e.getMessage(), e.getMessage().contains("description TEXT 0 null 0"));
     }
