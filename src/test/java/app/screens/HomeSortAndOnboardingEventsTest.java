@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import reminder.ReminderCallback;
+import reminder.ViewModelInitializer;
 import sorting.SortOption;
 import storage.CountdownRepository;
 
@@ -53,7 +53,7 @@ public class HomeSortAndOnboardingEventsTest {
 
     @Test
     public void eachSortOrderReordersTheListAndIsKeptForTheNextStart() {
-        CountdownRepository repository = (CountdownRepository) MyApp.k.repository.getValue();
+        CountdownRepository repository = (CountdownRepository) MyApp.appModule.repository.getValue();
         repository.save(new CountDown(null, "Beta", "", 0L, 3000L, false, Collections.emptyList(), false, 0L, null));
         repository.save(new CountDown(null, "Alpha", "", 0L, 1000L, false, Collections.emptyList(), false, 0L, null));
         repository.save(new CountDown(null, "Gamma", "", 0L, 2000L, false, Collections.emptyList(), false, 0L, null));
@@ -82,7 +82,7 @@ public class HomeSortAndOnboardingEventsTest {
 
     @Test
     public void onboardingEventsMovePagesPickATaskAndFinishOrSkip() {
-        OnboardingViewModel viewModel = (OnboardingViewModel) new ReminderCallback(9).invoke();
+        OnboardingViewModel viewModel = (OnboardingViewModel) new ViewModelInitializer(9).invoke();
         int[] skipped = {0};
         ActionHandler onAction = new ActionHandler((functions.Function0) () -> { skipped[0]++; return lang.Unit.INSTANCE; }, viewModel, 1);
         SharedPreferences prefs = viewModel.repository.preferences;
@@ -100,7 +100,7 @@ public class HomeSortAndOnboardingEventsTest {
         onAction.invoke(OnConfirmEvent.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prefs.getBoolean("is_onboarding_key", true));
-        List<CountDown> saved = ((CountdownRepository) MyApp.k.repository.getValue()).dao.getAll();
+        List<CountDown> saved = ((CountdownRepository) MyApp.appModule.repository.getValue()).dao.getAll();
         assertEquals(1, saved.size());
         assertTrue(saved.get(0).name.startsWith("Read Books"));
     }

@@ -6,15 +6,15 @@ import functions.Callback;
 import onboardingstore.OnboardingRepository;
 
 /** View-model initializers; kind 9 builds the onboarding view model on the app's onboarding repository. */
-public final class ReminderCallback implements Callback {
+public final class ViewModelInitializer implements Callback {
     public final int kind;
 
-    public ReminderCallback(int kind) {
+    public ViewModelInitializer(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        return new OnboardingViewModel((OnboardingRepository) MyApp.k.onboardingRepository.getValue());
+        return new OnboardingViewModel((OnboardingRepository) MyApp.appModule.onboardingRepository.getValue());
     }
 }
