@@ -47,7 +47,7 @@ public final class BooleanFlagLambda implements X5.e_2 {
                 a_2 first = this.first;
                 a_2 second = this.second;
                 h1_2 textFieldValue = (h1_2) this.extra;
-                ComposeUtils.ToggleSection(source, flag, first, second, textFieldValue, (q_2) composer, i);
+                ComposeUtils.ToggleSection(source, flag, first, second, textFieldValue, composer, i);
                 return A_2.a;
             }
             default: {
@@ -61,7 +61,7 @@ public final class BooleanFlagLambda implements X5.e_2 {
                 // A kind other than 0 built with an h1_2 in extra fails here with
                 // ClassCastException.
                 J4_2 textInputState = (J4_2) this.extra;
-                TimerFlow.ToggleContent(source, flag, first, second, textInputState, (q_2) composer, i);
+                TimerFlow.ToggleContent(source, flag, first, second, textInputState, composer, i);
                 return A_2.a;
             }
         }

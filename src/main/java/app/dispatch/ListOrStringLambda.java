@@ -49,14 +49,14 @@ public final class ListOrStringLambda implements X5.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        q_2 content = (q_2) p0;
+        q_2 composer = (q_2) p0;
         ((Number) p1).intValue();
         switch (this.kind) {
             case 0: {
                 int i = U.e_2.Z(1);
                 String string = (String) this.third;
                 a_2 callback = (a_2) this.first;
-                CountdownComponents.TextAction((l_2) this.second, string, callback, (q_2) content, i);
+                CountdownComponents.TextAction((l_2) this.second, string, callback, composer, i);
                 return A_2.a;
             }
             case 1: {
@@ -64,14 +64,14 @@ public final class ListOrStringLambda implements X5.e_2 {
                 List list = (List) this.second;
                 DrawableRef vector = (DrawableRef) this.third;
                 c_2 composableFunction1 = (c_2) this.first;
-                CountdownUi.MainContent(list, vector, composableFunction1, (q_2) content, i);
+                CountdownUi.MainContent(list, vector, composableFunction1, composer, i);
                 return A_2.a;
             }
             default: {
                 int i = U.e_2.Z(1);
                 a_2 callback = (a_2) this.second;
                 c_2 composableFunction1 = (c_2) this.third;
-                PremiumUiUtils.PremiumOfferScreen((a_2) this.first, callback, composableFunction1, (q_2) content, i);
+                PremiumUiUtils.PremiumOfferScreen((a_2) this.first, callback, composableFunction1, composer, i);
                 return A_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class LongIntLambda implements X5.e_2 {
                 o_2 source = this.source;
                 CountdownState state = this.range;
                 long j = this.start;
-                ComposeHelpers.CountdownDetailStyle(source, state, j, (q_2) composer, i);
+                ComposeHelpers.CountdownDetailStyle(source, state, j, composer, i);
 
                 return A_2.a;
             }
@@ -51,7 +51,7 @@ public final class LongIntLambda implements X5.e_2 {
                 o_2 source = this.source;
                 CountdownState state = this.range;
                 long j = this.start;
-                CountdownUiUtils.CountdownWidgetDetails(source, state, j, (q_2) composer, i);
+                CountdownUiUtils.CountdownWidgetDetails(source, state, j, composer, i);
                 return A_2.a;
             }
         }

@@ -48,7 +48,7 @@ public final class LongPairIntLambda implements X5.e_2 {
                 CountdownState range = this.range;
                 long start = this.start;
                 long end = this.end;
-                ComposeHelpers.CountdownCompactStyle(source, range, start, end, (q_2) composer, i);
+                ComposeHelpers.CountdownCompactStyle(source, range, start, end, composer, i);
                 return A_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class LongPairIntLambda implements X5.e_2 {
                 CountdownState range = this.range;
                 long start = this.start;
                 long end = this.end;
-                ComposeHelpers.CountdownBoxStyle(source, range, start, end, (q_2) composer, i);
+                ComposeHelpers.CountdownBoxStyle(source, range, start, end, composer, i);
                 return A_2.a;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class LongPairIntLambda implements X5.e_2 {
                 CountdownState range = this.range;
                 long start = this.start;
                 long end = this.end;
-                CountdownUiUtils.CountdownWidgetCard(source, range, start, end, (q_2) composer, i);
+                CountdownUiUtils.CountdownWidgetCard(source, range, start, end, composer, i);
                 return A_2.a;
             }
             default: {
@@ -81,7 +81,7 @@ public final class LongPairIntLambda implements X5.e_2 {
                 CountdownState range = this.range;
                 long start = this.start;
                 long end = this.end;
-                CountdownUiUtils.CountdownWidgetTiles(source, range, start, end, (q_2) composer, i);
+                CountdownUiUtils.CountdownWidgetTiles(source, range, start, end, composer, i);
                 return A_2.a;
             }
         }

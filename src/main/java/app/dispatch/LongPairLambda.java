@@ -54,7 +54,7 @@ public final class LongPairLambda implements X5.e_2 {
                 long start = this.start;
                 long end = this.end;
                 d5.a_2 holder = (d5.a_2) this.extra;
-                ComposeHelpers.CountdownStyleContent(source, state, start, end, holder, (q_2) composer, i);
+                ComposeHelpers.CountdownStyleContent(source, state, start, end, holder, composer, i);
                 return A_2.a;
             }
             default: {
@@ -66,7 +66,7 @@ public final class LongPairLambda implements X5.e_2 {
                 long end = this.end;
                 String string1 = (String) this.text;
                 String string2 = (String) this.extra;
-                ComposeUtils.CountdownUnit((ui.Modifier) source, start, end, string1, string2, (q_2) composer, i);
+                ComposeUtils.CountdownUnit((ui.Modifier) source, start, end, string1, string2, composer, i);
                 return A_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class NamedStringLambda implements X5.e_2 {
                 int i = U.e_2.Z(1);
                 String name = this.name;
                 c_2 value = this.value;
-                WidgetKt.NameField(this.source, this.locator, name, value, (q_2) composer, i);
+                WidgetKt.NameField(this.source, this.locator, name, value, composer, i);
                 return A_2.a;
             }
             default: {
@@ -49,7 +49,7 @@ public final class NamedStringLambda implements X5.e_2 {
                 int i = U.e_2.Z(1);
                 String name = this.name;
                 c_2 value = this.value;
-                WidgetUtils.composeWidgetNameField(this.source, this.locator, name, value, (q_2) composer, i);
+                WidgetUtils.composeWidgetNameField(this.source, this.locator, name, value, composer, i);
                 return A_2.a;
             }
         }

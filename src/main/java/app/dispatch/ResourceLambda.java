@@ -35,14 +35,14 @@ public final class ResourceLambda implements X5.e_2 {
                 // Here the constant is 49, while the default branch uses 1. Each constant stays
                 // with its own callee.
                 int i = U.e_2.Z(49);
-                CountdownComponents.IconAction(this.source, this.action, (q_2) composer, i);
+                CountdownComponents.IconAction(this.source, this.action, composer, i);
                 return A_2.a;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(1);
-                ActionButtonKt.ActionButton(this.source, this.action, (q_2) composer, i);
+                ActionButtonKt.ActionButton(this.source, this.action, composer, i);
                 return A_2.a;
             }
         }

@@ -56,7 +56,7 @@ public final class StringPairLambda implements X5.e_2 {
                 // flags | 1 sets the lowest bit, so flags 2 becomes 3 and flags 3 stays 3.
                 int i = U.e_2.Z(this.flags | 1);
                 String secondValue = this.second;
-                ComposeHelpers.DualTextRow((o_2) this.source, this.start, this.end, this.first, (String) secondValue, (q_2) composer, i);
+                ComposeHelpers.DualTextRow((o_2) this.source, this.start, this.end, this.first, secondValue, composer, i);
                 return A_2.a;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class StringPairLambda implements X5.e_2 {
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
                 String secondValue = this.second;
-                CountdownUiUtils.TimeUnitCell((o_2) this.source, this.start, this.end, this.first, (String) secondValue, (q_2) composer, i);
+                CountdownUiUtils.TimeUnitCell((o_2) this.source, this.start, this.end, this.first, secondValue, composer, i);
                 return A_2.a;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class StringPairLambda implements X5.e_2 {
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
                 String secondValue = this.second;
-                CountdownUi.CountdownUnit((modifier.Modifier) this.source, this.start, this.end, this.first, (String) secondValue, (q_2) composer, i);
+                CountdownUi.CountdownUnit((modifier.Modifier) this.source, this.start, this.end, this.first, secondValue, composer, i);
                 return A_2.a;
             }
             default: {
@@ -84,7 +84,7 @@ public final class StringPairLambda implements X5.e_2 {
                 S1.r_2 modifier = (S1.r_2) this.source;
                 // The argument order differs from the other branches: the two strings come first,
                 // then start and end, and the modifier comes last.
-                TimerFlow.TimerText(this.first, (String) secondValue, this.start, endValue, modifier, (q_2) composer, i);
+                TimerFlow.TimerText(this.first, secondValue, this.start, endValue, modifier, composer, i);
                 return A_2.a;
             }
         }

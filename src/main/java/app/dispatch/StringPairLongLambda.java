@@ -54,7 +54,7 @@ public final class StringPairLongLambda implements X5.e_2 {
                 String first = this.first;
                 String second = this.second;
                 long value = this.value;
-                ComposeHelpers.TimeLeftLabelRow((l_2) this.source, first, second, value, (q_2) composer, i);
+                ComposeHelpers.TimeLeftLabelRow((l_2) this.source, first, second, value, composer, i);
                 return A_2.a;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class StringPairLongLambda implements X5.e_2 {
                 String first = this.first;
                 String second = this.second;
                 long value = this.value;
-                ComposeHelpers.StartedTargetLabelRow((l_2) this.source, first, second, value, (q_2) composer, i);
+                ComposeHelpers.StartedTargetLabelRow((l_2) this.source, first, second, value, composer, i);
                 return A_2.a;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class StringPairLongLambda implements X5.e_2 {
                 String first = this.first;
                 String second = this.second;
                 long value = this.value;
-                CountdownUiUtils.HighlightedInfoRow((l_2) this.source, first, second, value, (q_2) composer, i);
+                CountdownUiUtils.HighlightedInfoRow((l_2) this.source, first, second, value, composer, i);
                 return A_2.a;
             }
             case 3: {
@@ -84,19 +84,17 @@ public final class StringPairLongLambda implements X5.e_2 {
                 String first = this.first;
                 String second = this.second;
                 long value = this.value;
-                CountdownUiUtils.InfoRow((l_2) this.source, first, second, value, (q_2) composer, i);
+                CountdownUiUtils.InfoRow((l_2) this.source, first, second, value, composer, i);
                 return A_2.a;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                // Despite its name, this local holds this.second. TitleBlock still receives
-                // this.first and then this.second, followed by value and the modifier.
-                String first = this.second;
+                String second = this.second;
                 long value = this.value;
                 S1.t_2 modifier = (S1.t_2) this.source;
-                WidgetKt.TitleBlock(this.first, (String) first, value, modifier, (q_2) composer, i);
+                WidgetKt.TitleBlock(this.first, second, value, modifier, composer, i);
                 return A_2.a;
             }
         }

@@ -40,34 +40,34 @@ public final class TimeDispatchLambda implements X5.e_2 {
     public final Object h(Object p0, Object p1) {
         // p0 must be a q_2 and p1 a Number, or the casts throw. The value of p1 is not used after
         // the cast.
-        q_2 handler = (q_2) p0;
+        q_2 composer = (q_2) p0;
         ((Number) p1).intValue();
         switch (this.kind) {
             case 0: {
                 int i = U.e_2.Z(1);
                 Date date = (Date) this.source;
                 o_2 modifier = (o_2) this.handler;
-                CountdownUiUtils.DateCard(date, modifier, (q_2) handler, i);
+                CountdownUiUtils.DateCard(date, modifier, composer, i);
                 return A_2.a;
             }
             // Only this branch passes 49 to Z; every other branch passes 1.
             case 1: {
                 int i = U.e_2.Z(49);
-                DialogKt.DateDialog((l_2) this.source, (c_2) this.handler, (q_2) handler, i);
+                DialogKt.DateDialog((l_2) this.source, (c_2) this.handler, composer, i);
                 return A_2.a;
             }
             case 2: {
                 int i = U.e_2.Z(1);
                 LocalTime time = (LocalTime) this.source;
                 o_2 modifier = (o_2) this.handler;
-                WidgetUtils.TimeDisplay(time, modifier, (q_2) handler, i);
+                WidgetUtils.TimeDisplay(time, modifier, composer, i);
                 return A_2.a;
             }
             case 3: {
                 int i = U.e_2.Z(1);
                 DrawableRef drawableRef = (DrawableRef) this.source;
                 c_2 composableFunction1 = (c_2) this.handler;
-                ListItemsKt.ItemRow(drawableRef, composableFunction1, (q_2) handler, i);
+                ListItemsKt.ItemRow(drawableRef, composableFunction1, composer, i);
                 return A_2.a;
             }
             // Any kind other than 0 to 3, negatives included, lands here and expects a ThemeState
@@ -76,7 +76,7 @@ public final class TimeDispatchLambda implements X5.e_2 {
                 int i = U.e_2.Z(1);
                 ThemeState state = (ThemeState) this.source;
                 c_2 composableFunction1 = (c_2) this.handler;
-                SelectorKt.Selector(state, composableFunction1, (q_2) handler, i);
+                SelectorKt.Selector(state, composableFunction1, composer, i);
                 return A_2.a;
             }
         }
