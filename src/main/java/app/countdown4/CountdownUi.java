@@ -260,7 +260,7 @@ public class CountdownUi {
 
          ComposableFunction1 onAction = (ComposableFunction1)handler;
          composer.end(false);
-         MainContent(onboardingViewModel.subscriptionPlans, onboardingViewModel.state, onAction, composer, 0);
+         MainContent(onboardingViewModel.tasks, onboardingViewModel.state, onAction, composer, 0);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -271,10 +271,10 @@ public class CountdownUi {
 
    }
 
-   public static final void MainContent(List subscriptionPlans, DrawableRef state, ComposableFunction1 onAction, Composer composer, int changed) {
+   public static final void MainContent(List tasks, DrawableRef state, ComposableFunction1 onAction, Composer composer, int changed) {
       composer.startRestartGroup(-2115738935);
       // The three parameters take bits 4/2, 32/16 and 256/128 (changed/same).
-      int dirty = changed | (composer.changedInstance(subscriptionPlans) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+      int dirty = changed | (composer.changedInstance(tasks) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
             | (composer.changedInstance(onAction) ? 256 : 128);
       // 147 selects the "same" bit of each parameter plus the low pair, and 146 requires all to be
       // unchanged before the body may be skipped.
@@ -284,7 +284,7 @@ public class CountdownUi {
          // Shifting by 3 moves state's bit group into the first slot, the one collectAsState
          // reads.
          State collected = ComposeResources.collectAsState(state, composer, dirty >> 3 & 14);
-         ButtonColors bodyPage = ComposableLambdas.composableLambda(547076877, new ScaffoldBody(subscriptionPlans, onAction, collected, 1), composer);
+         ButtonColors bodyPage = ComposableLambdas.composableLambda(547076877, new ScaffoldBody(tasks, onAction, collected, 1), composer);
          ButtonColors actionPage = ComposableLambdas.composableLambda(849964268, new MainContentLambda(onAction, 2), composer);
          // Pages in display order: preview, body, then the action page.
          List pages = CollectionsKt.listOf(new ComposableFunction2[]{OnboardingComposables.previewLambda, bodyPage, actionPage});
@@ -297,7 +297,7 @@ public class CountdownUi {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ListOrStringLambda(subscriptionPlans, state, onAction, changed, 1);
+         scope.block = new ListOrStringLambda(tasks, state, onAction, changed, 1);
       }
 
    }

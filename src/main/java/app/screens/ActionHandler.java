@@ -92,7 +92,7 @@ public final class ActionHandler implements Function1 {
             } while (!stateFlow.compareAndSet(expectedState, SortState.copy(previousState, null, null, sortOption, 3)));
             // The option is saved right after the state changes, and is stored as
             // sortOption.toString().
-            SortStorage sortStorage = sortViewModel.repository;
+            SortStorage sortStorage = sortViewModel.sortStorage;
             sortStorage.getClass();
             Intrinsics.checkNotNullParameter(sortOption, "value");
             SharedPreferences.Editor editor = sortStorage.preferences.edit();
@@ -161,13 +161,13 @@ public final class ActionHandler implements Function1 {
             OnboardingRepository onboardingRepository = onboardingViewModel.repository;
             if (isConfirm) {
               ReadonlyStateFlow onboardingState = onboardingViewModel.state;
-              // The index must lie within subscriptionPlans, or get() throws before anything is
+              // The index must lie within tasks, or get() throws before anything is
               // saved.
               int selectedTaskIndex = ((OnboardingState) ((MutableStateFlow) onboardingState.flow).getValue()).selectedTaskIndex;
-              List subscriptionPlans = onboardingViewModel.subscriptionPlans;
-              // Each plan is a pair of task name and task description.
-              String task = (String) ((Pair) subscriptionPlans.get(selectedTaskIndex)).first;
-              String taskDescription = (String) ((Pair) subscriptionPlans.get(((OnboardingState) ((MutableStateFlow) onboardingState.flow).getValue()).selectedTaskIndex)).second;
+              List tasks = onboardingViewModel.tasks;
+              // Each task is a pair of task name and task description.
+              String task = (String) ((Pair) tasks.get(selectedTaskIndex)).first;
+              String taskDescription = (String) ((Pair) tasks.get(((OnboardingState) ((MutableStateFlow) onboardingState.flow).getValue()).selectedTaskIndex)).second;
               ViewModelScope viewModelScope = S_2.i(onboardingViewModel);
               onboardingRepository.getClass();
               Intrinsics.checkNotNullParameter(task, "selectedTask");

@@ -13,7 +13,7 @@ import storage.SortStorage
  * action to ActionHandler kind 0, which navigates or re-sorts and stores the new order.
  */
 class SortViewModel : ViewModel() {
-    @JvmField val repository: SortStorage = MyApp.appContainer.sortStorage.getValue() as SortStorage
+    @JvmField val sortStorage: SortStorage = MyApp.appContainer.sortStorage.getValue() as SortStorage
     private val countdowns = MyApp.appContainer.repository.getValue() as CountdownRepository
     @JvmField val mutableState: flows.MutableStateFlow = m6.Y_2(SortState(emptyList<CountDown>(), null, storedOption()))
 
@@ -56,7 +56,7 @@ class SortViewModel : ViewModel() {
     }
 
     private fun storedOption(): SortOption {
-        val name = repository.preferences.getString("sort_option_key", null)
+        val name = sortStorage.preferences.getString("sort_option_key", null)
         return SortOption.entries.firstOrNull { it.name == name } ?: SortOption.DATE_DESC
     }
 }

@@ -37,7 +37,7 @@ public class OnboardingAndReviewTest {
     public void theChosenTaskIsSavedAsACountdownDueAtTheSameTimeTomorrow() {
         // The onboarding screen builds its view model through ReminderCallback kind 9.
         OnboardingViewModel viewModel = (OnboardingViewModel) new ReminderCallback(9).invoke();
-        lang.Pair readBooks = (lang.Pair) viewModel.subscriptionPlans.get(1);
+        lang.Pair readBooks = (lang.Pair) viewModel.tasks.get(1);
         long before = System.currentTimeMillis();
         new SaveSelectedTask((String) readBooks.first, (String) readBooks.second, viewModel.repository, null).invoke(null, null);
 

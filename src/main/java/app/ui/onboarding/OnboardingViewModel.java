@@ -28,7 +28,7 @@ public final class OnboardingViewModel extends Y_2 {
         this.state = new I_2(this.mutableState);
         // The entries are four title and reminder string pairs, not plan objects. List order gives
         // each pair its index 0 to 3.
-        this.subscriptionPlans = L5.k.Q(new K5.j_2[]{
+        this.tasks = L5.k.Q(new K5.j_2[]{
                 new K5.j_2(
                         "Workout \uD83D\uDCAA",
                         "Workout tomorrow at the same time"
@@ -51,5 +51,5 @@ public final class OnboardingViewModel extends Y_2 {
     public final OnboardingRepository repository;
     public final m6.Y_2 mutableState;
     public final I_2 state;
-    public final List subscriptionPlans;
+    public final List tasks;
 }
