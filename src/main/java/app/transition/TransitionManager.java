@@ -71,10 +71,10 @@ public abstract class TransitionManager {
             // Captured before the caller changes the hierarchy.
             copy.captureValues(scene, true);
             // A value already stored under this tag is rejected before the tag is cleared.
-            if (scene.getTag(2131296815) != null) {
+            if (scene.getTag(com.tools.countdownwidget.R.id.transition_current_scene) != null) {
                 throw new ClassCastException();
             }
-            scene.setTag(2131296815, null);
+            scene.setTag(com.tools.countdownwidget.R.id.transition_current_scene, null);
             TransitionStarter starter = new TransitionStarter();
             starter.transition = copy;
             starter.sceneRoot = scene;

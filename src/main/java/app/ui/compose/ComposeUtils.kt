@@ -401,9 +401,9 @@ fun ThemeSettings(
     onAction: (Any) -> Unit
 ) {
     val themeOptions = listOf(
-        ThemeOption(m5.ThemeMode.LIGHT, 2131165425, 2131165426),
-        ThemeOption(m5.ThemeMode.DARK, 2131165343, 2131165344),
-        ThemeOption(m5.ThemeMode.SYSTEM, 2131165351, 2131165352)
+        ThemeOption(m5.ThemeMode.LIGHT, com.tools.countdownwidget.R.drawable.ic_theme_light, com.tools.countdownwidget.R.drawable.ic_theme_light_selected),
+        ThemeOption(m5.ThemeMode.DARK, com.tools.countdownwidget.R.drawable.ic_theme_dark, com.tools.countdownwidget.R.drawable.ic_theme_dark_selected),
+        ThemeOption(m5.ThemeMode.SYSTEM, com.tools.countdownwidget.R.drawable.ic_theme_system, com.tools.countdownwidget.R.drawable.ic_theme_system_selected)
     )
     Column(
         modifier = modifier

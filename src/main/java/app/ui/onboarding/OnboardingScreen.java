@@ -206,7 +206,7 @@ public final class OnboardingScreen implements X5.f_2 {
                         // The span from e(...) covers only text appended before d(linkIndex). The
                         // finally keeps them balanced if c throws, so the preceding sentence stays
                         // unstyled.
-                        int linkIndex = builder.e(new O0.k(D4.b_2.M(2131820843, composer),
+                        int linkIndex = builder.e(new O0.k(D4.b_2.M(com.tools.countdownwidget.R.string.terms_url, composer),
                                 new G_2(new B_2(((a0_2) composer.k(c0_2.a)).a, J_2.B(15), null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65532), null, null, null), 4));
                         try {
