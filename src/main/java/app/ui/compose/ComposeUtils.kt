@@ -178,13 +178,13 @@ abstract class ComposeUtils {
  * The graph navigator is given the provider so it can reach the composable and dialog navigators
  * registered after it.
  */
-fun ComposeUtils.Companion.newImageLoader(context: Context): NavHostController {
-    val loaderBuilder = NavHostController(context)
-    val navigatorProvider = loaderBuilder.navigatorProvider
+fun ComposeUtils.Companion.newNavController(context: Context): NavHostController {
+    val navController = NavHostController(context)
+    val navigatorProvider = navController.navigatorProvider
     navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
-    loaderBuilder.navigatorProvider.addNavigator(ComposeNavigator())
-    loaderBuilder.navigatorProvider.addNavigator(DialogNavigator())
-    return loaderBuilder
+    navController.navigatorProvider.addNavigator(ComposeNavigator())
+    navController.navigatorProvider.addNavigator(DialogNavigator())
+    return navController
 }
 
 /**
