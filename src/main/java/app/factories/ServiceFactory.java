@@ -40,9 +40,9 @@ public final class ServiceFactory implements X5.a_2 {
     public final int kind;
     public final SummaryFlow deps;
 
-    public ServiceFactory(SummaryFlow summaryFlow, int i) {
-        this.kind = i;
-        this.deps = summaryFlow;
+    public ServiceFactory(SummaryFlow deps, int kind) {
+        this.kind = kind;
+        this.deps = deps;
     }
 
     // kind selects which dependency is created

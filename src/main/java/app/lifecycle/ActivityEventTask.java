@@ -17,9 +17,9 @@ public final class ActivityEventTask extends LifecycleTask {
     public final ActivityLifecycleDispatcher dispatcher;
     public final Activity target;
 
-    public ActivityEventTask(final ActivityLifecycleDispatcher dispatcher, final Activity target, final int n) {
+    public ActivityEventTask(final ActivityLifecycleDispatcher dispatcher, final Activity target, final int kind) {
         super(dispatcher.host, true);
-        this.kind = n;
+        this.kind = kind;
         this.dispatcher = dispatcher;
         this.target = target;
     }

@@ -32,26 +32,26 @@ public final class FloatingActionPanel implements X5.e_2 {
     public final X5.c_2 onClick;
 
     /**
-     * The value of i becomes kind and is meant to be 0 to 3. Any other value reaches the default
+     * kind is meant to be 0 to 3. Any other value reaches the default
      * branch, which casts item to F_2, handler to d0_2 and visibleState to t.i_2.
      */
-    public FloatingActionPanel(Y3.e_2 item1, f.h_2 handler1, X5.c_2 onClick1, Z_2 visibleState1, int i) {
-        kind = i;
-        item = item1;
-        this.handler = handler1;
-        this.onClick = onClick1;
-        this.visibleState = visibleState1;
+    public FloatingActionPanel(Y3.e_2 item, f.h_2 handler, X5.c_2 onClick, Z_2 visibleState, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.handler = handler;
+        this.onClick = onClick;
+        this.visibleState = visibleState;
     }
 
     /**
      * Always kind 4, so h takes the default branch.
      */
-    public FloatingActionPanel(F_2 item1, d0_2 handler1, t.i_2 visibleState1, X5.c_2 onClick1) {
-        kind = 4;
-        item = item1;
-        this.handler = handler1;
-        this.visibleState = visibleState1;
-        this.onClick = onClick1;
+    public FloatingActionPanel(F_2 item, d0_2 handler, t.i_2 visibleState, X5.c_2 onClick) {
+        this.kind = 4;
+        this.item = item;
+        this.handler = handler;
+        this.visibleState = visibleState;
+        this.onClick = onClick;
     }
 
     @Override

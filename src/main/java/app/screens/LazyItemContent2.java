@@ -46,14 +46,14 @@ public final class LazyItemContent2 extends Lambda implements ComposableFunction
     public final Object animatedScopeOrHost;
     public final Object onClickOrNotifier;
 
-    public LazyItemContent2(List list, Object obj, Object obj2, Object obj3, int i) {
+    public LazyItemContent2(List items, Object scopeOrContext, Object animatedScopeOrHost, Object onClickOrNotifier, int kind) {
         // Arity 4 matches invoke's four arguments: item scope, index, composer and flags.
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.scopeOrContext = obj;
-        this.animatedScopeOrHost = obj2;
-        this.onClickOrNotifier = obj3;
+        this.kind = kind;
+        this.items = items;
+        this.scopeOrContext = scopeOrContext;
+        this.animatedScopeOrHost = animatedScopeOrHost;
+        this.onClickOrNotifier = onClickOrNotifier;
     }
 
     @Override

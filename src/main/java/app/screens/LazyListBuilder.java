@@ -29,12 +29,12 @@ public final class LazyListBuilder implements ComposableFunction1 {
     public final AnimatedScope animatedScope;
     public final ComposableFunction1 onItemClick;
 
-    public LazyListBuilder(List list, TransitionScope transitionScope, AnimatedScope animatedScope, ComposableFunction1 composableFunction1, int i) {
-        this.kind = i;
-        this.items = list;
+    public LazyListBuilder(List items, TransitionScope transitionScope, AnimatedScope animatedScope, ComposableFunction1 onItemClick, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.transitionScope = transitionScope;
         this.animatedScope = animatedScope;
-        this.onItemClick = composableFunction1;
+        this.onItemClick = onItemClick;
     }
 
     /**

@@ -15,10 +15,10 @@ public final class PageFetchTask implements Callback {
     public final ComposableFunction1 onLoad;
     public final CountDown page;
 
-    public PageFetchTask(ComposableFunction1 function1, CountDown countDown, int i) {
-        this.kind = i;
-        this.onLoad = function1;
-        this.page = countDown;
+    public PageFetchTask(ComposableFunction1 onLoad, CountDown page, int kind) {
+        this.kind = kind;
+        this.onLoad = onLoad;
+        this.page = page;
     }
 
     /**

@@ -15,10 +15,10 @@ public final class PageLoadTask implements Callback {
     public final ComposableFunction1 onLoad;
     public final CountDown page;
 
-    public PageLoadTask(ComposableFunction1 function1, CountDown countDown, int i) {
-        this.kind = i;
-        this.onLoad = function1;
-        this.page = countDown;
+    public PageLoadTask(ComposableFunction1 onLoad, CountDown page, int kind) {
+        this.kind = kind;
+        this.onLoad = onLoad;
+        this.page = page;
     }
 
     /**

@@ -32,11 +32,11 @@ public final class ScaffoldBody implements ComposableFunction2 {
     public final ComposableFunction1 onAction;
     public final ObservableState state;
 
-    public ScaffoldBody(Object obj, ComposableFunction1 function1, ObservableState observableState, int i) {
-        this.kind = i;
-        this.content = obj;
-        this.onAction = function1;
-        this.state = observableState;
+    public ScaffoldBody(Object content, ComposableFunction1 onAction, ObservableState state, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.onAction = onAction;
+        this.state = state;
     }
 
     @Override

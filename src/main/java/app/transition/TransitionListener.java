@@ -15,8 +15,8 @@ public final class TransitionListener extends TransitionListenerAdapter {
         this.mode = 1;
     }
 
-    public TransitionListener(Transition transition, int i) {
-        this.mode = i;
+    public TransitionListener(Transition transition, int mode) {
+        this.mode = mode;
         this.transition = transition;
     }
 

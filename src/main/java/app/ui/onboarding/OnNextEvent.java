@@ -9,8 +9,8 @@ import A.J_2;
 public final class OnNextEvent implements OnboardingEvent {
     public final int page;
 
-    public OnNextEvent(int i) {
-        this.page = i;
+    public OnNextEvent(int page) {
+        this.page = page;
     }
 
     @Override

@@ -9,8 +9,8 @@ import A.J_2;
 public final class OnSelectTaskEvent implements OnboardingEvent {
     public final int taskIndex;
 
-    public OnSelectTaskEvent(int i) {
-        this.taskIndex = i;
+    public OnSelectTaskEvent(int taskIndex) {
+        this.taskIndex = taskIndex;
     }
 
     @Override
