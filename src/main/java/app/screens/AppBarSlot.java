@@ -35,10 +35,10 @@ public final class AppBarSlot implements ComposableFunction3 {
     public final ComposableFunction1 onAction;
     public final ObservableState state;
 
-    public AppBarSlot(ComposableFunction1 function1, ObservableState observableState, int i) {
-        this.kind = i;
-        this.onAction = function1;
-        this.state = observableState;
+    public AppBarSlot(ComposableFunction1 onAction, ObservableState state, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.state = state;
     }
 
     /**
@@ -51,10 +51,10 @@ public final class AppBarSlot implements ComposableFunction3 {
         Object iconButton2;
         switch (this.kind) {
             case 0:
-                RowScope MediumTopAppBar = (RowScope) obj;
+                RowScope topBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(MediumTopAppBar, "$this$MediumTopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$MediumTopAppBar");
                 // Skip the group when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1232372414);
@@ -93,10 +93,10 @@ public final class AppBarSlot implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope BottomAppBar = (RowScope) obj;
+                RowScope bottomBarScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(bottomBarScope, "$this$BottomAppBar");
                 // Same skip rule as kind 0. With 17 = 16 | 1, the group is skipped only when bit
                 // 16 is set, bit 1 is clear and the composer allows skipping.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

@@ -37,20 +37,16 @@ public final class FlowColumnContent implements ComposableFunction3 {
      */
     public final int kind;
     public final List items;
-    /**
-     * Despite the names, state holds the TransitionScope and arrangement the AnimatedScope. Both
-     * are passed to each widget unchanged.
-     */
-    public final TransitionScope state;
-    public final AnimatedScope arrangement;
+    public final TransitionScope transitionScope;
+    public final AnimatedScope animatedScope;
     public final ComposableFunction1 onItemClick;
 
-    public FlowColumnContent(List list, TransitionScope transitionScope, AnimatedScope animatedScope, ComposableFunction1 function1, int i) {
-        this.kind = i;
-        this.items = list;
-        this.state = transitionScope;
-        this.arrangement = animatedScope;
-        this.onItemClick = function1;
+    public FlowColumnContent(List items, TransitionScope transitionScope, AnimatedScope animatedScope, ComposableFunction1 onItemClick, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.transitionScope = transitionScope;
+        this.animatedScope = animatedScope;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -60,10 +56,10 @@ public final class FlowColumnContent implements ComposableFunction3 {
         Object pageFetchTask3;
         switch (this.kind) {
             case 0:
-                FlowColumnScope FlowColumn = (FlowColumnScope) obj;
+                FlowColumnScope flowScope = (FlowColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FlowColumn, "$this$FlowColumn");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowColumn");
                 Unit unit = Unit.INSTANCE;
                 // Skip the group when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -90,7 +86,7 @@ public final class FlowColumnContent implements ComposableFunction3 {
                         }
                         Callback callback = (Callback) pageFetchTask2;
                         composer.end(false);
-                        CountdownUi.CountdownWidget(this.state, modifier, countDown, this.arrangement, callback, composer, 48, 0);
+                        CountdownUi.CountdownWidget(this.transitionScope, modifier, countDown, this.animatedScope, callback, composer, 48, 0);
                         arrayList.add(unit);
                     }
                 } else {
@@ -98,10 +94,10 @@ public final class FlowColumnContent implements ComposableFunction3 {
                 }
                 return unit;
             case 1:
-                FlowColumnScope FlowColumn2 = (FlowColumnScope) obj;
+                FlowColumnScope flowScope2 = (FlowColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FlowColumn2, "$this$FlowColumn");
+                Intrinsics.checkNotNullParameter(flowScope2, "$this$FlowColumn");
                 Unit unit2 = Unit.INSTANCE;
                 // Same skip rule as kind 0: skip only when bit 16 is set, bit 1 is clear and
                 // skipping is allowed.
@@ -121,7 +117,7 @@ public final class FlowColumnContent implements ComposableFunction3 {
                         }
                         Callback callback2 = (Callback) pageFetchTask;
                         composer2.end(false);
-                        ComposeUtils.CountdownContent(this.state, modifier2, countDown2, this.arrangement, callback2, composer2, 48, 0);
+                        ComposeUtils.CountdownContent(this.transitionScope, modifier2, countDown2, this.animatedScope, callback2, composer2, 48, 0);
                         arrayList2.add(unit2);
                     }
                 } else {
@@ -129,10 +125,10 @@ public final class FlowColumnContent implements ComposableFunction3 {
                 }
                 return unit2;
             default:
-                FlowColumnScope FlowColumn3 = (FlowColumnScope) obj;
+                FlowColumnScope flowScope3 = (FlowColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FlowColumn3, "$this$FlowColumn");
+                Intrinsics.checkNotNullParameter(flowScope3, "$this$FlowColumn");
                 Unit unit3 = Unit.INSTANCE;
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Iterable<CountDown> iterable3 = this.items;
@@ -153,7 +149,7 @@ public final class FlowColumnContent implements ComposableFunction3 {
                         }
                         Callback callback3 = (Callback) pageFetchTask3;
                         composer3.end(false);
-                        CountdownWidgets.countdownWidget(this.state, modifier3, countDown3, this.arrangement, callback3, composer3, 48, 0);
+                        CountdownWidgets.countdownWidget(this.transitionScope, modifier3, countDown3, this.animatedScope, callback3, composer3, 48, 0);
                         arrayList3.add(unit3);
                     }
                 } else {

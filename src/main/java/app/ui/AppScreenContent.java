@@ -45,11 +45,11 @@ public final class AppScreenContent implements ComposableFunction2 {
     public final int kind;
     public final boolean visible;
 
-    public AppScreenContent(boolean enabled, boolean visible, MainActivity mainActivity, int kind) {
+    public AppScreenContent(boolean enabled, boolean visible, MainActivity activity, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.visible = visible;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class AppScreenContent implements ComposableFunction2 {
                     }
                     // The controller comes from the saver and restore function built above, with
                     // the factory used when nothing is restored.
-                    NavigationController scope = (NavigationController) CountdownUiUtils.rememberSaveableValue(inputs, saver, (X5.a_2) onCreate, (U.q_2) composer, 0, 4);
+                    NavigationController navController = (NavigationController) CountdownUiUtils.rememberSaveableValue(inputs, saver, (X5.a_2) onCreate, (U.q_2) composer, 0, 4);
                     // The integer is this lambda's group key. It must stay fixed so the composer
                     // matches the group across recompositions.
-                    SharedTransitions.layout(null, ComposableLambdas.composableLambda(138536266, new SharedTransitionContent(scope, this.enabled, this.visible, this.activity), composer), composer, 48);
+                    SharedTransitions.layout(null, ComposableLambdas.composableLambda(138536266, new SharedTransitionContent(navController, this.enabled, this.visible, this.activity), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
