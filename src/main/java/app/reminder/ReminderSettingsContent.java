@@ -36,7 +36,7 @@ import l2.I_2;
  * or one of the click holders wrapped in SetFlagAction.
  */
 public final class ReminderSettingsContent implements X5.f_2 {
-    public final windowsize.WindowSizeInfo viewModel;
+    public final windowsize.WindowSizeInfo windowSize;
     public final long startMillis;
     public final long endMillis;
     public final d5.a_2 colors;
@@ -53,10 +53,10 @@ public final class ReminderSettingsContent implements X5.f_2 {
     public final Z_2 onNotifyClick;
     public final Z_2 onBackgroundClick;
 
-    public ReminderSettingsContent(windowsize.WindowSizeInfo viewModel, long startMillis, long endMillis, d5.a_2 colors, U2.m_2 scope,
+    public ReminderSettingsContent(windowsize.WindowSizeInfo windowSize, long startMillis, long endMillis, d5.a_2 colors, U2.m_2 scope,
             Z_2 uiState, l0.g modifier, X5.c_2 onChange, Y3.e_2 timeZoneProvider, f.h_2 pickerState, Z_2 onDateClick,
             e0_2 selectedDate, Z_2 onTimeClick, Z_2 selectedTime, Z_2 onNotifyClick, Z_2 onBackgroundClick) {
-        this.viewModel = viewModel;
+        this.windowSize = windowSize;
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.colors = colors;
@@ -122,7 +122,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
             }
             F0.h_2 setModifier = F0.j_2.d;
             U.e_2.V(composer, setModifier, columnModifier);
-            app.countdown3.SizeClass layoutType = viewModel.widthClass;
+            app.countdown3.SizeClass layoutType = windowSize.widthClass;
             // isCompact is true only for the compact width. The medium width leaves isCompact false but still takes
             // the stacked branch below.
             boolean isCompact = layoutType.equals(windowsize.CompactSizeClass.instance);
