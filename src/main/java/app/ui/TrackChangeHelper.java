@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.media.metrics.TrackChangeEvent;
 
@@ -28,20 +29,20 @@ public abstract class TrackChangeHelper {
     public static void fetchChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, H4 listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
         // The false argument excludes split APKs from the request. An unknown package name throws
         // NameNotFoundException.
-        packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, listener);
     }
 
     public static void setTrackStateDisabled(TrackChangeEvent.Builder builder) {
         // 0 is the platform's track-off state; setTrackStateEnabled passes 1 for on.
-        builder.setTrackState(0);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
     }
 
-    public static void applyVideoFrameRate(TrackChangeEvent.Builder builder, float f) {
-        builder.setVideoFrameRate(f);
+    public static void applyVideoFrameRate(TrackChangeEvent.Builder builder, float value) {
+        builder.setVideoFrameRate(value);
     }
 
-    public static void applyAudioSampleRate(TrackChangeEvent.Builder builder, int i) {
-        builder.setAudioSampleRate(i);
+    public static void applyAudioSampleRate(TrackChangeEvent.Builder builder, int value) {
+        builder.setAudioSampleRate(value);
     }
 
     public static void applyLanguage(TrackChangeEvent.Builder builder, String value) {
@@ -52,15 +53,15 @@ public abstract class TrackChangeHelper {
      * Same call and arguments as fetchChecksums; the two methods behave identically.
      */
     public static void fetchPackageChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, H4 listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, listener);
     }
 
     public static void setTrackStateEnabled(TrackChangeEvent.Builder builder) {
-        builder.setTrackState(1);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_ON);
     }
 
-    public static void applyTrackChangeReason(TrackChangeEvent.Builder builder, int i) {
+    public static void applyTrackChangeReason(TrackChangeEvent.Builder builder, int value) {
         // The reason value is passed to the builder unchecked.
-        builder.setTrackChangeReason(i);
+        builder.setTrackChangeReason(value);
     }
 }

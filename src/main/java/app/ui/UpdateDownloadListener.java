@@ -35,7 +35,7 @@ public final class UpdateDownloadListener {
         if (state.a == 11) {
             MainActivity mainActivity = this.activity;
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(mainActivity.getApplicationContext(), "Download Successful. Restarting app in 5 seconds.", 1).show();
+            Toast.makeText(mainActivity.getApplicationContext(), "Download Successful. Restarting app in 5 seconds.", Toast.LENGTH_LONG).show();
             x_2 lifecycle = mainActivity.k;
             q_2 scope;
             // Reuse the lifecycle's coroutine scope, creating and registering it only once.
