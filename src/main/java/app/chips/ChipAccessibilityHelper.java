@@ -2,7 +2,6 @@ package app.chips;
 
 import accessibility.VirtualViewHelper;
 
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -31,7 +30,6 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     @Override
     public final void getVisibleVirtualViews(ArrayList list) {
         list.add(0);
-        Rect rect = Chip.G;
         if (chip.c()) {
             ChipDrawable chipDrawable = chip.o;
             if (chipDrawable != null && chipDrawable.closeIconVisible && chip.r != null) {

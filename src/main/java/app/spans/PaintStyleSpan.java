@@ -18,8 +18,8 @@ import p0.h_2;
 public final class PaintStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final e_2 style;
 
-    public PaintStyleSpan(e_2 textStyleDecoration) {
-        this.style = textStyleDecoration;
+    public PaintStyleSpan(e_2 style) {
+        this.style = style;
     }
 
     @Override // android.text.style.CharacterStyle
@@ -42,7 +42,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back
                 // to MITER.
                 textPaint.setStrokeJoin(join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int cap = ((h_2) textStyleDecoration).c;
+                int cap = strokeDecoration.c;
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE. Any other code falls back to
                 // BUTT.
                 textPaint.setStrokeCap(cap == 0 ? Paint.Cap.BUTT : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);

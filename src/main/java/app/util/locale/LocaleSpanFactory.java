@@ -38,7 +38,7 @@ public final class LocaleSpanFactory {
 
       Locale[] localesArray = (Locale[])locales.toArray(new Locale[0]);
       // LocaleList receives a fresh array of the same length.
-      LocaleList localesList = new LocaleList( (Locale[]) Arrays.copyOf(localesArray, localesArray.length ) );
+      LocaleList localesList = new LocaleList( Arrays.copyOf(localesArray, localesArray.length ) );
 
       return new LocaleSpan(localesList);
    }
@@ -56,7 +56,7 @@ public final class LocaleSpanFactory {
       }
 
       Locale[] localesArray = (Locale[])locales.toArray(new Locale[0]);
-      LocaleList localesList = new LocaleList( (Locale[]) Arrays.copyOf(localesArray, localesArray.length) );
+      LocaleList localesList = new LocaleList( Arrays.copyOf(localesArray, localesArray.length) );
 
       target.setTextLocales( localesList );
    }
