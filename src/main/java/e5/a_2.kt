@@ -5,8 +5,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptionsBuilder
 import app.countdown4.CountdownUi
-import app.destinations.DestinationB
-import app.destinations.DestinationC
+import app.destinations.SettingsDestination
+import app.destinations.AddCountdownDestination
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.collectAsState
 import app.theme.ThemeState
@@ -21,10 +21,10 @@ import screens.countdownContent
 /**
  * Builds the app's navigation graph: the onboarding pager (m_2), which leaves for the home list
  * (l_2) and is taken off the back stack, the home list, and the add-countdown screen
- * (DestinationC), which gets the premium and online flags and goes back when done, the widgets to pin
- * (DestinationA, with the same flags), the editor of
+ * (AddCountdownDestination), which gets the premium and online flags and goes back when done, the widgets to pin
+ * (PinWidgetsDestination, with the same flags), the editor of
  * a tapped card (CountdownSelected: its id and target time), and the
- * settings (DestinationB): theme mode and AMOLED go to the app settings the theme follows, the
+ * settings (SettingsDestination): theme mode and AMOLED go to the app settings the theme follows, the
  * card style to the settings repository the home list reads.
  */
 class a_2(
@@ -50,7 +50,7 @@ class a_2(
         builder.composable(l_2.INSTANCE, { animatedScope: Any?, _: Any?, _: Any?, _: Int ->
             with(scope) { MainRoute({ route -> navController.navigate(route) }, animatedScope as AnimatedVisibilityScope) }
         })
-        builder.composable(DestinationC.INSTANCE, { animatedScope: Any?, _: Any?, composer: Any?, _: Int ->
+        builder.composable(AddCountdownDestination.INSTANCE, { animatedScope: Any?, _: Any?, composer: Any?, _: Int ->
             val onNavigateBack = object : X5.a_2 {
                 override fun c(): Any = navController.popBackStack()
             }
@@ -62,10 +62,10 @@ class a_2(
             val key = ((entry as androidx.navigation.NavBackStackEntry).route as CountdownSelected).key
             countdownContent(scope, key.id, key.targetDateTime, animatedScope as t.i_2, isPremium, online, object : X5.a_2 { override fun c(): Any = navController.popBackStack() }, composer as U.q_2, 0)
         })
-        builder.composable(app.destinations.DestinationA.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
+        builder.composable(app.destinations.PinWidgetsDestination.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
             app.widget.pin.PinWidgetsRoute.PinWidgetsScreen(online, isPremium, object : X5.a_2 { override fun c(): Any = navController.popBackStack() }, composer as runtime.Composer, 0)
         })
-        builder.composable(DestinationB.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
+        builder.composable(SettingsDestination.INSTANCE, { _: Any?, _: Any?, composer: Any?, _: Int ->
             val appSettings = MyApp.k.appSettings.getValue() as AppSettings
             val repository = MyApp.k.getSettingsRepository()
             val style = repository.settings.collectAsState().value ?: d5.a_2.COLORED_BORDER

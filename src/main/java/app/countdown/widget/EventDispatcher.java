@@ -2,9 +2,9 @@ package app.countdown.widget;
 
 import K5.Unit;
 
-import app.destinations.DestinationA;
-import app.destinations.DestinationB;
-import app.destinations.DestinationC;
+import app.destinations.PinWidgetsDestination;
+import app.destinations.SettingsDestination;
+import app.destinations.AddCountdownDestination;
 
 import app.screens.OnNavigate;
 
@@ -41,16 +41,16 @@ public final class EventDispatcher implements X5.a_2 {
                 this.sink.k(new ShowIntervalDialogChangedEvent(false));
                 return Unit.a;
             case 3:
-                this.sink.k(new OnNavigate(DestinationA.INSTANCE));
+                this.sink.k(new OnNavigate(PinWidgetsDestination.INSTANCE));
                 return Unit.a;
             case 4:
-                this.sink.k(new OnNavigate(DestinationB.INSTANCE));
+                this.sink.k(new OnNavigate(SettingsDestination.INSTANCE));
                 return Unit.a;
             case 5:
-                this.sink.k(new OnNavigate(DestinationC.INSTANCE));
+                this.sink.k(new OnNavigate(AddCountdownDestination.INSTANCE));
                 return Unit.a;
             case 6:
-                this.sink.k(new OnNavigate(DestinationC.INSTANCE));
+                this.sink.k(new OnNavigate(AddCountdownDestination.INSTANCE));
                 return Unit.a;
             case 7:
                 this.sink.k(OnSkipEvent.INSTANCE);
@@ -63,7 +63,7 @@ public final class EventDispatcher implements X5.a_2 {
                 return Unit.a;
             // Any kind not listed above, including negatives and values over 9, lands here.
             default:
-                this.sink.k(new ThemeChoice(DestinationA.INSTANCE));
+                this.sink.k(new ThemeChoice(PinWidgetsDestination.INSTANCE));
                 return Unit.a;
         }
     }

@@ -25,7 +25,7 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 
 /**
- * The widgets route (app.destinations.DestinationA): the pin screen's scaffold. Its top bar is the
+ * The widgets route (app.destinations.PinWidgetsDestination): the pin screen's scaffold. Its top bar is the
  * back button surface (WidgetActionLambda 0), its snackbar host ToolbarLambda 0 and its body
  * PinWidgetScreen over the widget providers this app installs.
  */
