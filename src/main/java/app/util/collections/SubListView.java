@@ -19,9 +19,9 @@ public final class SubListView extends d_2 {
    public final int offset;
 
 
-   public SubListView(ListSource mediaItemListSource, int fromIndex, int toIndex) {
+   public SubListView(ListSource source, int fromIndex, int toIndex) {
       super(0);
-      this.source = mediaItemListSource;
+      this.source = source;
       this.offset = fromIndex;
       
       // The range is checked against source.d() before length is set. length = toIndex -
