@@ -21,11 +21,11 @@ public final class StringTimeLambda implements X5.e_2 {
     public final String text;
     public final long timestamp;
 
-    public StringTimeLambda(o_2 target, String str, long j, int n, int kind) {
+    public StringTimeLambda(o_2 target, String text, long timestamp, int n, int kind) {
         this.kind = kind;
         this.target = target;
-        this.text = str;
-        this.timestamp = j;
+        this.text = text;
+        this.timestamp = timestamp;
     }
 
     @Override
@@ -35,18 +35,14 @@ public final class StringTimeLambda implements X5.e_2 {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(1);
-                String str = this.text;
-                long j = this.timestamp;
-                CountdownUiUtils.HeaderText((o_2) this.target, str, j, (q_2) composer, i);
+                CountdownUiUtils.HeaderText(this.target, this.text, this.timestamp, composer, i);
                 return A_2.a;
             }
             case 1: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(1);
-                String str = this.text;
-                long j = this.timestamp;
-                WidgetUtils.PaddedLabel((o_2) this.target, str, j, (q_2) composer, i);
+                WidgetUtils.PaddedLabel(this.target, this.text, this.timestamp, composer, i);
                 return A_2.a;
             }
             // target is declared o_2 but is cast to l_2 here. For any kind other than 0 or 1, the
@@ -55,9 +51,7 @@ public final class StringTimeLambda implements X5.e_2 {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(1);
-                String str = this.text;
-                long j = this.timestamp;
-                TextLabelKt.TextLabel((l_2) this.target, str, j, (q_2) composer, i);
+                TextLabelKt.TextLabel((l_2) this.target, this.text, this.timestamp, composer, i);
                 return A_2.a;
             }
         }
