@@ -42,26 +42,18 @@ public final class BooleanFlagLambda implements X5.e_2 {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(385);
-                l_2 source = this.source;
-                boolean flag = this.flag;
-                a_2 first = this.first;
-                a_2 second = this.second;
                 h1_2 textFieldValue = (h1_2) this.extra;
-                ComposeUtils.ToggleSection(source, flag, first, second, textFieldValue, composer, i);
+                ComposeUtils.ToggleSection(this.source, this.flag, this.first, this.second, textFieldValue, composer, i);
                 return A_2.a;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(385);
-                l_2 source = this.source;
-                boolean flag = this.flag;
-                a_2 first = this.first;
-                a_2 second = this.second;
                 // A kind other than 0 built with an h1_2 in extra fails here with
                 // ClassCastException.
                 J4_2 textInputState = (J4_2) this.extra;
-                TimerFlow.ToggleContent(source, flag, first, second, textInputState, composer, i);
+                TimerFlow.ToggleContent(this.source, this.flag, this.first, this.second, textInputState, composer, i);
                 return A_2.a;
             }
         }

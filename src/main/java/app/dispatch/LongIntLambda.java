@@ -37,10 +37,7 @@ public final class LongIntLambda implements X5.e_2 {
                 ((Number) p1).intValue();
                 // The lowest bit of flags is forced on: 4 becomes 5, and 5 stays 5.
                 int i = U.e_2.Z(this.flags | 1);
-                o_2 source = this.source;
-                CountdownState state = this.range;
-                long j = this.start;
-                ComposeHelpers.CountdownDetailStyle(source, state, j, composer, i);
+                ComposeHelpers.CountdownDetailStyle(this.source, this.range, this.start, composer, i);
 
                 return A_2.a;
             }
@@ -48,10 +45,7 @@ public final class LongIntLambda implements X5.e_2 {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                o_2 source = this.source;
-                CountdownState state = this.range;
-                long j = this.start;
-                CountdownUiUtils.CountdownWidgetDetails(source, state, j, composer, i);
+                CountdownUiUtils.CountdownWidgetDetails(this.source, this.range, this.start, composer, i);
                 return A_2.a;
             }
         }

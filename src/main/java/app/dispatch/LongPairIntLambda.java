@@ -44,44 +44,28 @@ public final class LongPairIntLambda implements X5.e_2 {
                 // flags | 1 always sets the lowest bit before Z. For example, 0 gives 1, 6 gives
                 // 7, and 1 or 7 stay as they are.
                 int i = U.e_2.Z(this.flags | 1);
-                o_2 source = this.source;
-                CountdownState range = this.range;
-                long start = this.start;
-                long end = this.end;
-                ComposeHelpers.CountdownCompactStyle(source, range, start, end, composer, i);
+                ComposeHelpers.CountdownCompactStyle(this.source, this.range, this.start, this.end, composer, i);
                 return A_2.a;
             }
             case 1: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                o_2 source = this.source;
-                CountdownState range = this.range;
-                long start = this.start;
-                long end = this.end;
-                ComposeHelpers.CountdownBoxStyle(source, range, start, end, composer, i);
+                ComposeHelpers.CountdownBoxStyle(this.source, this.range, this.start, this.end, composer, i);
                 return A_2.a;
             }
             case 2: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                o_2 source = this.source;
-                CountdownState range = this.range;
-                long start = this.start;
-                long end = this.end;
-                CountdownUiUtils.CountdownWidgetCard(source, range, start, end, composer, i);
+                CountdownUiUtils.CountdownWidgetCard(this.source, this.range, this.start, this.end, composer, i);
                 return A_2.a;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                o_2 source = this.source;
-                CountdownState range = this.range;
-                long start = this.start;
-                long end = this.end;
-                CountdownUiUtils.CountdownWidgetTiles(source, range, start, end, composer, i);
+                CountdownUiUtils.CountdownWidgetTiles(this.source, this.range, this.start, this.end, composer, i);
                 return A_2.a;
             }
         }

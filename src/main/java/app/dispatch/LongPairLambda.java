@@ -49,24 +49,18 @@ public final class LongPairLambda implements X5.e_2 {
                 // Z gets a fixed constant per branch, 7 here and 24577 in the default branch, not
                 // a value taken from any field.
                 int i = U.e_2.Z(7);
-                o_2 source = this.source;
                 CountdownState state = (CountdownState) this.text;
-                long start = this.start;
-                long end = this.end;
                 d5.a_2 holder = (d5.a_2) this.extra;
-                ComposeHelpers.CountdownStyleContent(source, state, start, end, holder, composer, i);
+                ComposeHelpers.CountdownStyleContent(this.source, state, this.start, this.end, holder, composer, i);
                 return A_2.a;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(24577);
-                o_2 source = this.source;
-                long start = this.start;
-                long end = this.end;
                 String string1 = (String) this.text;
                 String string2 = (String) this.extra;
-                ComposeUtils.CountdownUnit((ui.Modifier) source, start, end, string1, string2, composer, i);
+                ComposeUtils.CountdownUnit((ui.Modifier) this.source, this.start, this.end, string1, string2, composer, i);
                 return A_2.a;
             }
         }

@@ -38,18 +38,14 @@ public final class NamedStringLambda implements X5.e_2 {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(1);
-                String name = this.name;
-                c_2 value = this.value;
-                WidgetKt.NameField(this.source, this.locator, name, value, composer, i);
+                WidgetKt.NameField(this.source, this.locator, this.name, this.value, composer, i);
                 return A_2.a;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(1);
-                String name = this.name;
-                c_2 value = this.value;
-                WidgetUtils.composeWidgetNameField(this.source, this.locator, name, value, composer, i);
+                WidgetUtils.composeWidgetNameField(this.source, this.locator, this.name, this.value, composer, i);
                 return A_2.a;
             }
         }

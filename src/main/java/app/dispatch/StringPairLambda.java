@@ -55,36 +55,31 @@ public final class StringPairLambda implements X5.e_2 {
                 ((Number) p1).intValue();
                 // flags | 1 sets the lowest bit, so flags 2 becomes 3 and flags 3 stays 3.
                 int i = U.e_2.Z(this.flags | 1);
-                String secondValue = this.second;
-                ComposeHelpers.DualTextRow((o_2) this.source, this.start, this.end, this.first, secondValue, composer, i);
+                ComposeHelpers.DualTextRow((o_2) this.source, this.start, this.end, this.first, this.second, composer, i);
                 return A_2.a;
             }
             case 1: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                String secondValue = this.second;
-                CountdownUiUtils.TimeUnitCell((o_2) this.source, this.start, this.end, this.first, secondValue, composer, i);
+                CountdownUiUtils.TimeUnitCell((o_2) this.source, this.start, this.end, this.first, this.second, composer, i);
                 return A_2.a;
             }
             case 2: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                String secondValue = this.second;
-                CountdownUi.CountdownUnit((modifier.Modifier) this.source, this.start, this.end, this.first, secondValue, composer, i);
+                CountdownUi.CountdownUnit((modifier.Modifier) this.source, this.start, this.end, this.first, this.second, composer, i);
                 return A_2.a;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                String secondValue = this.second;
-                long endValue = this.end;
                 S1.r_2 modifier = (S1.r_2) this.source;
                 // The argument order differs from the other branches: the two strings come first,
                 // then start and end, and the modifier comes last.
-                TimerFlow.TimerText(this.first, secondValue, this.start, endValue, modifier, composer, i);
+                TimerFlow.TimerText(this.first, this.second, this.start, this.end, modifier, composer, i);
                 return A_2.a;
             }
         }

@@ -51,50 +51,36 @@ public final class StringPairLongLambda implements X5.e_2 {
                 ((Number) p1).intValue();
                 // The lowest bit of flags is forced on, so 8 becomes 9.
                 int i = U.e_2.Z(this.flags | 1);
-                String first = this.first;
-                String second = this.second;
-                long value = this.value;
-                ComposeHelpers.TimeLeftLabelRow((l_2) this.source, first, second, value, composer, i);
+                ComposeHelpers.TimeLeftLabelRow((l_2) this.source, this.first, this.second, this.value, composer, i);
                 return A_2.a;
             }
             case 1: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                String first = this.first;
-                String second = this.second;
-                long value = this.value;
-                ComposeHelpers.StartedTargetLabelRow((l_2) this.source, first, second, value, composer, i);
+                ComposeHelpers.StartedTargetLabelRow((l_2) this.source, this.first, this.second, this.value, composer, i);
                 return A_2.a;
             }
             case 2: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                String first = this.first;
-                String second = this.second;
-                long value = this.value;
-                CountdownUiUtils.HighlightedInfoRow((l_2) this.source, first, second, value, composer, i);
+                CountdownUiUtils.HighlightedInfoRow((l_2) this.source, this.first, this.second, this.value, composer, i);
                 return A_2.a;
             }
             case 3: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                String first = this.first;
-                String second = this.second;
-                long value = this.value;
-                CountdownUiUtils.InfoRow((l_2) this.source, first, second, value, composer, i);
+                CountdownUiUtils.InfoRow((l_2) this.source, this.first, this.second, this.value, composer, i);
                 return A_2.a;
             }
             default: {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 int i = U.e_2.Z(this.flags | 1);
-                String second = this.second;
-                long value = this.value;
                 S1.t_2 modifier = (S1.t_2) this.source;
-                WidgetKt.TitleBlock(this.first, second, value, modifier, composer, i);
+                WidgetKt.TitleBlock(this.first, this.second, this.value, modifier, composer, i);
                 return A_2.a;
             }
         }
