@@ -70,14 +70,14 @@ public final class LazyItemContent implements Function3 {
                 break;
             }
             case 1: {
-                ItemState it = (ItemState) element;
+                ItemState item = (ItemState) element;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // If the caller has not said whether the item changed, the composer compares it
                 // with the previous value: 4 means changed, 2 means the same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(it) ? 4 : 2;
+                    changed |= composer.changed(item) ? 4 : 2;
                 }
 
                 // Skips only when the item is known to be unchanged and the composer is skipping.
@@ -92,7 +92,7 @@ public final class LazyItemContent implements Function3 {
                     // change updates the button; changed & 14 passes only the item's change bits
                     // to Button.
                     ButtonKt.Button(
-                        it,
+                        item,
                         null,
                         ThemeColorsProvider.colorsFor(
                             Theme.DEFAULT,

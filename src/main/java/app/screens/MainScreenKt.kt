@@ -7,7 +7,7 @@ import app.countdown2.CountDown
 import windowsize.CompactSizeClass
 import windowsize.WindowSizeInfo
 
-/** Hands a decompiled part's events to [onAction]. */
+/** Wraps [onAction] as the X5.c_2 callback that the Java classes take. */
 private fun actionSink(onAction: (Any) -> Unit) = object : X5.c_2 {
     override fun k(p1: Any?): Any {
         onAction(p1!!)

@@ -26,7 +26,6 @@ import units.ComposeUtils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Composable lambdas of the countdowns screen: its title, its toolbar icons and its add button.
@@ -153,7 +152,6 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         // Builds the rounded "add" icon once and caches it.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidColor fillBrush = new SolidColor(ColorAlphaKt.black);
                         // The path draws a plus centred at (12, 12) in the 24 by 24 viewport: each
                         // arm runs from 5 to 19 and is 2 units thick (11 to 13), with ends rounded
