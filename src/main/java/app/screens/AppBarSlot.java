@@ -2,7 +2,7 @@ package app.screens;
 
 import app.countdown.ui2.SetFlagAction;
 import app.countdown.widget.EventDispatcher;
-import app.reminder.ReminderAction;
+import app.reminder.NextPageAction;
 import app.ui.onboarding.OnboardingComposables;
 
 import compose.Composer;
@@ -110,7 +110,7 @@ public final class AppBarSlot implements ComposableFunction3 {
                     boolean f = composer2.changed(composableFunction12) | composer2.changed(this.state);
                     Object remembered3 = composer2.rememberedValue();
                     if (f || remembered3 == ComposerConstants.EMPTY) {
-                        remembered3 = new ReminderAction(composableFunction12, this.state, 8);
+                        remembered3 = new NextPageAction(composableFunction12, this.state, 8);
                         composer2.updateRememberedValue(remembered3);
                     }
                     Callback callback3 = (Callback) remembered3;

@@ -8,12 +8,12 @@ import functions.ComposableFunction1;
 import lang.Unit;
 
 /** Click of the onboarding "Continue" button (kind 8): asks for the page after the current one. */
-public final class ReminderAction implements Callback {
+public final class NextPageAction implements Callback {
     public final ComposableFunction1 onAction;
     public final ObservableState state;
     public final int kind;
 
-    public ReminderAction(ComposableFunction1 onAction, ObservableState state, int kind) {
+    public NextPageAction(ComposableFunction1 onAction, ObservableState state, int kind) {
         this.onAction = onAction;
         this.state = state;
         this.kind = kind;
