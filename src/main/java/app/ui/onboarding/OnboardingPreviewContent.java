@@ -12,10 +12,10 @@ public final class OnboardingPreviewContent implements X5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        int i = ((Number) obj2).intValue();
-        // Renders unless the low two bits of i equal 2 and composer.x() holds; only that case
+        int changed = ((Number) obj2).intValue();
+        // Renders unless the low two bits of changed equal 2 and composer.x() holds; only that case
         // calls composer.L() instead.
-        if ((i & 3) != 2 || !composer.x()) {
+        if ((changed & 3) != 2 || !composer.x()) {
             m_2.N(0, composer);
         } else {
             composer.L();
