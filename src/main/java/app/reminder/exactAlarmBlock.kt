@@ -4,7 +4,7 @@ import app.widget.event.CountdownState
 import app.widget.event.WillNotifyChangedEvent
 
 /**
- * R8 lambda group of the notify row and switch (kinds 0-7, one per call site): once the
+ * Toggle action of the notify row and switch (kinds 0-7, one per call site): once the
  * notification permission is held, every kind flips willNotify of the form state.
  */
 class exactAlarmBlock(

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.countdown2.CountDown;
 
 /**
- * R8 lambda group of the home list's comparators over CountDown. Kinds 0 to 3 serve the first
+ * The home list's comparators over CountDown. Kinds 0 to 3 serve the first
  * load and 4 to 7 a newly chosen order: 0 and 4 latest target first, 1 and 5 name A to Z, 2 and 6
  * earliest target first, 3 and 7 name Z to A.
  */
