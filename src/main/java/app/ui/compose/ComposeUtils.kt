@@ -178,13 +178,13 @@ abstract class ComposeUtils {
  * The graph navigator is given the provider so it can reach the composable and dialog navigators
  * registered after it.
  */
-fun ComposeUtils.Companion.newImageLoader(context: Context): NavHostController {
-    val loaderBuilder = NavHostController(context)
-    val navigatorProvider = loaderBuilder.navigatorProvider
+fun ComposeUtils.Companion.newNavController(context: Context): NavHostController {
+    val navController = NavHostController(context)
+    val navigatorProvider = navController.navigatorProvider
     navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
-    loaderBuilder.navigatorProvider.addNavigator(ComposeNavigator())
-    loaderBuilder.navigatorProvider.addNavigator(DialogNavigator())
-    return loaderBuilder
+    navController.navigatorProvider.addNavigator(ComposeNavigator())
+    navController.navigatorProvider.addNavigator(DialogNavigator())
+    return navController
 }
 
 /**
@@ -401,9 +401,9 @@ fun ThemeSettings(
     onAction: (Any) -> Unit
 ) {
     val themeOptions = listOf(
-        ThemeOption(m5.ThemeMode.LIGHT, 2131165425, 2131165426),
-        ThemeOption(m5.ThemeMode.DARK, 2131165343, 2131165344),
-        ThemeOption(m5.ThemeMode.SYSTEM, 2131165351, 2131165352)
+        ThemeOption(m5.ThemeMode.LIGHT, com.tools.countdownwidget.R.drawable.ic_theme_light, com.tools.countdownwidget.R.drawable.ic_theme_light_selected),
+        ThemeOption(m5.ThemeMode.DARK, com.tools.countdownwidget.R.drawable.ic_theme_dark, com.tools.countdownwidget.R.drawable.ic_theme_dark_selected),
+        ThemeOption(m5.ThemeMode.SYSTEM, com.tools.countdownwidget.R.drawable.ic_theme_system, com.tools.countdownwidget.R.drawable.ic_theme_system_selected)
     )
     Column(
         modifier = modifier
