@@ -26,15 +26,15 @@ public final class BoxContent implements Function2<Object, Object, Object>, X5.f
             return Unit.INSTANCE;
         }
         // Kind 1: name and the three values; kind 7: the same with the progress header and bar below.
-        Object content = this.kind == 1 ? new CountdownContent2(3, this.countdown) : new BoxContent(8, this.countdown);
+        Object content = this.kind == 1 ? new ColumnContent(3, this.countdown) : new BoxContent(8, this.countdown);
         DialogKt.Column(a6.a_2.t(S1.r_2.a), 1, 1, c0.b_2.c(this.kind == 1 ? -1873045210 : 1409652413, content, composer), composer, 3072, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        new CountdownContent2(3, this.countdown).f(scope, composer, changed);
+        new ColumnContent(3, this.countdown).f(scope, composer, changed);
         app.widget.remote.WidgetUtils.SpacerBox(12, (U.q_2) composer);
-        return new CountdownContent2(15, this.countdown).f(scope, composer, changed);
+        return new ColumnContent(15, this.countdown).f(scope, composer, changed);
     }
 }

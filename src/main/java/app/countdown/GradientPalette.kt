@@ -22,7 +22,7 @@ class GradientPalette : U1.S_2() {
     override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
-        L5.B_2.T(c0.a_2(973141881, g(context, 8), true))
+        L5.B_2.T(c0.a_2(973141881, CountdownWidgetContent(context, 8), true))
     }
 
     companion object {

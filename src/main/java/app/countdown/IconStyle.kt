@@ -14,6 +14,6 @@ class IconStyle : U1.S_2() {
     override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
-        L5.B_2.T(c0.a_2(-605814171, g(context, 2), true))
+        L5.B_2.T(c0.a_2(-605814171, CountdownWidgetContent(context, 2), true))
     }
 }

@@ -14,6 +14,6 @@ class ListItemStyle : U1.S_2() {
     override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
-        L5.B_2.T(c0.a_2(783177111, g(context, 18), true))
+        L5.B_2.T(c0.a_2(783177111, CountdownWidgetContent(context, 18), true))
     }
 }

@@ -14,6 +14,6 @@ class ScreenBackground : U1.S_2() {
     override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
-        L5.B_2.T(c0.a_2(167729655, g(context, 11), true))
+        L5.B_2.T(c0.a_2(167729655, CountdownWidgetContent(context, 11), true))
     }
 }

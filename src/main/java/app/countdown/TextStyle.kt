@@ -14,6 +14,6 @@ class TextStyle : U1.S_2() {
     override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
-        L5.B_2.T(c0.a_2(-1903102793, g(context, 14), true))
+        L5.B_2.T(c0.a_2(-1903102793, CountdownWidgetContent(context, 14), true))
     }
 }

@@ -14,6 +14,6 @@ class ToggleStyle : U1.S_2() {
     override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
-        L5.B_2.T(c0.a_2(-389257755, g(context, 19), true))
+        L5.B_2.T(c0.a_2(-389257755, CountdownWidgetContent(context, 19), true))
     }
 }

@@ -14,6 +14,6 @@ class TooltipStyle : U1.S_2() {
     override fun c(): d2.g = stateDefinition
 
     override suspend fun d(context: U1.d_2) {
-        L5.B_2.T(c0.a_2(2144518903, g(context, 24), true))
+        L5.B_2.T(c0.a_2(2144518903, CountdownWidgetContent(context, 24), true))
     }
 }

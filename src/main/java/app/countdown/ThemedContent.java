@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * Chooses the widget body from state. The companion instance gets a placeholder box, Unavailable
  * an icon box, and Available an image picked by tint.
  */
-public final class IconStateContent implements Function2 {
+public final class ThemedContent implements Function2 {
     public final CountdownWidgetInfo state;
     public final long tint;
     public final ContentDescriptor icon;
 
-    public IconStateContent(CountdownWidgetInfo state, long tint, ContentDescriptor icon) {
+    public ThemedContent(CountdownWidgetInfo state, long tint, ContentDescriptor icon) {
         this.state = state;
         this.tint = tint;
         this.icon = icon;

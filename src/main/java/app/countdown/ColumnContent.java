@@ -10,7 +10,7 @@ import units.ComposeUtils;
 /**
  * Row and column content of the countdown widget layouts; {@code kind} selects which part is drawn.
  */
-public final class CountdownContent2 implements X5.f_2 {
+public final class ColumnContent implements X5.f_2 {
     /**
      * Picks which part is drawn. Values 0 to 15 each have a case, and any other value falls to the
      * default branch, which builds the full layout.
@@ -18,7 +18,7 @@ public final class CountdownContent2 implements X5.f_2 {
     public final int kind;
     public final CountdownWidgetData countdown;
 
-    public CountdownContent2(int i, CountdownWidgetData countdownWidgetData) {
+    public ColumnContent(int i, CountdownWidgetData countdownWidgetData) {
         this.kind = i;
         this.countdown = countdownWidgetData;
     }
@@ -89,7 +89,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 composer.p(false);
                 WidgetUtils.SpacerBox(12, composer);
                 // The unit row is drawn by a nested instance of kind 0.
-                WidgetKt.f(a6.a_2.u(modifier), 1, 1, c0.b_2.c(-1059191797, new CountdownContent2(0, widget), composer), composer, 3072, 0);
+                WidgetKt.f(a6.a_2.u(modifier), 1, 1, c0.b_2.c(-1059191797, new ColumnContent(0, widget), composer), composer, 3072, 0);
                 return K5.A_2.a;
             }
             case 3: {
@@ -110,7 +110,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 }
                 composer.p(false);
                 // The values are drawn by a nested instance of kind 1.
-                WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-600427485, new CountdownContent2(1, widget), composer), composer, 3072, 4);
+                WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-600427485, new ColumnContent(1, widget), composer), composer, 3072, 4);
                 return K5.A_2.a;
             }
             case 4: {
@@ -169,7 +169,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 float padding = 12;
                 // Cards are drawn by a nested instance of kind 4.
                 WidgetKt.f(WidgetUtils.padding(widgetutils.WidgetUtils.applyCornerRadius(cardModifier, padding), padding), 1, 0,
-                        c0.b_2.c(1334532516, new CountdownContent2(4, widget), composer), composer, 3072, 4);
+                        c0.b_2.c(1334532516, new ColumnContent(4, widget), composer), composer, 3072, 4);
                 return K5.A_2.a;
             }
             case 7: {
@@ -204,9 +204,9 @@ public final class CountdownContent2 implements X5.f_2 {
                 S1.t_2 badgeModifier = WidgetUtils.symmetricPadding(ComposeUtils.n(modifier, new S1.a_2(2131165517)), 16, bottomPadding);
                 CountdownWidgetData widget = this.countdown;
                 // The badge holds the kind 5 content, and the row below holds the kind 7 units.
-                U3.a_2.a(badgeModifier, 0, 1, c0.b_2.c(606931339, new CountdownContent2(5, widget), composer), composer, 3072, 2);
+                U3.a_2.a(badgeModifier, 0, 1, c0.b_2.c(606931339, new ColumnContent(5, widget), composer), composer, 3072, 2);
                 WidgetUtils.SpacerBox(12, composer);
-                WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-2087673379, new CountdownContent2(7, widget), composer), composer, 3072, 4);
+                WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-2087673379, new ColumnContent(7, widget), composer), composer, 3072, 4);
                 return K5.A_2.a;
             }
             case 9: {
@@ -308,7 +308,7 @@ public final class CountdownContent2 implements X5.f_2 {
                 S1.t_2 headerModifier = a6.a_2.u(modifier);
                 CountdownWidgetData widget = this.countdown;
                 // The header text is drawn by a nested instance of kind 13.
-                WidgetKt.f(headerModifier, 0, 0, c0.b_2.c(-1442442795, new CountdownContent2(13, widget), composer), composer, 3072, 6);
+                WidgetKt.f(headerModifier, 0, 0, c0.b_2.c(-1442442795, new ColumnContent(13, widget), composer), composer, 3072, 6);
                 WidgetUtils.SpacerBox(8, composer);
                 // The cast to float happens before the division. Without it, integer division
                 // would turn 75 / 100 into 0; with it, 75 gives 0.75. There is no clamp, so 150
@@ -329,17 +329,17 @@ public final class CountdownContent2 implements X5.f_2 {
                 S1.r_2 modifier = S1.r_2.a;
                 S1.t_2 titleModifier = WidgetUtils.partialPadding(modifier, 0.0F, 0.0F, 8, 7);
                 CountdownWidgetData widget = this.countdown;
-                WidgetKt.f(titleModifier, 0, 1, c0.b_2.c(1388519051, new CountdownContent2(9, widget), composer), composer, 3072, 2);
+                WidgetKt.f(titleModifier, 0, 1, c0.b_2.c(1388519051, new ColumnContent(9, widget), composer), composer, 3072, 2);
                 WidgetKt.f(WidgetUtils.padding(ComposeUtils.n(a6.a_2.u(modifier), new S1.a_2(2131165389)), 16), 1, 1,
-                        c0.b_2.c(-1636554828, new CountdownContent2(10, widget), composer), composer, 3072, 0);
+                        c0.b_2.c(-1636554828, new ColumnContent(10, widget), composer), composer, 3072, 0);
                 // This gap serves as both spacer height and the padding of the progress box, so
                 // changing it changes both.
                 float gap = 12;
                 WidgetUtils.SpacerBox(gap, composer);
-                WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-298062573, new CountdownContent2(11, widget), composer), composer, 3072, 4);
+                WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-298062573, new ColumnContent(11, widget), composer), composer, 3072, 4);
                 WidgetUtils.SpacerBox(gap, composer);
                 U3.a_2.a(WidgetUtils.padding(ComposeUtils.n(modifier, new S1.a_2(2131165358)), gap), 0, 0,
-                        c0.b_2.c(-1531802695, new CountdownContent2(15, widget), composer), composer, 3072, 6);
+                        c0.b_2.c(-1531802695, new ColumnContent(15, widget), composer), composer, 3072, 6);
                 return K5.A_2.a;
             }
         }

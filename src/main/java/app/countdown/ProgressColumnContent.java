@@ -8,11 +8,11 @@ import units.ComposeUtils;
 /**
  * Column content for event details. The compact flag only reaches the status row.
  */
-public final class EventDetails implements X5.f_2 {
+public final class ProgressColumnContent implements X5.f_2 {
     public final CountdownWidgetData event;
     public final boolean compact;
 
-    public EventDetails(CountdownWidgetData countdownWidgetData, boolean z) {
+    public ProgressColumnContent(CountdownWidgetData countdownWidgetData, boolean z) {
         this.event = countdownWidgetData;
         this.compact = z;
     }
@@ -32,9 +32,9 @@ public final class EventDetails implements X5.f_2 {
         WidgetUtils.SpacerBox(gap, composer);
         CountdownWidgetData event = this.event;
         U3.a_2.a(WidgetUtils.padding(ComposeUtils.n(modifier, new S1.a_2(2131165354)), 8), 0, 1,
-                c0.b_2.c(362673259, new CountdownContent2(12, event), composer), composer, 3072, 2);
+                c0.b_2.c(362673259, new ColumnContent(12, event), composer), composer, 3072, 2);
         WidgetUtils.SpacerBox(16, composer);
-        WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-1780990426, new CountdownContent2(14, event), composer), composer, 3072, 4);
+        WidgetKt.f(a6.a_2.u(modifier), 1, 0, c0.b_2.c(-1780990426, new ColumnContent(14, event), composer), composer, 3072, 4);
         WidgetUtils.SpacerBox(gap, composer);
         // The float cast avoids integer division: 40 becomes 0.4, not 0. Values above 100 pass
         // through above 1.0.

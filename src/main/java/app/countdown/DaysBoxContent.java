@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * CountdownWidgetData and the default needs a String. A mismatch throws ClassCastException when
  * invoked.
  */
-public final class BoxedSectionContent implements Function2 {
+public final class DaysBoxContent implements Function2 {
     public final int $text2;
     public final Object $countdown;
     public final int $textColor;
     public final int $textWeight;
     public final int $size;
 
-    public BoxedSectionContent(Object $countdown, int $textColor, int $textWeight, int $size, int $text2) {
+    public DaysBoxContent(Object $countdown, int $textColor, int $textWeight, int $size, int $text2) {
         this.$text2 = $text2;
         this.$countdown = $countdown;
         this.$textColor = $textColor;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Captured values are passed through unchanged to ProgressHeader, in the order event, imageWeight,
  * textSize, size, gap. Reordering the constructor arguments silently swaps the two int sizes.
  */
-public final class PanelComposable implements Function2 {
+public final class ProgressBoxContent implements Function2 {
     public final CountdownWidgetData $event;
     public final float $imageWeight;
     public final int textSize;
     public final int size;
     public final int gap;
 
-    public PanelComposable(CountdownWidgetData $event, float $imageWeight, int textSize, int size, int gap) {
+    public ProgressBoxContent(CountdownWidgetData $event, float $imageWeight, int textSize, int size, int gap) {
         this.$event = $event;
         this.$imageWeight = $imageWeight;
         this.textSize = textSize;
