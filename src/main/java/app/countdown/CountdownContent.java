@@ -32,19 +32,21 @@ public final class CountdownContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                Composer Composer = (Composer) obj;
-                // Bit 0 is set on the saved flags before re-invoking; the obj2 argument is not
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // Bit 0 is set on the saved flags before re-invoking; the changedArg passed in is not
                 // used.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                TimeUnits.TimeUnitBadge(this.title, this.subtitle, this.firstColor, this.secondColor, this.thirdColor, this.modifier, Composer, changed);
+                TimeUnits.TimeUnitBadge(this.title, this.subtitle, this.firstColor, this.secondColor, this.thirdColor, this.modifier, composer, changed);
                 return Unit.INSTANCE;
-            default:
-                Composer Composer2 = (Composer) obj;
-                TimeUnits.TimeUnitCell(this.title, this.subtitle, this.firstColor, this.secondColor, this.thirdColor, this.modifier, Composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                TimeUnits.TimeUnitCell(this.title, this.subtitle, this.firstColor, this.secondColor, this.thirdColor, this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
+            }
         }
     }
 }

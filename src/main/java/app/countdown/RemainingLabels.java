@@ -20,15 +20,14 @@ public final class RemainingLabels implements Function3 {
     public static final RemainingLabels INSTANCE;
 
     static {
-        RemainingLabels ComposableSingletons = new RemainingLabels();
-        INSTANCE = ComposableSingletons;
+        INSTANCE = new RemainingLabels();
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer Composer = (Composer) obj2;
-        AlertKt.text("DAYS", null, new TextStyle(new ColorPair(ColorCompat.color(4294967295L), ColorCompat.color(4294967295L)), new Color2(ComposeUtils.sp(16)), new FontWeight(500), null, null, 120), 0, Composer, 6, 10);
-        AlertKt.text("REMAINING", null, new TextStyle(new ColorPair(ColorCompat.color(4292927712L), ColorCompat.color(4292927712L)), new Color2(ComposeUtils.sp(12)), new FontWeight(400), null, null, 120), 0, Composer, 6, 10);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        AlertKt.text("DAYS", null, new TextStyle(new ColorPair(ColorCompat.color(4294967295L), ColorCompat.color(4294967295L)), new Color2(ComposeUtils.sp(16)), new FontWeight(500), null, null, 120), 0, composer, 6, 10);
+        AlertKt.text("REMAINING", null, new TextStyle(new ColorPair(ColorCompat.color(4292927712L), ColorCompat.color(4292927712L)), new Color2(ComposeUtils.sp(12)), new FontWeight(400), null, null, 120), 0, composer, 6, 10);
         return Unit.INSTANCE;
     }
 }

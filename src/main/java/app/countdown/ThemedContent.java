@@ -30,11 +30,11 @@ public final class ThemedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer Composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Skips recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 3) == 2 && Composer.getSkipping()) {
-            Composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.glance.layout.Alignment alignment = androidx.glance.layout.Alignment.Center;
             // This equality test runs before the instanceof checks, so the companion instance
@@ -42,46 +42,46 @@ public final class ThemedContent implements Function2 {
             if (this.state.equals(CountdownWidgetInfoCompanion.INSTANCE)) {
                 // Each branch opens a replace group with its own key, so Compose can tell the
                 // branches apart. Every start needs a matching endGroup.
-                Composer.startReplaceGroup(621658331);
+                composer.startReplaceGroup(621658331);
                 S1.t_2 modifier = S1.r_2.a;
                 S1.t_2 modifierApplyDefaultShapeModifier = WidgetUtils.applyDefaultShapeModifier(modifier);
-                app.colors.ColorScheme colorProfile = (app.colors.ColorScheme) Composer.consume(S1.b_2.LOCAL_COLORS);
-                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, PLambdaCache.lambda, Composer, 384, 0);
-                Composer.endGroup(false);
+                app.colors.ColorScheme colorProfile = (app.colors.ColorScheme) composer.consume(S1.b_2.LOCAL_COLORS);
+                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, PLambdaCache.lambda, composer, 384, 0);
+                composer.endGroup(false);
             } else if (this.state instanceof Unavailable) {
-                Composer.startReplaceGroup(622127950);
-                S1.t_2 modifier2 = S1.r_2.a;
-                S1.t_2 modifierApplyDefaultShapeModifier2 = WidgetUtils.applyDefaultShapeModifier(modifier2);
-                app.colors.ColorScheme colorProfile2 = (app.colors.ColorScheme) Composer.consume(S1.b_2.LOCAL_COLORS);
-                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier2, colorProfile2.background), alignment, ComposableLambdas.composableLambda(1109732975, new CountdownWidgetContent(this.icon, 7), Composer), Composer, 384, 0);
-                Composer.endGroup(false);
+                composer.startReplaceGroup(622127950);
+                S1.t_2 modifier = S1.r_2.a;
+                S1.t_2 modifierApplyDefaultShapeModifier = WidgetUtils.applyDefaultShapeModifier(modifier);
+                app.colors.ColorScheme colorProfile = (app.colors.ColorScheme) composer.consume(S1.b_2.LOCAL_COLORS);
+                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, ComposableLambdas.composableLambda(1109732975, new CountdownWidgetContent(this.icon, 7), composer), composer, 384, 0);
+                composer.endGroup(false);
             } else if (this.state instanceof Available) {
-                Composer.startReplaceGroup(622843213);
+                composer.startReplaceGroup(622843213);
                 // The tint is compared with three marker colors in order. A tint that matches none
                 // of them gets an empty group and draws nothing.
                 if (this.tint == GradientPalette.compactSize) {
-                    Composer.startReplaceGroup(574283350);
+                    composer.startReplaceGroup(574283350);
                     WidgetUtils.SecondaryWidgetContent((Available) this.state, this.icon);
-                    Composer.endGroup(false);
+                    composer.endGroup(false);
                 } else if (this.tint == GradientPalette.wideSize) {
-                    Composer.startReplaceGroup(574285911);
+                    composer.startReplaceGroup(574285911);
                     WidgetUtils.PrimaryWidgetContent((Available) this.state, this.icon);
-                    Composer.endGroup(false);
+                    composer.endGroup(false);
                 } else if (this.tint == GradientPalette.tallSize) {
-                    Composer.startReplaceGroup(574288437);
+                    composer.startReplaceGroup(574288437);
                     WidgetUtils.TertiaryWidgetContent((Available) this.state, this.icon);
-                    Composer.endGroup(false);
+                    composer.endGroup(false);
                 } else {
-                    Composer.startReplaceGroup(623131792);
-                    Composer.endGroup(false);
+                    composer.startReplaceGroup(623131792);
+                    composer.endGroup(false);
                 }
                 // Closes the outer group opened for Available, after whichever inner group ran.
-                Composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 // The group is opened and closed before the throw, so the group stack stays
                 // balanced when no state branch matches.
-                Composer.startReplaceGroup(574241476);
-                Composer.endGroup(false);
+                composer.startReplaceGroup(574241476);
+                composer.endGroup(false);
                 throw new NoWhenBranchMatchedException();
             }
         }
