@@ -18,9 +18,9 @@ public final class ColumnContent implements X5.f_2 {
     public final int kind;
     public final CountdownWidgetData countdown;
 
-    public ColumnContent(int i, CountdownWidgetData countdownWidgetData) {
-        this.kind = i;
-        this.countdown = countdownWidgetData;
+    public ColumnContent(int kind, CountdownWidgetData countdown) {
+        this.kind = kind;
+        this.countdown = countdown;
     }
 
     @Override

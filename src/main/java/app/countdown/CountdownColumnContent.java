@@ -11,23 +11,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * `$$default` picks the part to draw: 0 for title and date, 1 for the three time cells, 2 for
+ * `kind` picks the part to draw: 0 for title and date, 1 for the three time cells, 2 for
  * those cells in a row, and any other value for the two framed sections.
  */
 public final class CountdownColumnContent implements Function3 {
-    public final int $$default;
+    public final int kind;
     public final CountdownWidgetData $countdown;
     public final DarkColorScheme $styles;
 
-    public CountdownColumnContent(CountdownWidgetData $countdown, DarkColorScheme $styles, int $$default) {
-        this.$$default = $$default;
+    public CountdownColumnContent(CountdownWidgetData $countdown, DarkColorScheme $styles, int kind) {
+        this.kind = kind;
         this.$countdown = $countdown;
         this.$styles = $styles;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        switch ($$default) {
+        switch (kind) {
             case 0: {
                 U.q_2 composer = (U.q_2) composerArg;
                 // This call and p(false) below run whether or not the title shows. Keep them

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import app.countdown.ui.CountdownUiUtils;
 
 /**
- * `$$default` selects which composable to restart: 0, 1, 2, or any other value for the last one.
+ * `kind` selects which composable to restart: 0, 1, 2, or any other value for the last one.
  */
 public final class DispatchedComposable implements Function2 {
-    public final int $$default;
+    public final int kind;
     public final String $text;
     public final String $value;
     public final S1.t_2 $modifier;
@@ -19,8 +19,8 @@ public final class DispatchedComposable implements Function2 {
      * Parameter order is text, value, modifier, changed, then the selector. It differs from field
      * order, so positional callers must follow this list.
      */
-    public DispatchedComposable(String $text, String $value, S1.t_2 $modifier, int $$changed, int $$default) {
-        this.$$default = $$default;
+    public DispatchedComposable(String $text, String $value, S1.t_2 $modifier, int $$changed, int kind) {
+        this.kind = kind;
         this.$text = $text;
         this.$value = $value;
         this.$modifier = $modifier;
@@ -29,10 +29,9 @@ public final class DispatchedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object force) {
-        int variant = this.$$default;
         U.q_2 composer = (U.q_2) composerArg;
         // Restarts the composable this instance was created for
-        switch (variant) {
+        switch (this.kind) {
             case 0: {
                 // Every branch sets the lowest bit of `$$changed` the same way; for example, 4
                 // becomes 5.

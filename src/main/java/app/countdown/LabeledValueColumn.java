@@ -6,23 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * `$$default` picks the color scheme. 0 uses one value throughout, and anything else uses separate
+ * `kind` picks the color scheme. 0 uses one value throughout, and anything else uses separate
  * pairs for number and label.
  */
 public final class LabeledValueColumn implements Function3 {
-    public final int $$default;
+    public final int kind;
     public final int $value;
     public final String $text;
 
-    public LabeledValueColumn(String $text, int $value, int $$default) {
-        this.$$default = $$default;
+    public LabeledValueColumn(String $text, int $value, int kind) {
+        this.kind = kind;
         this.$value = $value;
         this.$text = $text;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        switch ($$default) {
+        switch (kind) {
             case 0: {
                 U.q_2 composer = (U.q_2) composerArg;
                 // The int is shown as plain decimal with no grouping. For example, -5 shows as

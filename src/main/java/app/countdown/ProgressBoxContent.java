@@ -6,22 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captured values are passed through unchanged to ProgressHeader, in the order event, imageWeight,
- * textSize, size, gap. Reordering the constructor arguments silently swaps the two int sizes.
+ * Captured values are passed through unchanged to ProgressHeader, in the order event, progress,
+ * days, hours, minutes. Reordering the constructor arguments silently swaps the int units.
  */
 public final class ProgressBoxContent implements Function2 {
     public final CountdownWidgetData $event;
-    public final float $imageWeight;
-    public final int textSize;
-    public final int size;
-    public final int gap;
+    public final float $progress;
+    public final int days;
+    public final int hours;
+    public final int minutes;
 
-    public ProgressBoxContent(CountdownWidgetData $event, float $imageWeight, int textSize, int size, int gap) {
+    public ProgressBoxContent(CountdownWidgetData $event, float $progress, int days, int hours, int minutes) {
         this.$event = $event;
-        this.$imageWeight = $imageWeight;
-        this.textSize = textSize;
-        this.size = size;
-        this.gap = gap;
+        this.$progress = $progress;
+        this.days = days;
+        this.hours = hours;
+        this.minutes = minutes;
     }
 
     @Override
@@ -32,12 +32,7 @@ public final class ProgressBoxContent implements Function2 {
             composer.L();
         } else {
             S1.t_2 modifier = a6.a_2.t(S1.r_2.a);
-            float imageWeight = this.$imageWeight;
-            int textSize = this.textSize;
-            CountdownWidgetData event = this.$event;
-            int size = this.size;
-            int gap = this.gap;
-            DialogKt.Column(modifier, 0, 0, c0.b_2.c(197999673, new ProgressHeader(event, imageWeight, textSize, size, gap), composer), composer, 3072, 2);
+            DialogKt.Column(modifier, 0, 0, c0.b_2.c(197999673, new ProgressHeader(this.$event, this.$progress, this.days, this.hours, this.minutes), composer), composer, 3072, 2);
         }
         return Unit.INSTANCE;
     }

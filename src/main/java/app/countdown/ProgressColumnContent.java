@@ -12,9 +12,9 @@ public final class ProgressColumnContent implements X5.f_2 {
     public final CountdownWidgetData event;
     public final boolean compact;
 
-    public ProgressColumnContent(CountdownWidgetData countdownWidgetData, boolean z) {
-        this.event = countdownWidgetData;
-        this.compact = z;
+    public ProgressColumnContent(CountdownWidgetData event, boolean compact) {
+        this.event = event;
+        this.compact = compact;
     }
 
     @Override

@@ -8,21 +8,21 @@ import units.ComposeUtils;
 
 public final class ProgressHeader implements X5.f_2 {
     public final float progress;
-    public final int startColor;
-    public final int endColor;
-    public final int tint;
+    public final int days;
+    public final int hours;
+    public final int minutes;
     public final CountdownWidgetData event;
 
     /**
-     * Fields are assigned by position, so the colour arguments must come in the order start, end,
-     * tint.
+     * Fields are assigned by position, so the unit arguments must come in the order days, hours,
+     * minutes.
      */
-    public ProgressHeader(CountdownWidgetData event, float f, int i, int i2, int i3) {
+    public ProgressHeader(CountdownWidgetData event, float progress, int days, int hours, int minutes) {
         this.event = event;
-        this.progress = f;
-        this.startColor = i;
-        this.endColor = i2;
-        this.tint = i3;
+        this.progress = progress;
+        this.days = days;
+        this.hours = hours;
+        this.minutes = minutes;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class ProgressHeader implements X5.f_2 {
         S1.r_2 modifier = S1.r_2.a;
         float gap = 4;
         WidgetUtils.SpacerBox(gap, composer);
-        // The duration row gets the three colour fields and the constant 2. The event itself is
+        // The duration row gets the three unit fields and the constant 2. The event itself is
         // not passed on.
-        WidgetKt.f(null, 0, 2, c0.b_2.c(1599506261, new DurationRow(this.startColor, this.endColor, this.tint, 2), composer), composer, 3072, 3);
+        WidgetKt.f(null, 0, 2, c0.b_2.c(1599506261, new DurationRow(this.days, this.hours, this.minutes, 2), composer), composer, 3072, 3);
         WidgetUtils.SpacerBox(gap, composer);
         S1.t_2 barModifier = a6.a_2.A(a6.a_2.u(modifier), 8);
         Z1.a_2 barColor = new Z1.a_2(n0.M.d(4283340024L), n0.M.d(4282615027L));
