@@ -12,14 +12,12 @@ import app.countdown.widget2.Available
 import app.countdown.widget2.CountdownWidgetInfo
 import app.countdown.domain.Loading
 import app.countdown.widget2.Unavailable
-import app.errors.NoWhenBranchError
 import app.functional.Callable2
 import app.graphics.ColorValues
 import app.lambdas.ComposableLambdas
 import app.launch.ActionLauncher
 import app.layout.SizeModifiers
 import app.modifiers.Backgrounds
-import app.results.UnitValue
 import app.runtime.UiComposer
 import app.spacing.Paddings
 import app.ui.CompositionLocals
@@ -43,7 +41,7 @@ class CountdownWidgetContent(
 
     /**
      * The composer must be a UiComposer and changedFlags a Number. Anything else, null included,
-     * makes the cast throw before any group is opened. Every renderer returns UnitValue.instance.
+     * makes the cast throw before any group is opened. Every renderer returns Unit.
      */
     override fun call(composerObject: Any?, changedFlags: Any?): Any? {
         // Indices 0 to 24 are listed explicitly. Any other value, negative ones included, falls
@@ -143,7 +141,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(-1701696212)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(-1211848199)
                 // Past the guard the state is known to be Available, so its countdown data can be
@@ -183,7 +181,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -202,7 +200,7 @@ class CountdownWidgetContent(
             val parameters = WidgetHelpers.parametersOf(ActionParameter(widgetId.toString()))
             ActionLauncher.launch(ParameterAction(parameters), null, false, null, 0, composer, 6)
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -217,7 +215,7 @@ class CountdownWidgetContent(
             val parameters = WidgetHelpers.parametersOf(ActionParameter(widgetId.toString()))
             ActionLauncher.launch(ParameterAction(parameters), null, false, null, 0, composer, 6)
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -268,7 +266,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(556231383)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(64430510)
                 val countdownData = widgetState.countdownData
@@ -299,7 +297,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -350,7 +348,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(141678661)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(98198016)
                 val backgroundModifier = Backgrounds.withImage(SizeModifiers.fill(emptyModifier), ResourceImage(2131165388))
@@ -369,7 +367,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -419,7 +417,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(-1690361299)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(-860465896)
                 val backgroundModifier = SizeModifiers.fill(emptyModifier)
@@ -448,7 +446,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -475,7 +473,7 @@ class CountdownWidgetContent(
                 48
             )
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -526,7 +524,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(949929977)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(-615814964)
                 val backgroundModifier = Backgrounds.withImage(
@@ -547,7 +545,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -597,7 +595,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(2122295542)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(1367779183)
                 val backgroundModifier = Backgrounds.withImage(SizeModifiers.fill(emptyModifier), ResourceImage(2131165527))
@@ -616,7 +614,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -666,7 +664,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(1349077506)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(-1127143453)
                 val backgroundModifier = Backgrounds.withImage(SizeModifiers.fill(emptyModifier), ResourceImage(2131165309))
@@ -685,7 +683,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -735,7 +733,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(1600010217)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(-1938164004)
                 val eventData = widgetState.countdownData
@@ -756,7 +754,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -806,7 +804,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(-566470453)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(-379588038)
                 val backgroundModifier = Backgrounds.withImage(SizeModifiers.fill(emptyModifier), ResourceImage(2131165520))
@@ -825,7 +823,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -875,7 +873,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(1435726554)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(1558977035)
                 val backgroundModifier = Backgrounds.withImage(
@@ -896,7 +894,7 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -948,7 +946,7 @@ class CountdownWidgetContent(
                 if (widgetState !is Available) {
                     composer.startBranchGroup(234142203)
                     composer.endGroup(false)
-                    throw NoWhenBranchError()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startBranchGroup(-1330426386)
                 val eventData = widgetState.countdownData
@@ -976,6 +974,6 @@ class CountdownWidgetContent(
                 composer.endGroup(false)
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 }
