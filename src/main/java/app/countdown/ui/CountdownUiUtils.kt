@@ -19,7 +19,7 @@ import R.g4_2
 import T0.t_2
 import U.q_2
 import U1.w0_2
-import app.dispatch.LongPairIntLambda as u_2
+import app.dispatch.LongPairIntLambda
 import android.content.Context
 import android.graphics.Paint
 import android.os.Build
@@ -1347,7 +1347,7 @@ abstract class CountdownUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = u_2(modifier, countDown, accentColor, textColor, changed, 2)
+                scope.d = LongPairIntLambda(modifier, countDown, accentColor, textColor, changed, 2)
             }
         }
 
@@ -1686,7 +1686,7 @@ abstract class CountdownUiUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = u_2(modifier, countDown, accentColor, textColor, changed, 3)
+                scope.d = LongPairIntLambda(modifier, countDown, accentColor, textColor, changed, 3)
             }
         }
 
