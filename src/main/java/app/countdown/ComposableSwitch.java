@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 import widgetutils.WidgetUtils;
 
 /**
- * Replays one WidgetUtils image composable with the captured arguments. kind 0 is
- * composeImageHolder, 1 is composeImageHolderAlt, and any other value is composeResourceImage.
+ * Replays one WidgetUtils widget body with the captured arguments. kind 0 is
+ * PrimaryWidgetContent, 1 is SecondaryWidgetContent, and any other value is TertiaryWidgetContent.
  */
 public final class ComposableSwitch implements Function2 {
    public final int kind;
-   public final app.countdown.widget2.Available modifier;
-   public final U1.d_2 callback;
+   public final app.countdown.widget2.Available state;
+   public final U1.d_2 widgetId;
    public final int changed;
 
-   public ComposableSwitch(app.countdown.widget2.Available modifier, U1.d_2 callback, int changed, int kind) {
+   public ComposableSwitch(app.countdown.widget2.Available state, U1.d_2 widgetId, int changed, int kind) {
       this.kind = kind;
-      this.modifier = modifier;
-      this.callback = callback;
+      this.state = state;
+      this.widgetId = widgetId;
       this.changed = changed;
    }
 
@@ -30,19 +30,19 @@ public final class ComposableSwitch implements Function2 {
             // The captured changed gets its lowest bit forced on before going through U.e_2.Z. The
             // changedArg passed in is ignored.
             int flags = U.e_2.Z(this.changed | 1);
-            WidgetUtils.PrimaryWidgetContent(this.modifier, this.callback);
+            WidgetUtils.PrimaryWidgetContent(this.state, this.widgetId);
             return Unit.INSTANCE;
          }
          case 1: {
             U.q_2 composer = (U.q_2)composerArg;
             int flags = U.e_2.Z(this.changed | 1);
-            WidgetUtils.SecondaryWidgetContent(this.modifier, this.callback);
+            WidgetUtils.SecondaryWidgetContent(this.state, this.widgetId);
             return Unit.INSTANCE;
          }
          default: {
             U.q_2 composer = (U.q_2)composerArg;
             int flags = U.e_2.Z(this.changed | 1);
-            WidgetUtils.TertiaryWidgetContent(this.modifier, this.callback);
+            WidgetUtils.TertiaryWidgetContent(this.state, this.widgetId);
             return Unit.INSTANCE;
          }
       }

@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses the widget body from state. The companion instance gets a placeholder box, Unavailable
- * an icon box, and Available an image picked by tint.
+ * a box with CountdownWidgetContent kind 7, and Available the body picked by size.
  */
 public final class ThemedContent implements Function2 {
     public final CountdownWidgetInfo state;
-    public final long tint;
-    public final ContentDescriptor icon;
+    public final long size;
+    public final ContentDescriptor widgetId;
 
-    public ThemedContent(CountdownWidgetInfo state, long tint, ContentDescriptor icon) {
+    public ThemedContent(CountdownWidgetInfo state, long size, ContentDescriptor widgetId) {
         this.state = state;
-        this.tint = tint;
-        this.icon = icon;
+        this.size = size;
+        this.widgetId = widgetId;
     }
 
     @Override
@@ -46,30 +46,30 @@ public final class ThemedContent implements Function2 {
                 S1.t_2 modifier = S1.r_2.a;
                 S1.t_2 modifierApplyDefaultShapeModifier = WidgetUtils.applyDefaultShapeModifier(modifier);
                 app.colors.ColorScheme colorProfile = (app.colors.ColorScheme) composer.consume(S1.b_2.LOCAL_COLORS);
-                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, PLambdaCache.lambda, composer, 384, 0);
+                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, ThemedLoading.lambda, composer, 384, 0);
                 composer.endGroup(false);
             } else if (this.state instanceof Unavailable) {
                 composer.startReplaceGroup(622127950);
                 S1.t_2 modifier = S1.r_2.a;
                 S1.t_2 modifierApplyDefaultShapeModifier = WidgetUtils.applyDefaultShapeModifier(modifier);
                 app.colors.ColorScheme colorProfile = (app.colors.ColorScheme) composer.consume(S1.b_2.LOCAL_COLORS);
-                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, ComposableLambdas.composableLambda(1109732975, new CountdownWidgetContent(this.icon, 7), composer), composer, 384, 0);
+                Containers.box(ComposeUtils.background(modifierApplyDefaultShapeModifier, colorProfile.background), alignment, ComposableLambdas.composableLambda(1109732975, new CountdownWidgetContent(this.widgetId, 7), composer), composer, 384, 0);
                 composer.endGroup(false);
             } else if (this.state instanceof Available) {
                 composer.startReplaceGroup(622843213);
-                // The tint is compared with three marker colors in order. A tint that matches none
-                // of them gets an empty group and draws nothing.
-                if (this.tint == GradientPalette.compactSize) {
+                // The size is compared with the three GradientPalette sizes in order. A size that
+                // matches none of them gets an empty group and draws nothing.
+                if (this.size == GradientPalette.compactSize) {
                     composer.startReplaceGroup(574283350);
-                    WidgetUtils.SecondaryWidgetContent((Available) this.state, this.icon);
+                    WidgetUtils.SecondaryWidgetContent((Available) this.state, this.widgetId);
                     composer.endGroup(false);
-                } else if (this.tint == GradientPalette.wideSize) {
+                } else if (this.size == GradientPalette.wideSize) {
                     composer.startReplaceGroup(574285911);
-                    WidgetUtils.PrimaryWidgetContent((Available) this.state, this.icon);
+                    WidgetUtils.PrimaryWidgetContent((Available) this.state, this.widgetId);
                     composer.endGroup(false);
-                } else if (this.tint == GradientPalette.tallSize) {
+                } else if (this.size == GradientPalette.tallSize) {
                     composer.startReplaceGroup(574288437);
-                    WidgetUtils.TertiaryWidgetContent((Available) this.state, this.icon);
+                    WidgetUtils.TertiaryWidgetContent((Available) this.state, this.widgetId);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(623131792);

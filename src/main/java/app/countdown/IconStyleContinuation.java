@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for IconStyle.compose. On resume it re-enters compose with itself so the suspended
  * call continues.
  */
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class IconStyleContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final IconStyle owner;
 
-   public ResumeContinuation2(IconStyle owner, ContinuationImpl completion) {
+   public IconStyleContinuation(IconStyle owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Composable body that draws the title, a spacer, then the subtitle. The scope and changed
  * arguments are never read.
  */
-public final class CountdownColumn2 implements Function3 {
+public final class TitleSubtitleColumn implements Function3 {
    public final String title;
    public final long color;
    public final String subtitle;
 
-   public CountdownColumn2(String title, long color, String subtitle) {
+   public TitleSubtitleColumn(String title, long color, String subtitle) {
       super();
       this.title = title;
       this.color = color;

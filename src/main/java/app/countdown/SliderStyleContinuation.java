@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for SliderStyle.compose. On resume it re-enters compose with itself so the
  * suspended call continues.
  */
-public final class ResumeOwnerContinuation extends ContinuationImpl {
+public final class SliderStyleContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SliderStyle owner;
 
-   public ResumeOwnerContinuation(SliderStyle owner, ContinuationImpl completion) {
+   public SliderStyleContinuation(SliderStyle owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for BadgeStyle.compose. On resume it re-enters compose with itself so the suspended
  * call continues.
  */
-public final class ResumeListContinuation extends ContinuationImpl {
+public final class BadgeStyleContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final BadgeStyle owner;
 
-   public ResumeListContinuation(BadgeStyle owner, ContinuationImpl completion) {
+   public BadgeStyleContinuation(BadgeStyle owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for DividerStyle.compose. On resume it re-enters compose with itself so the
  * suspended call continues.
  */
-public final class ResumeScreenContinuation extends ContinuationImpl {
+public final class DividerStyleContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final DividerStyle owner;
 
-   public ResumeScreenContinuation(DividerStyle owner, ContinuationImpl completion) {
+   public DividerStyleContinuation(DividerStyle owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
