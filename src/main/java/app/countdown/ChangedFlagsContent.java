@@ -14,7 +14,7 @@ public final class ChangedFlagsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object force) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The Kotlin composable takes no composer or flags: the runtime's current composer draws it.
         WidgetBlocksKt.PreviewContent();
         return Unit.INSTANCE;

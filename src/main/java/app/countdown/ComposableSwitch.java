@@ -26,22 +26,14 @@ public final class ComposableSwitch implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            U.q_2 composer = (U.q_2)composerArg;
-            // The captured changed gets its lowest bit forced on before going through U.e_2.Z. The
-            // changedArg passed in is ignored.
-            int flags = U.e_2.Z(this.changed | 1);
             WidgetUtils.PrimaryWidgetContent(this.state, this.widgetId);
             return Unit.INSTANCE;
          }
          case 1: {
-            U.q_2 composer = (U.q_2)composerArg;
-            int flags = U.e_2.Z(this.changed | 1);
             WidgetUtils.SecondaryWidgetContent(this.state, this.widgetId);
             return Unit.INSTANCE;
          }
          default: {
-            U.q_2 composer = (U.q_2)composerArg;
-            int flags = U.e_2.Z(this.changed | 1);
             WidgetUtils.TertiaryWidgetContent(this.state, this.widgetId);
             return Unit.INSTANCE;
          }

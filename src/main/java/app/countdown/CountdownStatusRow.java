@@ -39,7 +39,7 @@ public final class CountdownStatusRow implements Function3 {
          U3.a_2.d(
             new S1.a_2(2131165424),
             "Active/InActive",
-            WidgetUtils.applyCornerRadius(WidgetUtils.cornerRadiusModifier(8), (float)8),
+            WidgetUtils.applyCornerRadius(WidgetUtils.cornerRadiusModifier(8), (float)iconSize),
             0,
             composer,
             48

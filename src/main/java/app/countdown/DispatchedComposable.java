@@ -28,7 +28,7 @@ public final class DispatchedComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object force) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
         // Restarts the composable this instance was created for
         switch (this.kind) {

@@ -24,9 +24,6 @@ public final class ParameterizedComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      U.q_2 composer = (U.q_2)composerArg;
-      // The captured changed gets its lowest bit forced on before going through U.e_2.Z.
-      int flags = U.e_2.Z(this.changed | 1);
       WidgetUtils.LabeledBox(this.index, this.text, this.style);
       return Unit.INSTANCE;
    }

@@ -10,8 +10,8 @@ public final class WeightedTextContent implements Function2 {
     public final int $$changed;
 
     /**
-     * Argument order is weight, default, changed, text, but the call below passes weight, text,
-     * default. Positional callers must use this constructor's order.
+     * Argument order is weight, default, changed, text, unlike the field order. Positional callers
+     * must use this constructor's order.
      */
     public WeightedTextContent(int $weight, int $$default, int $$changed, String $text) {
         this.$weight = $weight;
@@ -21,13 +21,9 @@ public final class WeightedTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object force) {
-        U.q_2 composer = (U.q_2) composerArg;
-        // Lowest bit forced on before forwarding, e.g. 2 becomes 3.
-        int changed = U.e_2.Z($$changed | 1);
-        String text = this.$text;
-        int defaults = this.$$default;
-        WidgetBlocksKt.WeightedText($weight, text);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The Kotlin composable takes no composer or flags: the runtime's current composer draws it.
+        WidgetBlocksKt.WeightedText($weight, $text);
         return Unit.INSTANCE;
     }
 }
