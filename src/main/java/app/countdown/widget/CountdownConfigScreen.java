@@ -76,16 +76,16 @@ public final class CountdownConfigScreen implements X5.f_2 {
 
     @Override
     public final Object f(Object paddingObj, Object composerObj, Object changedObj) {
-        i0_2 foldedFlags = (i0_2) paddingObj;
+        i0_2 paddingValues = (i0_2) paddingObj;
         U.q_2 composer = (U.q_2) composerObj;
         int flags = ((Number) changedObj).intValue();
 
         // In the check below, when bit 6 is clear the padding's change state is folded in as 4 or
         // 2. For example, flags 16 with unchanged padding becomes 18, and 18 & 0x13 equals 18, so
         // skipping is allowed.
-        Intrinsics.f(foldedFlags, "paddingValues");
+        Intrinsics.f(paddingValues, "paddingValues");
         // Skip when nothing changed and the composer allows skipping.
-        if ((((flags & 6) == 0 ? flags | (composer.f(foldedFlags) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
+        if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
 
             composer.L();
 
@@ -114,7 +114,7 @@ public final class CountdownConfigScreen implements X5.f_2 {
             }
             composer.p(false);
             g0.l_2 companion = g0.l_2.a;
-            g0.o_2 base = androidx.compose.foundation.layout.a_2.g(companion, foldedFlags);
+            g0.o_2 base = androidx.compose.foundation.layout.a_2.g(companion, paddingValues);
             A.e_2 arrangement = A.k.c;
             g0.e_2 alignment = g0.b_2.w;
             x_2 columnMeasureDataProvider = A.v_2.a(arrangement, alignment, composer, 0);
@@ -180,12 +180,12 @@ public final class CountdownConfigScreen implements X5.f_2 {
 
                 composer.c0(cTitle);
             }
-            X5.c_2 chageTitleLocalFinal = (X5.c_2) cTitle;
+            X5.c_2 onNameChange = (X5.c_2) cTitle;
             composer.p(false);
 
             String titleFinal = widgetConfig.widgetName;
             l0.g focusFinal = focusManager;
-            WidgetUtils.NameTextField(modifier5, focusFinal, titleFinal, chageTitleLocalFinal, composer, 0);
+            WidgetUtils.NameTextField(modifier5, focusFinal, titleFinal, onNameChange, composer, 0);
 
             // This value is reused as the confirm control's top padding below.
             float spacing = 8;
@@ -198,11 +198,11 @@ public final class CountdownConfigScreen implements X5.f_2 {
                 cDesc = new ClickHandler(changeTitleLocal, 1);
                 composer.c0(cDesc);
             }
-            X5.c_2 chageDescLocalFinal = (X5.c_2) cDesc;
+            X5.c_2 onDescriptionChange = (X5.c_2) cDesc;
             composer.p(false);
 
             String descFinal = widgetConfig.widgetDescription;
-            DialogKt.DescriptionField(focusFinal, descFinal, chageDescLocalFinal, composer, 6);
+            DialogKt.DescriptionField(focusFinal, descFinal, onDescriptionChange, composer, 6);
 
             composer.S(294823740);
             Object clickDate = composer.G();
@@ -237,7 +237,7 @@ public final class CountdownConfigScreen implements X5.f_2 {
             // Any name under 4 characters is invalid. "Trip" passes and "Day" fails. The result
             // both dims the colours and turns the confirm action into a no-op.
             boolean isInvalid = widgetConfig.isError || widgetConfig.widgetName.length() < 4;
-            g0.o_2 peek = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+            g0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
             A.j0_2 buttonShape = H_2.a;
             composer.S(294848590);
             long startColor = isInvalid ? n0.v_2.b(0.9f, n0.v_2.c) : ((a0_2) composer.k(c0_2.a)).a;
@@ -257,26 +257,23 @@ public final class CountdownConfigScreen implements X5.f_2 {
 
             composer.p(false);
             G_2 buttonColours = H_2.a(startColor, endColor, composer);
-            S_2 rc = T2_2.a(T.m_2.b, composer);
-            S_2 roundCorner = rc;
+            S_2 roundCorner = T2_2.a(T.m_2.b, composer);
             composer.S(294860520);
             // A plain | makes every check run on each pass, so a change in any of the five inputs
             // rebuilds the action.
-            boolean cTitleEnabled2 = composer.g(isInvalid) | composer.h(widgetConfig) | composer.f(changeTitleLocal) | composer.h(context) | composer.f(onConfirm);
-            Context context2 = context;
-            X5.a_2 onConfirm2 = onConfirm;
-            Object cDesc2 = composer.G();
+            boolean confirmInputsChanged = composer.g(isInvalid) | composer.h(widgetConfig) | composer.f(changeTitleLocal) | composer.h(context) | composer.f(onConfirm);
+            Object confirmAction = composer.G();
             X5.c_2 sink = changeTitleLocal;
-            if (cTitleEnabled2 || cDesc2 == U.m_2.a) {
-                cDesc2 = new DateTimeConfirmAction(isInvalid, widgetConfig, sink, context2, onConfirm2, timeValueState, connectionState);
+            if (confirmInputsChanged || confirmAction == U.m_2.a) {
+                confirmAction = new DateTimeConfirmAction(isInvalid, widgetConfig, sink, context, onConfirm, timeValueState, connectionState);
 
-                composer.c0(cDesc2);
+                composer.c0(confirmAction);
             }
-            X5.a_2 titleHandlerCA = (X5.a_2) cDesc2;
+            X5.a_2 onConfirmClick = (X5.a_2) confirmAction;
             composer.p(false);
 
             boolean isLoading = false;
-            P1_2.b(titleHandlerCA, peek, isLoading, roundCorner, buttonColours, null, null, ComposableSingletons.saveContent, composer, 805306416, 484);
+            P1_2.b(onConfirmClick, buttonModifier, isLoading, roundCorner, buttonColours, null, null, ComposableSingletons.saveContent, composer, 805306416, 484);
 
             A.d_2.a(composer, y_2.a());
 
@@ -315,20 +312,20 @@ public final class CountdownConfigScreen implements X5.f_2 {
             g0.o_2 modifier8 = U2.f_2.t(modifier7, primaryContainerColour);
 
             composer.S(294968444);
-            boolean cTitleEnabled3 = composer.f(sink);
+            boolean sinkChanged = composer.f(sink);
 
-            Object copy = composer.G();
+            Object noteClick = composer.G();
 
-            if (cTitleEnabled3 || copy == U.m_2.a) {
+            if (sinkChanged || noteClick == U.m_2.a) {
                 // Kind 0 sends ShowIntervalDialogChangedEvent(true), so tapping the note opens the
                 // interval dialog.
-                copy = new EventDispatcher(sink, 0);
-                composer.c0(copy);
+                noteClick = new EventDispatcher(sink, 0);
+                composer.c0(noteClick);
             }
-            X5.a_2 handler3 = (X5.a_2) copy;
+            X5.a_2 onNoteClick = (X5.a_2) noteClick;
             composer.p(false);
 
-            g0.o_2 modifier9 = androidx.compose.foundation.a_2.e(modifier8, false, null, handler3, 7);
+            g0.o_2 modifier9 = androidx.compose.foundation.a_2.e(modifier8, false, null, onNoteClick, 7);
 
             float padding2 = 4;
             g0.o_2 modifier10 = androidx.compose.foundation.layout.a_2.h(modifier9, padding2);

@@ -27,9 +27,9 @@ public final class CountdownLambda implements ComposableFunction2 {
     public final int kind;
     public final ValueHolder timeState;
 
-    public CountdownLambda(ValueHolder kMutableStateFlow, int kind) {
+    public CountdownLambda(ValueHolder timeState, int kind) {
         this.kind = kind;
-        this.timeState = kMutableStateFlow;
+        this.timeState = timeState;
     }
 
     @Override

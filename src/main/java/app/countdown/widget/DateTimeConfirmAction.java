@@ -22,7 +22,7 @@ import java.time.ZoneId;
  * after the overlay when online, or raise flagState when offline.
  */
 public final class DateTimeConfirmAction implements X5.a_2 {
-    public final boolean isEnabled;
+    public final boolean isInvalid;
     public final CountdownWidgetState config;
     public final X5.c_2 eventSink;
     public final Context context;
@@ -30,8 +30,8 @@ public final class DateTimeConfirmAction implements X5.a_2 {
     public final Z_2 timeState;
     public final Z_2 flagState;
 
-    public DateTimeConfirmAction(boolean isEnabled, CountdownWidgetState config, X5.c_2 eventSink, Context context, X5.a_2 onDone, Z_2 timeState, Z_2 flagState) {
-        this.isEnabled = isEnabled;
+    public DateTimeConfirmAction(boolean isInvalid, CountdownWidgetState config, X5.c_2 eventSink, Context context, X5.a_2 onDone, Z_2 timeState, Z_2 flagState) {
+        this.isInvalid = isInvalid;
         this.config = config;
         this.eventSink = eventSink;
         this.context = context;
@@ -44,7 +44,7 @@ public final class DateTimeConfirmAction implements X5.a_2 {
     public final Object c() {
         // The screen passes its invalid-form result here, so an invalid form makes the tap do
         // nothing.
-        if (this.isEnabled) {
+        if (this.isInvalid) {
             return Unit.a;
         }
         CountdownWidgetState countdownWidgetState = this.config;

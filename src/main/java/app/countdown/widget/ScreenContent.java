@@ -60,8 +60,7 @@ public final class ScreenContent implements X5.e_2 {
                 U.q_2 composer = (U.q_2) composerObj;
                 ((Integer) changedObj).intValue();
 
-                int i = this.changedFlags;
-                int $changed = U.e_2.Z(i | 1);
+                int $changed = U.e_2.Z(this.changedFlags | 1);
                 X5.c_2 eventSink = this.onResult;
                 g0.o_2 modifier = (g0.o_2) this.subject;
                 l0.g focusManager = (l0.g) this.scope;
