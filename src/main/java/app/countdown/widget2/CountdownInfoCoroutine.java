@@ -13,27 +13,27 @@ import X5.e_2;
  * CountdownWidgetInfo it is given.
  */
 public final class CountdownInfoCoroutine extends i_2 implements e_2 {
-    public final Available $available;
+    public final Available available;
 
     public CountdownInfoCoroutine(Available available, c_2 continuation) {
         super(2, continuation);
-        this.$available = available;
+        this.available = available;
     }
 
     @Override
-    public final c_2 a(c_2 continuation, Object obj) {
-        return new CountdownInfoCoroutine(this.$available, continuation);
+    public final c_2 a(c_2 continuation, Object value) {
+        return new CountdownInfoCoroutine(this.available, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object info, Object continuation) {
         // Each call builds a fresh instance. The incoming info is cast but not kept.
-        return ((CountdownInfoCoroutine) a((c_2) obj2, (CountdownWidgetInfo) obj)).o(A_2.a);
+        return ((CountdownInfoCoroutine) a((c_2) continuation, (CountdownWidgetInfo) info)).o(A_2.a);
     }
 
     @Override
-    public final Object o(Object obj) {
-        K5.a_2.e(obj);
-        return this.$available;
+    public final Object o(Object result) {
+        K5.a_2.e(result);
+        return this.available;
     }
 }

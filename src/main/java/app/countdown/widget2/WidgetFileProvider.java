@@ -22,7 +22,7 @@ public final class WidgetFileProvider implements g {
         j_2.f(context, "context");
         j_2.f(key, "fileKey");
         Locale locale = ((V0.a_2) V0.c_2.a.j().k.get(0)).a;
-        String lowerKey = key.toString().toLowerCase(locale);
+        String lowerKey = key.toLowerCase(locale);
         j_2.e(lowerKey, "this as java.lang.String).toLowerCase(locale)");
         return D4.b_2.y(context, "widgetInfo".concat(lowerKey));
     }
