@@ -31,7 +31,7 @@ public final class CountDownDao_Impl implements CountDownDao {
     public final CountDownDatabase_Impl database;
     public final CountDownDeleteStatement deleteAdapter;
     /**
-     * One instance per DAO, read by the adapters through dao.converter.
+     * One instance per DAO.
      */
     public final CountDownConverters converter = new CountDownConverters();
 

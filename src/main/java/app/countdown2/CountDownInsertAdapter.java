@@ -4,8 +4,6 @@ import L5.m_2;
 
 import com.tools.core.data.room_database.CountDownDatabase_Impl;
 
-import converter.CountDownConverters;
-
 /**
  * Binds a CountDown to the ten placeholders of the INSERT in d(). Indices are 1-based and must
  * follow the column order in that SQL.
@@ -42,7 +40,6 @@ public final class CountDownInsertAdapter extends x2.i_2 {
         statement.j(countDown.targetDateTime, 5);
         // SQLite has no boolean type, so flags are stored as INTEGER 0 or 1.
         statement.j((long) (countDown.willNotify ? 1 : 0), 6);
-        CountDownConverters converter = this.dao.converter;
         // notification times are stored as a comma-separated string
         statement.q(m_2.p0(countDown.notificationTimes, ",", null, null, null, 62), 7);
         statement.j((long) (countDown.willRepeat ? 1 : 0), 8);

@@ -4,8 +4,6 @@ import L5.m_2;
 
 import com.tools.core.data.room_database.CountDownDatabase_Impl;
 
-import converter.CountDownConverters;
-
 /**
  * Binds eleven placeholders: the ten SET values in the same order as the insert, then the id again
  * for WHERE.
@@ -40,7 +38,6 @@ public final class CountDownUpdateAdapter extends x2.i_2 {
         statement.j(countDown.startDateTime, 4);
         statement.j(countDown.targetDateTime, 5);
         statement.j((long) (countDown.willNotify ? 1 : 0), 6);
-        CountDownConverters converter = this.dao.converter;
         // notification times are stored as a comma-separated string
         statement.q(m_2.p0(countDown.notificationTimes, ",", null, null, null, 62), 7);
         statement.j((long) (countDown.willRepeat ? 1 : 0), 8);

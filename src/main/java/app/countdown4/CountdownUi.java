@@ -1008,7 +1008,7 @@ public class CountdownUi {
       Logger logger = util.logger;
       int myUid = android.os.Process.myUid();
       // No cookie manager for the root (0) and system (1000) uids.
-      if ((myUid != 0 && myUid != 1000 ? 0 : 1) != 0) {
+      if (myUid == 0 || myUid == 1000) {
          return null;
       }
 

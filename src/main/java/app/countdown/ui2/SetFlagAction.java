@@ -28,12 +28,10 @@ public final class SetFlagAction implements X5.a_2 {
             case 0:
             case 1:
             default:
-                Boolean trueFlag = Boolean.TRUE;
-                flag.setValue(trueFlag);
+                flag.setValue(Boolean.TRUE);
                 break;
             case 2:
-                Boolean falseFlag = Boolean.FALSE;
-                flag.setValue(falseFlag);
+                flag.setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

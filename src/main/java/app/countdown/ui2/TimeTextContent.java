@@ -32,8 +32,7 @@ public final class TimeTextContent implements Function2 {
                 int flags = ((Number) p2).intValue();
 
                 if ((flags & 0x3) != 0x2 || !composer.x()) {
-                    Object state = time.element;
-                    LocalTime currentTime = (LocalTime) state;
+                    LocalTime currentTime = (LocalTime) time.element;
                     TimeTextKt.timeText(currentTime, null, composer, 0x0);
                 } else {
                     composer.L();
@@ -46,8 +45,7 @@ public final class TimeTextContent implements Function2 {
                 int flags = ((Number) p2).intValue();
 
                 if ((flags & 3) != 2 || !composer.x()) {
-                    Object state = time.element;
-                    TimeTextKt.timeText((LocalTime) state, null, composer, 0x0);
+                    TimeTextKt.timeText((LocalTime) time.element, null, composer, 0x0);
                 } else {
                     composer.L();
                 }

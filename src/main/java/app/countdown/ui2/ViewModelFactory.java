@@ -22,7 +22,7 @@ public final class ViewModelFactory implements Function0 {
         AppContainer container = MyApp.container;
         // Each call creates a new CountdownWidgetViewModel with the repository value from the app
         // module and viewType unchanged.
-        Object module = ((K5.o_2) ComposeHelpers.getAppModule().repository).getValue();
-        return new CountdownWidgetViewModel(viewType, (CountdownRepository) module);
+        Object repository = ((K5.o_2) ComposeHelpers.getAppModule().repository).getValue();
+        return new CountdownWidgetViewModel(viewType, (CountdownRepository) repository);
     }
 }
