@@ -49,27 +49,27 @@ public final class ReminderAction implements Function0 {
     public final Ref.ObjectRef timeState;
     public final Function1 navigator;
     public final Context context;
-    public final e_2 snackbarHost;
+    public final e_2 scope;
     public final boolean hasPermission;
-    public final Z_2 zoneState;
-    public final C3_2 permissionState;
+    public final Z_2 countdownState;
+    public final C3_2 snackbarHostState;
     public final Function0 onDone;
     public final Z_2 visibleState;
 
     public ReminderAction(g repository, boolean enabled, h1_2 reminderState,
                           Ref.ObjectRef timeState, Function1 navigator, Context context,
-                          e_2 snackbarHost, boolean hasPermission, Z_2 zoneState,
-                          C3_2 permissionState, Function0 onDone, Z_2 visibleState) {
+                          e_2 scope, boolean hasPermission, Z_2 countdownState,
+                          C3_2 snackbarHostState, Function0 onDone, Z_2 visibleState) {
         this.repository = repository;
         this.enabled = enabled;
         this.reminderState = reminderState;
         this.timeState = timeState;
         this.navigator = navigator;
         this.context = context;
-        this.snackbarHost = snackbarHost;
+        this.scope = scope;
         this.hasPermission = hasPermission;
-        this.zoneState = zoneState;
-        this.permissionState = permissionState;
+        this.countdownState = countdownState;
+        this.snackbarHostState = snackbarHostState;
         this.onDone = onDone;
         this.visibleState = visibleState;
     }
@@ -91,7 +91,7 @@ public final class ReminderAction implements Function0 {
                 ZonedDateTime zonedDateTime = instant.atZone(zone);
                 localDate = zonedDateTime.toLocalDate();
             } else {
-                CountdownState state = (CountdownState) this.zoneState.getValue();
+                CountdownState state = (CountdownState) this.countdownState.getValue();
                 long targetMillis = state.targetDateTime;
                 Instant instant = Instant.ofEpochMilli(targetMillis);
                 ZoneId zone = ZoneId.systemDefault();
@@ -105,35 +105,33 @@ public final class ReminderAction implements Function0 {
                     (LocalTime) this.timeState.element);
 
             SaveWidgetEvent event = new SaveWidgetEvent(context, localDateTime);
-            // navigator receives the event before SaveCountdownWork is launched on snackbarHost.
+            // navigator receives the event before SaveCountdownWork is launched on scope.
             this.navigator.invoke(event);
 
             SaveCountdownWork work = new SaveCountdownWork(
-                    this.permissionState, this.onDone, null);
-            C_2.v(this.snackbarHost, null, 0, work, 3);
+                    this.snackbarHostState, this.onDone, null);
+            C_2.v(this.scope, null, 0, work, 3);
         } else if (this.hasPermission) {
             SetReminderAction setReminder = new SetReminderAction(
                     this.reminderState, this.timeState, this.navigator, this.context,
-                    this.snackbarHost, this.zoneState, this.permissionState, this.onDone);
+                    this.scope, this.countdownState, this.snackbarHostState, this.onDone);
 
             RunnableWrapper runnableWrapper = new RunnableWrapper(setReminder, 1);
 
             // With an ad loaded, setReminder is passed to an AdDismissListener instead of running
             // directly, and context is cast to Activity, so it must be one here. Without an ad, it
             // runs at once.
-            a_2 counter = CountdownScreens.loadedAd;
-            if (counter != null) {
-                counter.b(new AdDismissListener(runnableWrapper));
+            a_2 loadedAd = CountdownScreens.loadedAd;
+            if (loadedAd != null) {
+                loadedAd.b(new AdDismissListener(runnableWrapper));
 
-                a_2 hostRef = CountdownScreens.loadedAd;
-                hostRef.c((Activity) this.context);
+                CountdownScreens.loadedAd.c((Activity) this.context);
             } else {
                 runnableWrapper.invoke();
             }
         } else {
-            Boolean trueBool = Boolean.TRUE;
             // Neither enabled nor permitted: nothing is saved, and only visibleState changes.
-            this.visibleState.setValue(trueBool);
+            this.visibleState.setValue(Boolean.TRUE);
         }
 
         return Unit.INSTANCE;

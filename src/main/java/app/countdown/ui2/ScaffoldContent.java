@@ -40,17 +40,17 @@ public final class ScaffoldContent implements Function2 {
     public final Ref.ObjectRef timeState;
     public final Function1 navigator;
     public final Context context;
-    public final e_2 snackbarHost;
+    public final e_2 scope;
     public final boolean hasPermission;
-    public final C3_2 permissionState;
+    public final C3_2 snackbarHostState;
     public final Z_2 visibleState;
     public final Z_2 dismissState;
 
     public ScaffoldContent(m_2 paddingValues, Function0 onBack, Z_2 countdownState,
                            g repository, boolean enabled, h1_2 reminderState,
                            Ref.ObjectRef timeState, Function1 navigator, Context context,
-                           e_2 snackbarHost, boolean hasPermission,
-                           C3_2 permissionState, Z_2 visibleState, Z_2 dismissState) {
+                           e_2 scope, boolean hasPermission,
+                           C3_2 snackbarHostState, Z_2 visibleState, Z_2 dismissState) {
         this.paddingValues = paddingValues;
         this.onBack = onBack;
         this.countdownState = countdownState;
@@ -60,9 +60,9 @@ public final class ScaffoldContent implements Function2 {
         this.timeState = timeState;
         this.navigator = navigator;
         this.context = context;
-        this.snackbarHost = snackbarHost;
+        this.scope = scope;
         this.hasPermission = hasPermission;
-        this.permissionState = permissionState;
+        this.snackbarHostState = snackbarHostState;
         this.visibleState = visibleState;
         this.dismissState = dismissState;
     }
@@ -80,11 +80,11 @@ public final class ScaffoldContent implements Function2 {
             WidgetContentLambda backLambda = new WidgetContentLambda((functions.Callback) backCallback, 12);
             a_2 navIconWrapper = b_2.c(593563384, backLambda, composer);
 
-            C3_2 permissionStateRef = this.permissionState;
+            C3_2 snackbarHostStateRef = this.snackbarHostState;
             Z_2 countdownStateRef = this.countdownState;
             h1_2 reminderStateRef = this.reminderState;
             Ref.ObjectRef timeStateRef = this.timeState;
-            e_2 snackbarHostRef = this.snackbarHost;
+            e_2 scopeRef = this.scope;
             Z_2 dismissStateRef = this.dismissState;
             g repositoryRef = this.repository;
             boolean enabledFlag = this.enabled;
@@ -105,9 +105,9 @@ public final class ScaffoldContent implements Function2 {
                     timeStateRef,
                     navigatorRef,
                     contextRef,
-                    snackbarHostRef,
+                    scopeRef,
                     hasPermissionFlag,
-                    permissionStateRef,
+                    snackbarHostStateRef,
                     onBackRef,
                     visibleStateRef,
                     dismissStateRef

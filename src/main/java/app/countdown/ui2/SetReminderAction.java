@@ -37,20 +37,20 @@ public final class SetReminderAction implements Function0 {
     public final Function1 navigator;
     public final Context context;
     public final o6.e_2 scope;
-    public final Z_2 zoneState;
-    public final C3_2 permissionState;
+    public final Z_2 countdownState;
+    public final C3_2 snackbarHostState;
     public final Function0 onDone;
 
     public SetReminderAction(h1_2 reminderState, Ref.ObjectRef timeState, Function1 navigator,
-                             Context context, o6.e_2 scope, Z_2 zoneState,
-                             C3_2 permissionState, Function0 onDone) {
+                             Context context, o6.e_2 scope, Z_2 countdownState,
+                             C3_2 snackbarHostState, Function0 onDone) {
         this.reminderState = reminderState;
         this.timeState = timeState;
         this.navigator = navigator;
         this.context = context;
         this.scope = scope;
-        this.zoneState = zoneState;
-        this.permissionState = permissionState;
+        this.countdownState = countdownState;
+        this.snackbarHostState = snackbarHostState;
         this.onDone = onDone;
     }
 
@@ -67,7 +67,7 @@ public final class SetReminderAction implements Function0 {
             ZonedDateTime zonedDateTime = instant.atZone(zone);
             localDate = zonedDateTime.toLocalDate();
         } else {
-            CountdownState state = (CountdownState) this.zoneState.getValue();
+            CountdownState state = (CountdownState) this.countdownState.getValue();
             long targetMillis = state.targetDateTime;
             Instant instant = Instant.ofEpochMilli(targetMillis);
             ZoneId zone = ZoneId.systemDefault();
@@ -83,7 +83,7 @@ public final class SetReminderAction implements Function0 {
         this.navigator.invoke(saveWidgetEvent);
 
         SaveCountdownWork work = new SaveCountdownWork(
-                this.permissionState, this.onDone, null);
+                this.snackbarHostState, this.onDone, null);
         C_2.v(this.scope, null, 0, work, 3);
 
         R1.e_2 request = new R1.e_2(25);

@@ -38,17 +38,17 @@ public final class TopBarContent implements Function3 {
     public final Ref.ObjectRef timeState;
     public final Function1 navigator;
     public final Context context;
-    public final e_2 snackbarHost;
+    public final e_2 scope;
     public final boolean hasPermission;
-    public final C3_2 permissionState;
+    public final C3_2 snackbarHostState;
     public final Function0 onDone;
     public final Z_2 visibleState;
     public final Z_2 dismissState;
 
     public TopBarContent(Z_2 countdownState, g repository, boolean enabled,
                          h1_2 reminderState, Ref.ObjectRef timeState, Function1 navigator,
-                         Context context, e_2 snackbarHost, boolean hasPermission,
-                         C3_2 permissionState, Function0 onDone,
+                         Context context, e_2 scope, boolean hasPermission,
+                         C3_2 snackbarHostState, Function0 onDone,
                          Z_2 visibleState, Z_2 dismissState) {
         this.countdownState = countdownState;
         this.repository = repository;
@@ -57,9 +57,9 @@ public final class TopBarContent implements Function3 {
         this.timeState = timeState;
         this.navigator = navigator;
         this.context = context;
-        this.snackbarHost = snackbarHost;
+        this.scope = scope;
         this.hasPermission = hasPermission;
-        this.permissionState = permissionState;
+        this.snackbarHostState = snackbarHostState;
         this.onDone = onDone;
         this.visibleState = visibleState;
         this.dismissState = dismissState;
@@ -83,8 +83,8 @@ public final class TopBarContent implements Function3 {
 
             h1_2 currentReminderState = this.reminderState;
             Ref.ObjectRef currentTimeState = this.timeState;
-            e_2 currentSnackbarHost = this.snackbarHost;
-            C3_2 currentPermissionState = this.permissionState;
+            e_2 currentScope = this.scope;
+            C3_2 currentSnackbarHostState = this.snackbarHostState;
             g currentRepository = this.repository;
             boolean currentEnabled = this.enabled;
             Function1 currentNavigator = this.navigator;
@@ -94,7 +94,7 @@ public final class TopBarContent implements Function3 {
             Z_2 visibleRef = this.visibleState;
 
             // A new ReminderAction is built on every recomposition with the current field values.
-            // countdownState fills its zoneState slot, so argument order must follow that
+            // countdownState fills its countdownState slot, so argument order must follow that
             // constructor.
             WidgetKt.composeMediumTopBar(modifier, new ReminderAction(
                     currentRepository,
@@ -103,10 +103,10 @@ public final class TopBarContent implements Function3 {
                     currentTimeState,
                     currentNavigator,
                     currentContext,
-                    currentSnackbarHost,
+                    currentScope,
                     hasPermission,
                     countdownStateRef,
-                    currentPermissionState,
+                    currentSnackbarHostState,
                     onDone,
                     visibleRef
             ), isEmpty, 0L, composer, 0x186);
