@@ -82,7 +82,7 @@ import app.ui.compose.ListItemsKt;
 /**
  * Renders the countdown editor body inside the padding it is given. It shows a confirm-dismiss
  * dialog when the editor is neither a preview nor embedded. It then lays out the widget preview
- * and the form, side by side for most target kinds and stacked for date and time targets.
+ * and the form, side by side on wide windows and stacked on compact and medium widths.
  */
 public final class CountdownContentLambda implements ComposableFunction3 {
    public final boolean isEmbedded;
@@ -105,17 +105,17 @@ public final class CountdownContentLambda implements ComposableFunction3 {
    public final StateHolder notifyEnabled;
    public final FocusManager focusManager;
    public final t.d0_2 widgetStyle;
-   public final windowsize.WindowSizeInfo targetType;
+   public final windowsize.WindowSizeInfo windowSize;
 
    /**
     * Argument order differs from field order, so callers must match this signature rather than the
     * field list.
     */
-   public CountdownContentLambda(boolean isPreview, boolean isEmbedded, StateHolder notifyEnabled, windowsize.WindowSizeInfo targetType, t.d0_2 widgetStyle, long backgroundColor, long accentColor, d5.a_2 shape, int elevation, t.i_2 textStyle, ScrollHolder backdrop, StateHolder uiState, FocusManager focusManager, X5.c_2 onUpdate, Y3.e_2 onPickDate, f.h_2 onPickTime, StateHolder showDatePicker, StateHolder showTimePicker, Ref.ObjectRef timeFormatter, StateHolder showRepeatDialog, StateHolder showColorPicker) {
+   public CountdownContentLambda(boolean isPreview, boolean isEmbedded, StateHolder notifyEnabled, windowsize.WindowSizeInfo windowSize, t.d0_2 widgetStyle, long backgroundColor, long accentColor, d5.a_2 shape, int elevation, t.i_2 textStyle, ScrollHolder backdrop, StateHolder uiState, FocusManager focusManager, X5.c_2 onUpdate, Y3.e_2 onPickDate, f.h_2 onPickTime, StateHolder showDatePicker, StateHolder showTimePicker, Ref.ObjectRef timeFormatter, StateHolder showRepeatDialog, StateHolder showColorPicker) {
       this.isPreview = isPreview;
       this.isEmbedded = isEmbedded;
       this.notifyEnabled = notifyEnabled;
-      this.targetType = targetType;
+      this.windowSize = windowSize;
       this.widgetStyle = widgetStyle;
       this.backgroundColor = backgroundColor;
       this.accentColor = accentColor;
@@ -136,12 +136,12 @@ public final class CountdownContentLambda implements ComposableFunction3 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
+   public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
       // The three arguments are the padding, the composer and the changed-flags word, in that
       // order; the casts fail fast if a caller passes them otherwise.
-      PaddingValues paddingValues = (PaddingValues)o;
-      Composer composer = (Composer)o1;
-      int dirty = ((Number)o2).intValue();
+      PaddingValues paddingValues = (PaddingValues)paddingObject;
+      Composer composer = (Composer)composerObject;
+      int dirty = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       int i1 = dirty;
       // When the caller left the padding's flag bits at zero, its stability is unknown, so the
@@ -211,14 +211,14 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
          TagIndex setModifier = ComposeTagKeys.setModifier;
          ComposerKt.set(composer, setModifier, materialized);
-         // Only compact and medium widths take the stacked branch; every other kind, including any
-         // added later, falls into the row layout below.
-         app.countdown3.SizeClass kind = this.targetType.widthClass;
-         boolean isDate = kind.equals(windowsize.CompactSizeClass.instance);
-         // Other kinds place the preview beside the form in a row.
-         if (!isDate && !kind.equals(windowsize.MediumSizeClass.instance)) {
-            // Both branches open a replaceable group with a different key, so switching target
-            // kind replaces the whole subtree instead of trying to reuse mismatched slots.
+         // Only compact and medium widths take the stacked branch; every other width class,
+         // including any added later, falls into the row layout below.
+         app.countdown3.SizeClass widthClass = this.windowSize.widthClass;
+         boolean isCompact = widthClass.equals(windowsize.CompactSizeClass.instance);
+         // Other width classes place the preview beside the form in a row.
+         if (!isCompact && !widthClass.equals(windowsize.MediumSizeClass.instance)) {
+            // Both branches open a replaceable group with a different key, so switching width
+            // class replaces the whole subtree instead of trying to reuse mismatched slots.
             composer.startReplaceableGroup(-1839048756);
             RowMeasurePolicy rowPolicy = LayoutHelper.boxMeasure(Arrangement.start, Alignment.centerBox, composer, 0);
             int rowKeyHash = composer.compositeKeyHash;
