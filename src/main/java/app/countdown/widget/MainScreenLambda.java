@@ -65,17 +65,17 @@ public final class MainScreenLambda implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object componentscomposer, Object listItemslastIndexInRowposition) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int changed;
         Composer composer;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
-                composer = (Composer) componentscomposer;
+                composer = (Composer) composerObject;
                 // Only the low two bits of changed decide skipping: the body is skipped when they
                 // equal 2 and the composer allows it.
-                changed = ((Number) listItemslastIndexInRowposition).intValue() & 3;
+                changed = ((Number) changedObject).intValue() & 3;
                 if (!(changed == 2 && composer.getSkipping())) {
                     // selectedDate is read as epoch milliseconds, as Date(long) expects.
                     WidgetUtils.composeDateDisplay(new Date(((CountdownWidgetState) captured).selectedDate), null, composer, 0);
@@ -84,11 +84,11 @@ public final class MainScreenLambda implements ComposableFunction2 {
                 }
                 return unit;
             default:
-                composer = (Composer) componentscomposer;
-                changed = ((Number) listItemslastIndexInRowposition).intValue() & 3;
+                composer = (Composer) composerObject;
+                changed = ((Number) changedObject).intValue() & 3;
                 if (!(changed == 2 && composer.getSkipping())) {
-                    MainActivity mainActivityActivity = ((MainActivity) captured);
-                    helpers.ContextHelper contextHelper = mainActivityActivity.contextHelper;
+                    MainActivity activity = (MainActivity) captured;
+                    helpers.ContextHelper contextHelper = activity.contextHelper;
                     // contextHelper must be set before this runs; null throws the
                     // uninitialized-property exception under the name connectivityObserver.
                     if (contextHelper == null) {
@@ -98,7 +98,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     ConnectivityFlowBlock flowBlock = new ConnectivityFlowBlock(contextHelper, null);
                     // Status starts as Unavailable until the flow emits; only Available counts as
                     // online, any other status as offline.
-                    boolean booleanValue = (NetworkStatus) ComposerKt.collectAsState(ColorConstants.distinct(new ChannelFlowSource(
+                    boolean isOnline = (NetworkStatus) ComposerKt.collectAsState(ColorConstants.distinct(new ChannelFlowSource(
                             flowBlock,
                             EmptyContext.INSTANCE,
                             -2,
@@ -117,10 +117,10 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     // Runs each time this body executes without skipping, so a recomposition
                     // starts another full-screen ad load.
                     if (!isPremium) {
-                        ComposeUtils.initialize(mainActivityActivity);
+                        ComposeUtils.initialize(activity);
                         MultiCallback listener = new MultiCallback(25);
                         FullScreenAd.load(
-                            mainActivityActivity,
+                            activity,
                             "ca-app-pub-0000000000000000/0000000000",
                             new AdRequestData(listener),
                             new AdLoadListener());
@@ -133,8 +133,8 @@ public final class MainScreenLambda implements ComposableFunction2 {
                         (AppSettings) ((LazyValue) ComposeHelpers.getAppModule().appSettings).getValue(),
                         ComposableLambdas.remember(-147613651, new AppScreenContent(
                             isPremium,
-                            booleanValue,
-                            mainActivityActivity,
+                            isOnline,
+                            activity,
                             1),
                             composer), composer, 384);
                 } else {

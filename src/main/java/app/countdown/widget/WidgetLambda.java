@@ -31,12 +31,12 @@ public final class WidgetLambda implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object componentscomposer, Object listItemslastIndexInRowposition) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int changed;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) componentscomposer;
-                changed = ((Number) listItemslastIndexInRowposition).intValue();
+                Composer composer = (Composer) composerObject;
+                changed = ((Number) changedObject).intValue();
                 // The body is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping; otherwise it runs in full.
                 if (!((changed & 3) == 2 && composer.getSkipping())) {
@@ -58,8 +58,8 @@ public final class WidgetLambda implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) componentscomposer;
-                changed = ((Number) listItemslastIndexInRowposition).intValue();
+                composer = (Composer) composerObject;
+                changed = ((Number) changedObject).intValue();
                 if (!((changed & 3) == 2 && composer.getSkipping())) {
                     AppBarKt.TopBar(ComposableSingletons.configureWidgetContent, null, null, null, 0.0F, 0.0F, null, null, null, composer, 6, 510);
                 } else {
