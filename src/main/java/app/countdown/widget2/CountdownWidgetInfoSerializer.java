@@ -38,14 +38,14 @@ public final class CountdownWidgetInfoSerializer implements e0_2 {
             CountdownWidgetInfoCompanion companion = CountdownWidgetInfoCompanion.INSTANCE;
             // The companion singleton is written under this serial name. Changing the string stops
             // older files from reading back.
-            Y_2 suspendTarget = new Y_2("com.tools.glancewidgets.domain.CountdownWidgetInfo.Loading", companion, new Annotation[0]);
-            s6.a_2[] serializers = {AvailableSerializer.INSTANCE, suspendTarget, UnavailableSerializer.INSTANCE};
+            Y_2 loadingSerializer = new Y_2("com.tools.glancewidgets.domain.CountdownWidgetInfo.Loading", companion, new Annotation[0]);
+            s6.a_2[] serializers = {AvailableSerializer.INSTANCE, loadingSerializer, UnavailableSerializer.INSTANCE};
             Annotation[] classAnnotations = new Annotation[0];
             sealedSerializer = new s6.f_2(rootClass, subclasses, serializers, classAnnotations);
             // Capacity is 8192 bytes or the available() estimate, whichever is larger. For
             // example, 20000 available gives 20000.
-            int minOf = Math.max(8192, input.available());
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(minOf);
+            int capacity = Math.max(8192, input.available());
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(capacity);
             byte[] buffer = new byte[8192];
             // Reads until read returns -1. A zero-length read writes nothing and the loop
             // continues.
@@ -71,8 +71,8 @@ public final class CountdownWidgetInfoSerializer implements e0_2 {
             Y5.d_2 rootClass = w_2.a(CountdownWidgetInfo.class);
             e6.b_2[] subclasses = {w_2.a(Available.class), w_2.a(CountdownWidgetInfoCompanion.class), w_2.a(Unavailable.class)};
             CountdownWidgetInfoCompanion companion = CountdownWidgetInfoCompanion.INSTANCE;
-            Y_2 suspendTarget = new Y_2("com.tools.glancewidgets.domain.CountdownWidgetInfo.Loading", companion, new Annotation[0]);
-            s6.a_2[] serializers = {AvailableSerializer.INSTANCE, suspendTarget, UnavailableSerializer.INSTANCE};
+            Y_2 loadingSerializer = new Y_2("com.tools.glancewidgets.domain.CountdownWidgetInfo.Loading", companion, new Annotation[0]);
+            s6.a_2[] serializers = {AvailableSerializer.INSTANCE, loadingSerializer, UnavailableSerializer.INSTANCE};
             Annotation[] classAnnotations = new Annotation[0];
             byte[] bytes = jsonFormat.b(new s6.f_2(rootClass, subclasses, serializers, classAnnotations), info).getBytes(g6.a_2.a);
             Y5.j_2.e(bytes, "getBytes(...)");
