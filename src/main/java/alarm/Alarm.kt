@@ -10,7 +10,7 @@ import com.tools.countdownwidget.add_edit_countdown.domain.AlarmReceiver
  * Cancels the AlarmReceiver alarm set under request code [id]. Extras play no part in matching,
  * so an intent without them finds the alarm.
  */
-fun showAlert(context: Context, id: Int) {
+fun cancelAlarm(context: Context, id: Int) {
     val pendingIntent = PendingIntent.getBroadcast(
         context, id, Intent(context, AlarmReceiver::class.java), PendingIntent.FLAG_IMMUTABLE
     )

@@ -1,6 +1,6 @@
 package app.countdown.ui2
 
-import alarm.showAlert
+import alarm.cancelAlarm
 import android.content.Context
 import app.countdown2.CountDown
 import app.countdown2.CountDownSaveCallable
@@ -40,17 +40,17 @@ suspend fun CountdownWidgetViewModel.updateWidget(
     viewModel.alarmOffsets.filter { offset ->
       offset !in viewModel.uiState.value.notificationsList
     }.forEach { offset ->
-      showAlert(context, widgetId + offset.toInt())
+      cancelAlarm(context, widgetId + offset.toInt())
     }
   } else {
-    // Notifications are off, so every id this widget may have used is passed to showAlert: the
+    // Notifications are off, so every id this widget may have used is passed to cancelAlarm: the
     // base id, the current offsets and the stored offsets.
-    showAlert(context, widgetId)
+    cancelAlarm(context, widgetId)
     viewModel.uiState.value.notificationsList.forEach { offset ->
-      showAlert(context, widgetId + offset.toInt())
+      cancelAlarm(context, widgetId + offset.toInt())
     }
     viewModel.alarmOffsets.forEach { offset ->
-      showAlert(context, widgetId + offset.toInt())
+      cancelAlarm(context, widgetId + offset.toInt())
     }
   }
 }

@@ -57,10 +57,10 @@ public final class TaskLauncher implements Function0 {
             default: {
                 CountdownWidgetViewModel viewModel = (CountdownWidgetViewModel) first;
                 Context context = (Context) second;
-                // The view model, count and context are handed to WidgetUpdateWork, and Unit is
+                // The view model, count and context are handed to DeleteCountdownWork, and Unit is
                 // returned right after C_2.v.
                 C_2.v(S_2.i(viewModel), null, 0,
-                        new WidgetUpdateWork(viewModel, count, context, null), 3);
+                        new DeleteCountdownWork(viewModel, count, context, null), 3);
                 return Unit.INSTANCE;
             }
         }

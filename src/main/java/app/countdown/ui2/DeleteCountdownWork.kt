@@ -1,6 +1,6 @@
 package app.countdown.ui2
 
-import alarm.showAlert
+import alarm.cancelAlarm
 import android.content.Context
 import app.countdown2.CountDownDeleteCallable
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import x2.f_2
 /**
  * The delete launched by TaskLauncher: removes the countdown, then cancels its alarms.
  */
-class WidgetUpdateWork(
+class DeleteCountdownWork(
   val viewModel: CountdownWidgetViewModel,
   val widgetId: Int,
   val context: Context,
@@ -18,10 +18,10 @@ class WidgetUpdateWork(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
   val dao = viewModel.repository.dao
-  // The delete completes before showAlert runs for the alarm ids.
+  // The delete completes before cancelAlarm runs for the alarm ids.
   f_2.b(dao.database, CountDownDeleteCallable(dao, widgetId))
-  showAlert(context, widgetId)
+  cancelAlarm(context, widgetId)
   // Reminder alarms sit at widgetId + offset; they go too, or they would fire for a deleted countdown.
-  viewModel.uiState.value.notificationsList.forEach { offset -> showAlert(context, widgetId + offset.toInt()) }
+  viewModel.uiState.value.notificationsList.forEach { offset -> cancelAlarm(context, widgetId + offset.toInt()) }
   }
 }
