@@ -15,8 +15,6 @@ import app.countdown2.CountDown;
 import app.countdown2.CountDownDao_Impl;
 import app.widget.event.CountdownState;
 
-import colorspace.ColorSpace;
-import colorspace.ColorSpaces;
 
 import coroutines.TimerFlow;
 
@@ -58,11 +56,11 @@ public final class CountdownLoader extends SuspendLambda implements ComposableFu
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
-      TimerFlow scope = (TimerFlow)var1;
+   public final Object invoke(Object scopeObject, Object completion) {
+      TimerFlow scope = (TimerFlow)scopeObject;
       // invokeSuspend here never suspends, so running it directly finishes the load and state
       // update before invoke returns Unit.
-      CountdownLoader loader = (CountdownLoader)this.create((Continuation)var2, scope);
+      CountdownLoader loader = (CountdownLoader)this.create((Continuation)completion, scope);
       Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
@@ -126,7 +124,7 @@ public final class CountdownLoader extends SuspendLambda implements ComposableFu
       SuspendTarget stateFlow;
       Object expected;
       CountdownState currentState;
-      String statusPath;
+      String countdownName;
       long bgColor;
       List notificationTimes;
       // Retry until the state update is applied atomically.
@@ -135,7 +133,7 @@ public final class CountdownLoader extends SuspendLambda implements ComposableFu
          Object value;
          expected = value = stateFlow.getValue();
          currentState = (CountdownState)value;
-         statusPath = String.valueOf(countDown.name);
+         countdownName = String.valueOf(countDown.name);
          Integer storedColor = countDown.bgColor;
          int color;
          if (storedColor != null) {
@@ -144,13 +142,12 @@ public final class CountdownLoader extends SuspendLambda implements ComposableFu
             // With no stored colour, the first palette entry is used, converted to ARGB and then
             // to a colour value.
             List colors = ColorPalette.colors;
-            ColorSpace srgb = ColorSpaces.srgb;
             color = ColorCompat.toArgb(((ColorAlphaKt)CollectionsKt.first(colors)).value);
          }
 
          bgColor = ColorCompat.argbToColor(color);
          notificationTimes = countDown.notificationTimes;
-      } while(!stateFlow.compareAndSet(expected, CountdownState.copy$default(currentState, statusPath, countDown.description, countDown.targetDateTime, countDown.willNotify, false, bgColor, notificationTimes, 304)));
+      } while(!stateFlow.compareAndSet(expected, CountdownState.copy$default(currentState, countdownName, countDown.description, countDown.targetDateTime, countDown.willNotify, false, bgColor, notificationTimes, 304)));
 
       // lastUpdated is set only after the new state has been published.
       viewModel.lastUpdated = countDown.startDateTime;

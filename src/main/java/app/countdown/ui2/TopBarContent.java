@@ -94,8 +94,7 @@ public final class TopBarContent implements Function3 {
             Z_2 visibleRef = this.visibleState;
 
             // A new ReminderAction is built on every recomposition with the current field values.
-            // countdownState fills its countdownState slot, so argument order must follow that
-            // constructor.
+            // Argument order must follow that constructor.
             WidgetKt.composeMediumTopBar(modifier, new ReminderAction(
                     currentRepository,
                     currentEnabled,
