@@ -59,7 +59,7 @@ object CountDownWidgetUpdater {
             // Keys are suffixed with the glance id. A missing target reads as 0, which lies in the
             // past, so the widget shows zeros and 0% progress.
             val targetDateMillis = sharedPreferences.getLong("widget_target_time" + id, 0)
-            val elapsedTimeMillis = sharedPreferences.getLong("started_widget_time" + id, 0)
+            val startTimeMillis = sharedPreferences.getLong("started_widget_time" + id, 0)
             val widgetTitle = sharedPreferences.getString("target_name_key" + id, "")
             val remainingTimeMillis = targetDateMillis - System.currentTimeMillis()
             // Remaining time below zero clamps days, hours and minutes to 0. For example,
@@ -77,7 +77,7 @@ object CountDownWidgetUpdater {
             val elapsedFraction = if (currentTimeMillis >= targetDateMillis) {
                 1.0f
             } else {
-                (currentTimeMillis - elapsedTimeMillis).toFloat() / (targetDateMillis - elapsedTimeMillis)
+                (currentTimeMillis - startTimeMillis).toFloat() / (targetDateMillis - startTimeMillis)
             }
             val countdownData = CountdownWidgetData(
                 widgetTitle,

@@ -35,16 +35,16 @@ public final class CountdownWidgetDataSerializer implements C_2 {
     public final Object a(v6.b_2 decoder) {
         d0_2 serialDescriptorDescriptor = descriptor;
         v6.a_2 compositeDecoderBeginStructure = decoder.l(serialDescriptorDescriptor);
-        int iDecodeIntElement = 0;
-        int iDecodeIntElement2 = 0;
-        int iDecodeIntElement3 = 0;
-        int iDecodeIntElement4 = 0;
-        long jDecodeLongElement = 0;
-        String str = null;
+        int timeInDays = 0;
+        int timeInHours = 0;
+        int timeInMinutes = 0;
+        int timeInPercentage = 0;
+        long targetDate = 0;
+        String targetName = null;
         boolean reading = true;
         // Presence mask: element n sets bit 1<<n. A complete record gives 63, which
         // CountdownWidgetData requires.
-        int i = 0;
+        int seenMask = 0;
         while (reading) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.s(serialDescriptorDescriptor);
             switch (iDecodeElementIndex) {
@@ -56,28 +56,28 @@ public final class CountdownWidgetDataSerializer implements C_2 {
                     p0_2 stringSerializer = p0_2.a;
                     // Only targetName can stay null in the built object. equals and hashCode both
                     // allow for that.
-                    str = (String) compositeDecoderBeginStructure.A(serialDescriptorDescriptor, str);
-                    i |= 1;
+                    targetName = (String) compositeDecoderBeginStructure.A(serialDescriptorDescriptor, targetName);
+                    seenMask |= 1;
                     break;
                 case 1:
-                    iDecodeIntElement = compositeDecoderBeginStructure.D(serialDescriptorDescriptor, 1);
-                    i |= 2;
+                    timeInDays = compositeDecoderBeginStructure.D(serialDescriptorDescriptor, 1);
+                    seenMask |= 2;
                     break;
                 case 2:
-                    iDecodeIntElement2 = compositeDecoderBeginStructure.D(serialDescriptorDescriptor, 2);
-                    i |= 4;
+                    timeInHours = compositeDecoderBeginStructure.D(serialDescriptorDescriptor, 2);
+                    seenMask |= 4;
                     break;
                 case 3:
-                    iDecodeIntElement3 = compositeDecoderBeginStructure.D(serialDescriptorDescriptor, 3);
-                    i |= 8;
+                    timeInMinutes = compositeDecoderBeginStructure.D(serialDescriptorDescriptor, 3);
+                    seenMask |= 8;
                     break;
                 case 4:
-                    iDecodeIntElement4 = compositeDecoderBeginStructure.D(serialDescriptorDescriptor, 4);
-                    i |= 16;
+                    timeInPercentage = compositeDecoderBeginStructure.D(serialDescriptorDescriptor, 4);
+                    seenMask |= 16;
                     break;
                 case 5:
-                    jDecodeLongElement = compositeDecoderBeginStructure.u(serialDescriptorDescriptor, 5);
-                    i |= 32;
+                    targetDate = compositeDecoderBeginStructure.u(serialDescriptorDescriptor, 5);
+                    seenMask |= 32;
                     break;
                 // Any index outside 0 to 5 raises s6.k with that index.
                 default:
@@ -88,7 +88,7 @@ public final class CountdownWidgetDataSerializer implements C_2 {
         compositeDecoderBeginStructure.t(serialDescriptorDescriptor);
         // Absent elements stay 0 or null here, and the constructor rejects the record unless all
         // six bits are set.
-        return new CountdownWidgetData(i, str, iDecodeIntElement, iDecodeIntElement2, iDecodeIntElement3, iDecodeIntElement4, jDecodeLongElement);
+        return new CountdownWidgetData(seenMask, targetName, timeInDays, timeInHours, timeInMinutes, timeInPercentage, targetDate);
     }
 
     @Override
