@@ -731,11 +731,11 @@ public abstract class PremiumUiUtils {
         Bundle result = new Bundle();
         
         for (int i = 0; i < pref.length(); i++) {
-            JSONObject pref2 = pref.optJSONObject(i);
+            JSONObject entry = pref.optJSONObject(i);
             // "bk" becomes the key in the result bundle, and "sk" is the preferences lookup path.
-            String k = pref2.optString("bk");
-            String key = pref2.optString("sk");
-            int type = pref2.optInt("type", -1);
+            String k = entry.optString("bk");
+            String key = entry.optString("sk");
+            int type = entry.optInt("type", -1);
 
             // type 0: string, 1: number, 2: boolean
             int finalType = 0;
