@@ -705,18 +705,18 @@ public abstract class CountdownWidgets {
         if (parentActivityName == null) {
             return null;
         }
-        ComponentName componentName2 = new ComponentName(componentName.getPackageName(), parentActivityName);
+        ComponentName parentComponent = new ComponentName(componentName.getPackageName(), parentActivityName);
         // A parent that has no parent of its own is started as a main launcher activity; otherwise
         // it gets a plain explicit intent. The parent is always looked up in the package of
         // componentName.
-        return getParentActivityName(context, componentName2) == null ? Intent.makeMainActivity(componentName2) : new Intent().setComponent(componentName2);
+        return getParentActivityName(context, parentComponent) == null ? Intent.makeMainActivity(parentComponent) : new Intent().setComponent(parentComponent);
     }
 
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         String parentName;
         // The flag value differs for API 29 and later; getActivityInfo throws
         // NameNotFoundException when the component is not installed.
-        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         String parentActivityName = activityInfo.parentActivityName;
         // The manifest attribute is used first; the support-library meta-data key is only a
         // fallback.

@@ -555,7 +555,7 @@ public abstract class PremiumUiUtils {
         // marker for an undefined adjustment. The method returns null whenever no change applies,
         // including for a null base typeface, so callers must keep their own typeface in that
         // case.
-        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && baseTypeface != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && baseTypeface != null) {
             // The sum is passed with the bounds 1 and 1000, the weight range Typeface.create
             // accepts. For example, a base weight of 400 with an adjustment of 300 asks for 700.
             int newWeight = e_2.h(baseTypeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000);
@@ -776,7 +776,7 @@ public abstract class PremiumUiUtils {
                         m = PreferenceManager.getDefaultSharedPreferences(context).getAll();
                         result2 = (String) path.get(0);
                     } else {
-                        m = context.getSharedPreferences((String) path.get(0), 0).getAll();
+                        m = context.getSharedPreferences((String) path.get(0), Context.MODE_PRIVATE).getAll();
                         result2 = (String) path.get(1);
                     }
                     result2 = m.get(result2);
@@ -843,7 +843,7 @@ public abstract class PremiumUiUtils {
         // This has its own try so that a failure above does not stop this file from being cleared,
         // and the reverse.
         try {
-            boolean commit = context.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit();
+            boolean commit = context.getSharedPreferences("query_info_shared_prefs", Context.MODE_PRIVATE).edit().clear().commit();
             // commit() reports failure by returning false rather than throwing. The failure is
             // turned into an IOException so it reaches the same logging.
             if (!commit) {

@@ -801,7 +801,7 @@ public class CountdownUi {
     * Returns a Handler whose messages are asynchronous when that can be arranged.
     */
    public static Handler createHandler(Looper looper) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          return HandlerApi28.createAsync(looper);
       }
 
@@ -1031,9 +1031,8 @@ public class CountdownUi {
    }
 
    public int getNetworkType2(Context context) {
-      // "phone" is the telephony service name. The call assumes the service is present for this
-      // context.
-      return ((TelephonyManager)context.getSystemService("phone")).getNetworkType();
+      // The call assumes the telephony service is present for this context.
+      return ((TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
    }
 
    // Rethrows any throwable without declaring it.

@@ -115,9 +115,9 @@ public final class ActionRunner implements X5.a_2 {
             case 2:
                 ((X5.a_2) this.target).c();
                 ((X5.a_2) this.data).c();
-                // target and data run before the toast. Duration 0 is Toast.LENGTH_SHORT.
+                // target and data run before the toast.
                 Context context = (Context) this.callback;
-                Toast.makeText(context, "Countdown Deleted", 0).show();
+                Toast.makeText(context, "Countdown Deleted", Toast.LENGTH_SHORT).show();
                 return Unit.a;
             case 3:
                 // Compare the stored position with the current one, then store the current one.
