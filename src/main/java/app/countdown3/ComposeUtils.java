@@ -393,13 +393,13 @@ public abstract class ComposeUtils {
      */
     public static int resolveThemeColor(Context context, int attribute, int defaultColor) {
         Integer num;
-        TypedValue typedValueResolveThemeAttribute = resolveThemeAttribute(context, attribute);
-        if (typedValueResolveThemeAttribute != null) {
-            int resourceId = typedValueResolveThemeAttribute.resourceId;
+        TypedValue typedValue = resolveThemeAttribute(context, attribute);
+        if (typedValue != null) {
+            int resourceId = typedValue.resourceId;
             if (resourceId != 0) {
                 num = Integer.valueOf(context.getColor(resourceId));
             } else {
-                num = Integer.valueOf(typedValueResolveThemeAttribute.data);
+                num = Integer.valueOf(typedValue.data);
             }
         } else {
             num = null;
@@ -425,12 +425,12 @@ public abstract class ComposeUtils {
      */
     public static int resolveViewColor(View view, int attribute) {
         Context context = view.getContext();
-        TypedValue typedValueRequireThemeAttribute = requireThemeAttribute(attribute, view.getContext(), view.getClass().getCanonicalName());
-        int resourceId = typedValueRequireThemeAttribute.resourceId;
+        TypedValue typedValue = requireThemeAttribute(attribute, view.getContext(), view.getClass().getCanonicalName());
+        int resourceId = typedValue.resourceId;
         if (resourceId != 0) {
             return context.getColor(resourceId);
         }
-        return typedValueRequireThemeAttribute.data;
+        return typedValue.data;
     }
 
     /**
@@ -438,9 +438,9 @@ public abstract class ComposeUtils {
      * the theme lacks the attribute.
      */
     public static TypedValue requireThemeAttribute(int attribute, Context context, String componentName) {
-        TypedValue typedValueResolveThemeAttribute = resolveThemeAttribute(context, attribute);
-        if (typedValueResolveThemeAttribute != null) {
-            return typedValueResolveThemeAttribute;
+        TypedValue typedValue = resolveThemeAttribute(context, attribute);
+        if (typedValue != null) {
+            return typedValue;
         }
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attribute)));
     }
