@@ -28,7 +28,7 @@ public final class AvailableSerializer implements C_2 {
         boolean reading = true;
         // The mask is only bit 0. It stays 0 if countdownData never appears, and the Available
         // constructor rejects that.
-        int i = 0;
+        int seenMask = 0;
         CountdownWidgetData countdownWidgetData = null;
         while (reading) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.s(serialDescriptorDescriptor);
@@ -40,11 +40,11 @@ public final class AvailableSerializer implements C_2 {
                     throw new s6.k(iDecodeElementIndex);
                 }
                 countdownWidgetData = (CountdownWidgetData) compositeDecoderBeginStructure.m(serialDescriptorDescriptor, 0, CountdownWidgetDataSerializer.INSTANCE, countdownWidgetData);
-                i = 1;
+                seenMask = 1;
             }
         }
         compositeDecoderBeginStructure.t(serialDescriptorDescriptor);
-        return new Available(i, countdownWidgetData);
+        return new Available(seenMask, countdownWidgetData);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class UnavailableSerializer implements C_2 {
         d0_2 serialDescriptorDescriptor = descriptor;
         v6.a_2 compositeDecoderBeginStructure = decoder.l(serialDescriptorDescriptor);
         boolean reading = true;
-        int i = 0;
-        String str = null;
+        int seenMask = 0;
+        String message = null;
         while (reading) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.s(serialDescriptorDescriptor);
             if (iDecodeElementIndex == -1) {
@@ -39,13 +39,13 @@ public final class UnavailableSerializer implements C_2 {
                 }
                 // Reading the message sets mask bit 0. Without it the Unavailable constructor
                 // rejects the record.
-                str = compositeDecoderBeginStructure.b(serialDescriptorDescriptor, 0);
-                i = 1;
+                message = compositeDecoderBeginStructure.b(serialDescriptorDescriptor, 0);
+                seenMask = 1;
             }
         }
         compositeDecoderBeginStructure.t(serialDescriptorDescriptor);
         // Arguments go as (message, mask), the reverse of Available's constructor order.
-        return new Unavailable(str, i);
+        return new Unavailable(message, seenMask);
     }
 
     @Override
