@@ -9,12 +9,12 @@ public final class Available implements CountdownWidgetInfo {
     public final CountdownWidgetData countdownData;
 
     /**
-     * Deserialization constructor. Bit 0 of i must be set, or b0_2.j is called and throw null
+     * Deserialization constructor. Bit 0 of seenMask must be set, or b0_2.j is called and throw null
      * follows.
      */
-    public Available(int i, CountdownWidgetData countdownWidgetData) {
-        if (1 != (i & 1)) {
-            b0_2.j(i, 1, AvailableSerializer.descriptor);
+    public Available(int seenMask, CountdownWidgetData countdownWidgetData) {
+        if (1 != (seenMask & 1)) {
+            b0_2.j(seenMask, 1, AvailableSerializer.descriptor);
             throw null;
         }
         this.countdownData = countdownWidgetData;

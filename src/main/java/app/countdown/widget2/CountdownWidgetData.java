@@ -14,15 +14,15 @@ public final class CountdownWidgetData {
     public final int timeInPercentage;
 
     /**
-     * Used by deserialization. i is the presence mask, with one bit per field in descriptor order.
+     * Used by deserialization. seenMask is the presence mask, with one bit per field in descriptor order.
      */
-    public CountdownWidgetData(int i, String str, int days, int hours, int minutes, int percentage, long date) {
+    public CountdownWidgetData(int seenMask, String targetName, int days, int hours, int minutes, int percentage, long date) {
         // All six fields must have been present in the serialized form
-        if (63 != (i & 63)) {
-            b0_2.j(i, 63, CountdownWidgetDataSerializer.descriptor);
+        if (63 != (seenMask & 63)) {
+            b0_2.j(seenMask, 63, CountdownWidgetDataSerializer.descriptor);
             throw null;
         }
-        this.targetName = str;
+        this.targetName = targetName;
         this.timeInDays = days;
         this.timeInHours = hours;
         this.timeInMinutes = minutes;
@@ -33,8 +33,8 @@ public final class CountdownWidgetData {
     /**
      * The direct constructor checks nothing, and targetName may be null.
      */
-    public CountdownWidgetData(String str, int days, int hours, int minutes, int percentage, long date) {
-        this.targetName = str;
+    public CountdownWidgetData(String targetName, int days, int hours, int minutes, int percentage, long date) {
+        this.targetName = targetName;
         this.timeInDays = days;
         this.timeInHours = hours;
         this.timeInMinutes = minutes;
@@ -51,14 +51,14 @@ public final class CountdownWidgetData {
         if (!isSame) {
             return false;
         }
-        String str = ((CountdownWidgetData) obj).targetName;
-        String str2 = this.targetName;
+        String otherName = ((CountdownWidgetData) obj).targetName;
+        String name = this.targetName;
         // A null name equals only another null name.
-        if (str2 == null) {
-            if (str != null) {
+        if (name == null) {
+            if (otherName != null) {
                 return false;
             }
-        } else if (str == null || !(isSame = str2.equals(str))) {
+        } else if (otherName == null || !(isSame = name.equals(otherName))) {
             return false;
         }
         return isSame && this.timeInDays == ((CountdownWidgetData) obj).timeInDays && isSame && this.timeInHours == ((CountdownWidgetData) obj).timeInHours && isSame && this.timeInMinutes == ((CountdownWidgetData) obj).timeInMinutes && isSame && this.timeInPercentage == ((CountdownWidgetData) obj).timeInPercentage && this.targetDate == ((CountdownWidgetData) obj).targetDate;
@@ -68,8 +68,8 @@ public final class CountdownWidgetData {
     public final int hashCode() {
         String str = this.targetName;
         // A null name hashes as 0, so hashCode stays consistent with equals.
-        int iHashCode = str == null ? 0 : str.hashCode();
-        return Long.hashCode(this.targetDate) + h_2.b(this.timeInPercentage, h_2.b(this.timeInMinutes, h_2.b(this.timeInHours, h_2.b(this.timeInDays, iHashCode * 31, 31), 31), 31), 31);
+        int nameHash = str == null ? 0 : str.hashCode();
+        return Long.hashCode(this.targetDate) + h_2.b(this.timeInPercentage, h_2.b(this.timeInMinutes, h_2.b(this.timeInHours, h_2.b(this.timeInDays, nameHash * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class Unavailable implements CountdownWidgetInfo {
      * Deserialization constructor. The message comes first and the mask second, and bit 0 must be
      * set.
      */
-    public Unavailable(String str, int i) {
-        if (1 != (i & 1)) {
-            b0_2.j(i, 1, UnavailableSerializer.descriptor);
+    public Unavailable(String message, int seenMask) {
+        if (1 != (seenMask & 1)) {
+            b0_2.j(seenMask, 1, UnavailableSerializer.descriptor);
             throw null;
         }
-        this.message = str;
+        this.message = message;
     }
 
     @Override
