@@ -24,8 +24,8 @@ public final class DateSelectedEvent implements CountdownWidgetEvent {
         if (!(other instanceof DateSelectedEvent)) {
             return false;
         }
-        DateSelectedEvent auto = (DateSelectedEvent) other;
-        return this.localDateTimeMillis == auto.localDateTimeMillis;
+        DateSelectedEvent that = (DateSelectedEvent) other;
+        return this.localDateTimeMillis == that.localDateTimeMillis;
     }
 
     @Override

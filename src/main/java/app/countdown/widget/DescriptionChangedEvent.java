@@ -30,8 +30,8 @@ public final class DescriptionChangedEvent implements CountdownWidgetEvent {
         if (!(other instanceof DescriptionChangedEvent)) {
             return false;
         }
-        DescriptionChangedEvent auto = (DescriptionChangedEvent) other;
-        return Intrinsics.areEqual(this.description, auto.description);
+        DescriptionChangedEvent that = (DescriptionChangedEvent) other;
+        return Intrinsics.areEqual(this.description, that.description);
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class NameChangedEvent implements CountdownWidgetEvent {
         if (!(other instanceof NameChangedEvent)) {
             return false;
         }
-        NameChangedEvent auto = (NameChangedEvent) other;
-        return Intrinsics.areEqual(this.name, auto.name);
+        NameChangedEvent that = (NameChangedEvent) other;
+        return Intrinsics.areEqual(this.name, that.name);
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class SaveConfiguredWidgetEvent implements CountdownWidgetEvent {
         if (!(other instanceof SaveConfiguredWidgetEvent)) {
             return false;
         }
-        SaveConfiguredWidgetEvent auto = (SaveConfiguredWidgetEvent) other;
-        if (!Intrinsics.areEqual(this.localDateTime, auto.localDateTime)) {
+        SaveConfiguredWidgetEvent that = (SaveConfiguredWidgetEvent) other;
+        if (!Intrinsics.areEqual(this.localDateTime, that.localDateTime)) {
             return false;
         }
-        return Intrinsics.areEqual(this.context, auto.context);
+        return Intrinsics.areEqual(this.context, that.context);
     }
 
     @Override

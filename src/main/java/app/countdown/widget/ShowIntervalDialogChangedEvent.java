@@ -24,8 +24,8 @@ public final class ShowIntervalDialogChangedEvent implements CountdownWidgetEven
         if (!(other instanceof ShowIntervalDialogChangedEvent)) {
             return false;
         }
-        ShowIntervalDialogChangedEvent auto = (ShowIntervalDialogChangedEvent) other;
-        return this.showDialog == auto.showDialog;
+        ShowIntervalDialogChangedEvent that = (ShowIntervalDialogChangedEvent) other;
+        return this.showDialog == that.showDialog;
     }
 
     @Override

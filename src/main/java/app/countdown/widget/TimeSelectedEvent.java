@@ -30,8 +30,8 @@ public final class TimeSelectedEvent implements CountdownWidgetEvent {
         if (!(other instanceof TimeSelectedEvent)) {
             return false;
         }
-        TimeSelectedEvent auto = (TimeSelectedEvent) other;
-        return Intrinsics.areEqual(this.localTime, auto.localTime);
+        TimeSelectedEvent that = (TimeSelectedEvent) other;
+        return Intrinsics.areEqual(this.localTime, that.localTime);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class UpdateIntervalChangedEvent implements CountdownWidgetEvent {
         if (!(other instanceof UpdateIntervalChangedEvent)) {
             return false;
         }
-        UpdateIntervalChangedEvent auto = (UpdateIntervalChangedEvent) other;
-        return this.interval == auto.interval;
+        UpdateIntervalChangedEvent that = (UpdateIntervalChangedEvent) other;
+        return this.interval == that.interval;
     }
 
     @Override
