@@ -10,7 +10,7 @@ import x2.f_2
 /**
  * The delete launched by TaskLauncher: removes the countdown, then cancels its alarms.
  */
-class WidgetUpdateWork(
+class DeleteCountdownWork(
   val viewModel: CountdownWidgetViewModel,
   val widgetId: Int,
   val context: Context,
