@@ -7,7 +7,7 @@ public final class ChangedFlagsContent implements Function2 {
     public final int $$changed;
 
     /**
-     * The int is stored unchanged and only adjusted when invoked.
+     * The int is stored unchanged; invoke does not read it.
      */
     public ChangedFlagsContent(int $$changed) {
         this.$$changed = $$changed;
