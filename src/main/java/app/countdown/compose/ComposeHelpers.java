@@ -228,8 +228,8 @@ public abstract class ComposeHelpers {
      */
     public static final int keyActionToType(KeyEvent event) {
         int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;
@@ -1728,9 +1728,8 @@ public abstract class ComposeHelpers {
                 cornerRadiusRef, translationContext, unsupportedRef, enabledRef, semanticsRef));
         a2.u_2 widthModifier = (a2.u_2) widthRef.k;
         a2.n_2 heightModifier = (a2.n_2) heightRef.k;
-        Object unit = v0_2.a;
         int complexViewId = viewDef.b;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         int mainViewId = viewDef.a;
         // A complex view id of -1 means sizes go straight onto the main view. Otherwise a sized
         // stub is inflated, and that path refuses API 31 and above.
@@ -1742,7 +1741,7 @@ public abstract class ComposeHelpers {
                 applyHeightToViews(context, views, heightModifier, mainViewId);
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S");
             }
             h_2 width;
@@ -1781,7 +1780,7 @@ public abstract class ComposeHelpers {
                     // truncates. For example, 10 dp at density 2.625 gives 26.25, which becomes
                     // 26.
                     views.setInt(sizeViewId, "setWidth",
-                            (int) TypedValue.applyDimension(1, ((f2.c_2) width).a, context.getResources().getDisplayMetrics()));
+                            (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((f2.c_2) width).a, context.getResources().getDisplayMetrics()));
                 } else if (width instanceof f2.f_2) {
                     f2.f_2 resourceWidth = (f2.f_2) width;
                     Resources resources = context.getResources();
@@ -1793,7 +1792,7 @@ public abstract class ComposeHelpers {
                 }
                 if (height instanceof f2.c_2) {
                     views.setInt(sizeViewId, "setHeight",
-                            (int) TypedValue.applyDimension(1, ((f2.c_2) height).a, context.getResources().getDisplayMetrics()));
+                            (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((f2.c_2) height).a, context.getResources().getDisplayMetrics()));
                 } else if (height instanceof f2.f_2) {
                     f2.f_2 resourceHeight = (f2.f_2) height;
                     Resources resources = context.getResources();
@@ -1833,7 +1832,7 @@ public abstract class ComposeHelpers {
         if (cornerRadius != null) {
             // Corner radius is applied only on API 31 and above. Earlier versions only log a
             // warning.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 U1.u_2.a.a(views, mainViewId, cornerRadius);
             } else {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
@@ -1869,10 +1868,10 @@ public abstract class ComposeHelpers {
             float totalLeft = leftDp + (rtl ? endDp : startDp);
             float totalRight = rightDp + (!rtl ? endDp : startDp);
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-            int leftPx = (int) TypedValue.applyDimension(1, totalLeft, displayMetrics);
-            int topPx = (int) TypedValue.applyDimension(1, topDp, displayMetrics);
-            int rightPx = (int) TypedValue.applyDimension(1, totalRight, displayMetrics);
-            int bottomPx = (int) TypedValue.applyDimension(1, bottomDp, displayMetrics);
+            int leftPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, totalLeft, displayMetrics);
+            int topPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topDp, displayMetrics);
+            int rightPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, totalRight, displayMetrics);
+            int bottomPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomDp, displayMetrics);
             views.setViewPadding(viewDef.a, leftPx, topPx, rightPx, bottomPx);
         }
         // Any modifier placed in unsupportedRef stops the whole application with a
@@ -1903,9 +1902,9 @@ public abstract class ComposeHelpers {
                 if (ordinal != 2) {
                     throw new E2.c_2();
                 }
-                visibility = 8;
+                visibility = View.GONE;
             } else {
-                visibility = 4;
+                visibility = View.INVISIBLE;
             }
         }
         views.setViewVisibility(mainViewId, visibility);
@@ -1916,12 +1915,12 @@ public abstract class ComposeHelpers {
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 31, nothing is set here. The height must resolve through v0_2.e to g, e_2 or
         // d_2, or an exception names the size.
-        if (sdkInt < 31) {
+        if (sdkInt < Build.VERSION_CODES.S) {
             if (!L5.k.Q(new h_2[]{f2.g.a, f2.e_2.a, f2.d_2.a}).contains(v0_2.e(height, context))) {
                 throw new IllegalArgumentException("Using a height of " + height
                         + " requires a complex layout before API 31");
             }
-        } else if (sdkInt >= 33 || !L5.k.Q(new h_2[]{f2.g.a, f2.d_2.a}).contains(height)) {
+        } else if (sdkInt >= Build.VERSION_CODES.TIRAMISU || !L5.k.Q(new h_2[]{f2.g.a, f2.d_2.a}).contains(height)) {
             // From API 33 every height is set on the view. On API 31 and 32, g and d_2 are left to
             // the layout and not set.
             U1.u_2.a.b(views, viewId, height);
@@ -1932,11 +1931,11 @@ public abstract class ComposeHelpers {
     public static final void applyWidthToViews(Context context, RemoteViews views, a2.u_2 widthModifier, int viewId) {
         h_2 width = widthModifier.a;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 31) {
+        if (sdkInt < Build.VERSION_CODES.S) {
             if (!L5.k.Q(new h_2[]{f2.g.a, f2.e_2.a, f2.d_2.a}).contains(v0_2.e(width, context))) {
                 throw new IllegalArgumentException("Using a width of " + width + " requires a complex layout before API 31");
             }
-        } else if (sdkInt >= 33 || !L5.k.Q(new h_2[]{f2.g.a, f2.d_2.a}).contains(width)) {
+        } else if (sdkInt >= Build.VERSION_CODES.TIRAMISU || !L5.k.Q(new h_2[]{f2.g.a, f2.d_2.a}).contains(width)) {
             // From API 33 every width is set on the view. On API 31 and 32, g and d_2 are left to
             // the layout and not set.
             U1.u_2.a.c(views, viewId, width);

@@ -115,7 +115,7 @@ abstract class CountdownUiUtils {
             // Level 6 is Log.ERROR. On older platform versions isLoggable rejects tags longer than
             // 23 chars, and the prefix counts toward that limit.
             val fullTag = "TRuntime." + tag
-            if (Log.isLoggable(fullTag, 6)) {
+            if (Log.isLoggable(fullTag, Log.ERROR)) {
                 Log.e(fullTag, message, exception)
             }
         }
@@ -158,7 +158,7 @@ abstract class CountdownUiUtils {
             val lineLeft = layout.getLineLeft(line)
             // Paragraph direction 1 is Layout.DIR_LEFT_TO_RIGHT. Lines that are not ellipsized,
             // not LTR, or start at or right of 0 return 0.
-            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
                 val lineStart = layout.getLineStart(line)
                 val ellipsisX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
                 // Worked example: width 100, lineLeft -20, ellipsis starting at x 60 and an
@@ -187,7 +187,7 @@ abstract class CountdownUiUtils {
                 val paragraphDirection = layout.getParagraphDirection(line)
                 // Direction -1 is Layout.DIR_RIGHT_TO_LEFT. The offset applies only when the
                 // line's right edge passes the layout width.
-                if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
+                if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.width < layout.getLineRight(line)) {
                     val lineStart = layout.getLineStart(line)
                     val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
                     val ellipsisWidth = layout.getLineRight(line) - primaryHorizontal
@@ -314,11 +314,11 @@ abstract class CountdownUiUtils {
             val sdk = Build.VERSION.SDK_INT
             // From API 30 the text goes to A1.l_2.g and nothing below runs. The rest of the method
             // fills the extras by hand.
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 A1.l_2.g(info, text)
                 return
             }
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 A1.l_2.g(info, text)
                 return
             }
@@ -1864,7 +1864,7 @@ abstract class CountdownUiUtils {
             val fullTag = "TRuntime." + tag
             // Level 3 is Log.DEBUG. The message is formatted only when that level is enabled,
             // using the default locale.
-            if (Log.isLoggable(fullTag, 3)) {
+            if (Log.isLoggable(fullTag, Log.DEBUG)) {
                 Log.d(fullTag, String.format(format, argument))
             }
         }
@@ -1880,7 +1880,7 @@ abstract class CountdownUiUtils {
         @JvmStatic
         fun dispatchKeyEventCompat(view: View, event: KeyEvent): Boolean {
             // On API 28 and above this always returns false and touches no tags.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 var tag = view.getTag(2131296784) as A1.N?
                 var reference: Reference<*>? = null
                 // The tag object is created on the first event seen by this view and reused
@@ -1903,7 +1903,7 @@ abstract class CountdownUiUtils {
                     val views = tag.b!!
                     // Action 1 is KeyEvent.ACTION_UP. On key up the entry for that key code is
                     // removed, so later events with the same code no longer find it.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = views.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = views.valueAt(indexOfKey)
