@@ -24,12 +24,12 @@ public final class ColumnContent implements X5.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object f(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
                 // Days, hours and minutes are printed with String.valueOf exactly as stored.
@@ -42,9 +42,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 1: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
                 // The three values share one colour. Only the separators between them differ.
@@ -65,9 +65,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 2: {
-                a2.h_2 column = (a2.h_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.h_2 column = (a2.h_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 S1.r_2 modifier = S1.r_2.a;
                 WidgetUtils.SpacerBox(8, composer);
@@ -93,9 +93,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 3: {
-                a2.h_2 column = (a2.h_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.h_2 column = (a2.h_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 composer.S(-1096561561);
                 CountdownWidgetData widget = this.countdown;
@@ -114,9 +114,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 4: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
                 // Each card gets row.a(), so every unit is handled the same way inside the row.
@@ -126,9 +126,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 5: {
-                a2.h_2 column = (a2.h_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.h_2 column = (a2.h_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 composer.S(-88077581);
                 CountdownWidgetData widget = this.countdown;
@@ -148,9 +148,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 6: {
-                a2.h_2 column = (a2.h_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.h_2 column = (a2.h_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 composer.S(-451428361);
                 CountdownWidgetData widget = this.countdown;
@@ -173,9 +173,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 7: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
                 TimeUnits.ColoredTimeUnit(String.valueOf(widget.timeInDays), "DAYS", n0.M.d(4294929259L), null, composer, 432);
@@ -190,9 +190,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 8: {
-                a2.h_2 column = (a2.h_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.h_2 column = (a2.h_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 S1.a_2 icon = new S1.a_2(2131165357);
                 S1.r_2 modifier = S1.r_2.a;
@@ -210,9 +210,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 9: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 S1.a_2 icon = new S1.a_2(2131165427);
                 float iconSize = 12;
@@ -230,9 +230,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 10: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 // Only days are shown in large type. Hours and minutes belong to the kind 11 row.
                 String days = String.valueOf(this.countdown.timeInDays);
@@ -246,9 +246,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 11: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
                 TimeUnits.LargeTimeUnit(String.valueOf(widget.timeInHours), "HOURS", row.a(), composer, 48);
@@ -257,9 +257,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 12: {
-                a2.h_2 column = (a2.h_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.h_2 column = (a2.h_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 CountdownWidgetData widget = this.countdown;
                 String name = widget.targetName;
@@ -271,9 +271,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 13: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 e2.h_2 headerStyle = new e2.h_2(new Z1.a_2(n0.M.d(4294967295L), n0.M.d(4294967295L)),
                         new a1.m_2(ComposeUtils.B(12)), new e2.c_2(500), null, null, 120);
@@ -286,9 +286,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 14: {
-                a2.s_2 row = (a2.s_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.s_2 row = (a2.s_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(row, "$this$Row");
                 CountdownWidgetData widget = this.countdown;
                 TimeUnits.CompactTimeUnit(String.valueOf(widget.timeInDays), "DAYS", null, composer, 48);
@@ -300,9 +300,9 @@ public final class ColumnContent implements X5.f_2 {
                 return K5.A_2.a;
             }
             case 15: {
-                a2.h_2 column = (a2.h_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.h_2 column = (a2.h_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 S1.r_2 modifier = S1.r_2.a;
                 S1.t_2 headerModifier = a6.a_2.u(modifier);
@@ -322,9 +322,9 @@ public final class ColumnContent implements X5.f_2 {
             default: {
                 // Full layout, reached for any kind outside 0–15. It is built from nested
                 // instances of kinds 9, 10, 11 and 15.
-                a2.h_2 column = (a2.h_2) p0;
-                U.q_2 composer = (U.q_2) p1;
-                ((Number) p2).intValue();
+                a2.h_2 column = (a2.h_2) scope;
+                U.q_2 composer = (U.q_2) composerArg;
+                ((Number) changed).intValue();
                 Y5.j_2.f(column, "$this$Column");
                 S1.r_2 modifier = S1.r_2.a;
                 S1.t_2 titleModifier = WidgetUtils.partialPadding(modifier, 0.0F, 0.0F, 8, 7);

@@ -18,10 +18,10 @@ public final class ProgressColumnContent implements X5.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
-        a2.h_2 column = (a2.h_2) p0;
-        U.q_2 composer = (U.q_2) p1;
-        ((Number) p2).intValue();
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        a2.h_2 column = (a2.h_2) scope;
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Number) changed).intValue();
         Y5.j_2.f(column, "$this$Column");
         S1.r_2 modifier = S1.r_2.a;
         // compact is passed to CountdownStatusRow and affects nothing else drawn here.

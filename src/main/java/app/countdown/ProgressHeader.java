@@ -26,10 +26,10 @@ public final class ProgressHeader implements X5.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
-        a2.h_2 column = (a2.h_2) p0;
-        U.q_2 composer = (U.q_2) p1;
-        ((Number) p2).intValue();
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        a2.h_2 column = (a2.h_2) scope;
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Number) changed).intValue();
         Y5.j_2.f(column, "$this$Column");
         // This call and p(false) below bracket the optional name, and both run even when no name
         // is drawn.
