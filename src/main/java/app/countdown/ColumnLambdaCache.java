@@ -7,7 +7,6 @@ public abstract class ColumnLambdaCache {
     public static final c0.a_2 columnContent;
 
     static {
-        ComposableSingletons content = ComposableSingletons.lambda17;
-        columnContent = new c0.a_2(140706209, content, false);
+        columnContent = new c0.a_2(140706209, ComposableSingletons.lambda17, false);
     }
 }

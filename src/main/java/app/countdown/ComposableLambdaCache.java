@@ -10,9 +10,7 @@ public abstract class ComposableLambdaCache {
     public static final c0.a_2 secondaryContent;
 
     static {
-        ComposableSingletons primary = ComposableSingletons.lambda3;
-        primaryContent = new c0.a_2(-1647253521, primary, false);
-        ComposableSingletons secondary = ComposableSingletons.lambda6;
-        secondaryContent = new c0.a_2(1424145028, secondary, false);
+        primaryContent = new c0.a_2(-1647253521, ComposableSingletons.lambda3, false);
+        secondaryContent = new c0.a_2(1424145028, ComposableSingletons.lambda6, false);
     }
 }

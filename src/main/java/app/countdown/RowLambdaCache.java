@@ -7,7 +7,6 @@ public abstract class RowLambdaCache {
     public static final c0.a_2 rowContent;
 
     static {
-        ComposableSingletons content = ComposableSingletons.lambda16;
-        rowContent = new c0.a_2(-1726287354, content, false);
+        rowContent = new c0.a_2(-1726287354, ComposableSingletons.lambda16, false);
     }
 }

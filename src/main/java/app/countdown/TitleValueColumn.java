@@ -35,11 +35,9 @@ public final class TitleValueColumn implements Function3 {
         e2.d_2 titleExtra = new e2.d_2();
         e2.h_2 titleStyle = new e2.h_2(titleColor, titleFontSize, titleWeight, titleExtra, null, 104);
         AlertKt.StyledText($text, null, titleStyle, 0, composer, 0, 10);
-        long textColor = this.$textColor;
-        long textColorEnd = this.$textColorEnd;
         // The caller's two longs are passed in the order given. Swapping `$textColor` and
         // `$textColorEnd` at the call site swaps their roles.
-        Z1.a_2 valueColor = new Z1.a_2(textColor, textColorEnd);
+        Z1.a_2 valueColor = new Z1.a_2(this.$textColor, this.$textColorEnd);
         long valueSize = ComposeUtils.sp(14);
         a1.m_2 valueFontSize = new a1.m_2(valueSize);
         e2.c_2 valueWeight = new e2.c_2(500);
