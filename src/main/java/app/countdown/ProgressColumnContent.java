@@ -6,15 +6,15 @@ import layout.WidgetKt;
 import units.ComposeUtils;
 
 /**
- * Column content for event details. The compact flag only reaches the status row.
+ * Column content for event details. The active flag only reaches the status row.
  */
 public final class ProgressColumnContent implements X5.f_2 {
     public final CountdownWidgetData event;
-    public final boolean compact;
+    public final boolean active;
 
-    public ProgressColumnContent(CountdownWidgetData event, boolean compact) {
+    public ProgressColumnContent(CountdownWidgetData event, boolean active) {
         this.event = event;
-        this.compact = compact;
+        this.active = active;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ProgressColumnContent implements X5.f_2 {
         ((Number) changed).intValue();
         Y5.j_2.f(column, "$this$Column");
         S1.r_2 modifier = S1.r_2.a;
-        // compact is passed to CountdownStatusRow and affects nothing else drawn here.
+        // active is passed to CountdownStatusRow and affects nothing else drawn here.
         WidgetKt.f(WidgetUtils.padding(ComposeUtils.n(a6.a_2.u(modifier), new S1.a_2(2131165506)), 6), 0, 1,
-                c0.b_2.c(-1121024579, new CountdownStatusRow(this.compact), composer), composer, 3072, 2);
+                c0.b_2.c(-1121024579, new CountdownStatusRow(this.active), composer), composer, 3072, 2);
         // gap is also passed to the bar modifier, so changing the spacing changes the bar too.
         float gap = 12;
         WidgetUtils.SpacerBox(gap, composer);
