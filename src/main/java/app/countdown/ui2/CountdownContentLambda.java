@@ -89,7 +89,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
    public final boolean isPreview;
    public final long accentColor;
    public final long backgroundColor;
-   public final ScrollHolder backdrop;
+   public final ScrollHolder scrollBehavior;
    public final X5.c_2 onUpdate;
    public final StateHolder uiState;
    public final Y3.e_2 onPickDate;
@@ -98,31 +98,31 @@ public final class CountdownContentLambda implements ComposableFunction3 {
    public final StateHolder showColorPicker;
    public final StateHolder showTimePicker;
    public final Ref.ObjectRef timeFormatter;
-   public final int elevation;
-   public final t.i_2 textStyle;
-   public final d5.a_2 shape;
+   public final int widgetId;
+   public final t.i_2 visibilityScope;
+   public final d5.a_2 widgetStyle;
    public final StateHolder showRepeatDialog;
    public final StateHolder notifyEnabled;
    public final FocusManager focusManager;
-   public final t.d0_2 widgetStyle;
+   public final t.d0_2 sharedScope;
    public final windowsize.WindowSizeInfo windowSize;
 
    /**
     * Argument order differs from field order, so callers must match this signature rather than the
     * field list.
     */
-   public CountdownContentLambda(boolean isPreview, boolean isEmbedded, StateHolder notifyEnabled, windowsize.WindowSizeInfo windowSize, t.d0_2 widgetStyle, long backgroundColor, long accentColor, d5.a_2 shape, int elevation, t.i_2 textStyle, ScrollHolder backdrop, StateHolder uiState, FocusManager focusManager, X5.c_2 onUpdate, Y3.e_2 onPickDate, f.h_2 onPickTime, StateHolder showDatePicker, StateHolder showTimePicker, Ref.ObjectRef timeFormatter, StateHolder showRepeatDialog, StateHolder showColorPicker) {
+   public CountdownContentLambda(boolean isPreview, boolean isEmbedded, StateHolder notifyEnabled, windowsize.WindowSizeInfo windowSize, t.d0_2 sharedScope, long backgroundColor, long accentColor, d5.a_2 widgetStyle, int widgetId, t.i_2 visibilityScope, ScrollHolder scrollBehavior, StateHolder uiState, FocusManager focusManager, X5.c_2 onUpdate, Y3.e_2 onPickDate, f.h_2 onPickTime, StateHolder showDatePicker, StateHolder showTimePicker, Ref.ObjectRef timeFormatter, StateHolder showRepeatDialog, StateHolder showColorPicker) {
       this.isPreview = isPreview;
       this.isEmbedded = isEmbedded;
       this.notifyEnabled = notifyEnabled;
       this.windowSize = windowSize;
-      this.widgetStyle = widgetStyle;
+      this.sharedScope = sharedScope;
       this.backgroundColor = backgroundColor;
       this.accentColor = accentColor;
-      this.shape = shape;
-      this.elevation = elevation;
-      this.textStyle = textStyle;
-      this.backdrop = backdrop;
+      this.widgetStyle = widgetStyle;
+      this.widgetId = widgetId;
+      this.visibilityScope = visibilityScope;
+      this.scrollBehavior = scrollBehavior;
       this.uiState = uiState;
       this.focusManager = focusManager;
       this.onUpdate = onUpdate;
@@ -245,8 +245,8 @@ public final class CountdownContentLambda implements ComposableFunction3 {
             float spacing = (float)8;
             // The trailing 48 is a changed-flags word for the call; keep it in step with that
             // callee's parameter order if arguments change.
-            CountdownUiUtils.WidgetPreviewEditScreen(this.widgetStyle, (g0.o_2) androidx.compose.foundation.layout.a_2.j(halfWidth, spacing, 0.0F, 2), state, this.backgroundColor, this.accentColor, this.shape, this.elevation, this.textStyle, (U.q_2) composer, 48);
-            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.h(ListItemsKt.withNestedScroll(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), spacing).then(androidx.compose.foundation.layout.c_2.c), (ScrollConnection)this.backdrop.connection), ListItemsKt.defaultSpacing(composer)), 10);
+            CountdownUiUtils.WidgetPreviewEditScreen(this.sharedScope, (g0.o_2) androidx.compose.foundation.layout.a_2.j(halfWidth, spacing, 0.0F, 2), state, this.backgroundColor, this.accentColor, this.widgetStyle, this.widgetId, this.visibilityScope, (U.q_2) composer, 48);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.h(ListItemsKt.withNestedScroll(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), spacing).then(androidx.compose.foundation.layout.c_2.c), (ScrollConnection)this.scrollBehavior.connection), ListItemsKt.defaultSpacing(composer)), 10);
             MeasurePolicy2 columnPolicy = ColumnPolicy.rowColumnPolicy(top, vCenter, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             CompositionContext columnLocalScope = composer.currentCompositionLocalScope();
@@ -413,8 +413,8 @@ public final class CountdownContentLambda implements ComposableFunction3 {
          } else {
             composer.startReplaceableGroup(-1844568492);
             float spacing = (float)8;
-            CountdownUiUtils.WidgetPreviewEditScreen(this.widgetStyle, (g0.o_2) androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), (CountdownState)this.uiState.getValue(), this.backgroundColor, this.accentColor, this.shape, this.elevation, this.textStyle, (U.q_2) composer, 48);
-            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.h(ListItemsKt.withNestedScroll(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.h(modifier, spacing).then(androidx.compose.foundation.layout.c_2.c), (ScrollConnection)this.backdrop.connection), ListItemsKt.defaultSpacing(composer)), 10);
+            CountdownUiUtils.WidgetPreviewEditScreen(this.sharedScope, (g0.o_2) androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), (CountdownState)this.uiState.getValue(), this.backgroundColor, this.accentColor, this.widgetStyle, this.widgetId, this.visibilityScope, (U.q_2) composer, 48);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.h(ListItemsKt.withNestedScroll(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.h(modifier, spacing).then(androidx.compose.foundation.layout.c_2.c), (ScrollConnection)this.scrollBehavior.connection), ListItemsKt.defaultSpacing(composer)), 10);
             MeasurePolicy2 columnPolicy = ColumnPolicy.rowColumnPolicy(top, vCenter, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             CompositionContext columnLocalScope = composer.currentCompositionLocalScope();
