@@ -17,34 +17,34 @@ import t.i_2;
  * is ignored.
  */
 public final class ContentWrapper implements Function2 {
-    public final d0_2 store;
-    public final int flags;
-    public final long time;
-    public final i_2 state;
+    public final d0_2 sharedScope;
+    public final int widgetId;
+    public final long accentColor;
+    public final i_2 visibilityScope;
     public final boolean enabled;
-    public final boolean visible;
-    public final Function0 onClick;
-    public final int mask;
+    public final boolean hasPermission;
+    public final Function0 onBack;
+    public final int changed;
 
-    public ContentWrapper(d0_2 store, int flags, long time, i_2 state,
-                          boolean enabled, boolean visible, Function0 onClick, int mask) {
-        this.store = store;
-        this.flags = flags;
-        this.time = time;
-        this.state = state;
+    public ContentWrapper(d0_2 sharedScope, int widgetId, long accentColor, i_2 visibilityScope,
+                          boolean enabled, boolean hasPermission, Function0 onBack, int changed) {
+        this.sharedScope = sharedScope;
+        this.widgetId = widgetId;
+        this.accentColor = accentColor;
+        this.visibilityScope = visibilityScope;
         this.enabled = enabled;
-        this.visible = visible;
-        this.onClick = onClick;
-        this.mask = mask;
+        this.hasPermission = hasPermission;
+        this.onBack = onBack;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
 
-        // Bit 0 is forced on before e_2.Z; for example, a mask of 6 goes in as 7.
-        int changedMask = e_2.Z(mask | 1);
-        CountdownScreenKt.countdownContent(store, flags, time, state, enabled, visible, onClick, composer,
+        // Bit 0 is forced on before e_2.Z; for example, 6 goes in as 7.
+        int changedMask = e_2.Z(changed | 1);
+        CountdownScreenKt.countdownContent(sharedScope, widgetId, accentColor, visibilityScope, enabled, hasPermission, onBack, composer,
                 changedMask);
         return Unit.INSTANCE;
     }

@@ -24,53 +24,53 @@ import t.i_2;
  * is ignored.
  */
 public final class ScaffoldWrapper implements Function2 {
-    public final d0_2 store;
+    public final d0_2 sharedScope;
     public final Context context;
-    public final boolean flagA;
-    public final boolean flagB;
-    public final I_2 host;
-    public final long millis;
-    public final a_2 scope;
-    public final Function1 callbacks;
-    public final Function0 onSave;
-    public final int slot;
-    public final i_2 state;
-    public final Function0 onDismiss;
-    public final int maskA;
-    public final int maskB;
+    public final boolean enabled;
+    public final boolean hasPermission;
+    public final I_2 uiStateFlow;
+    public final long accentColor;
+    public final a_2 style;
+    public final Function1 onEvent;
+    public final Function0 onDelete;
+    public final int widgetId;
+    public final i_2 visibilityScope;
+    public final Function0 onBack;
+    public final int changed;
+    public final int changed1;
 
-    public ScaffoldWrapper(d0_2 store, Context context, boolean flagA, boolean flagB,
-                           I_2 host, long millis, a_2 scope,
-                           Function1 callbacks, Function0 onSave, int slot,
-                           i_2 state, Function0 onDismiss, int maskA, int maskB) {
-        this.store = store;
+    public ScaffoldWrapper(d0_2 sharedScope, Context context, boolean enabled, boolean hasPermission,
+                           I_2 uiStateFlow, long accentColor, a_2 style,
+                           Function1 onEvent, Function0 onDelete, int widgetId,
+                           i_2 visibilityScope, Function0 onBack, int changed, int changed1) {
+        this.sharedScope = sharedScope;
         this.context = context;
-        this.flagA = flagA;
-        this.flagB = flagB;
-        this.host = host;
-        this.millis = millis;
-        this.scope = scope;
-        this.callbacks = callbacks;
-        this.onSave = onSave;
-        this.slot = slot;
-        this.state = state;
-        this.onDismiss = onDismiss;
-        this.maskA = maskA;
-        this.maskB = maskB;
+        this.enabled = enabled;
+        this.hasPermission = hasPermission;
+        this.uiStateFlow = uiStateFlow;
+        this.accentColor = accentColor;
+        this.style = style;
+        this.onEvent = onEvent;
+        this.onDelete = onDelete;
+        this.widgetId = widgetId;
+        this.visibilityScope = visibilityScope;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
 
-        // Only maskA gets bit 0 forced (4 goes in as 5), while maskB goes to e_2.Z unchanged. Do
+        // Only changed gets bit 0 forced (4 goes in as 5), while changed1 goes to e_2.Z unchanged. Do
         // not swap the two.
-        int changedA = e_2.Z(maskA | 1);
-        int changedB = e_2.Z(maskB);
+        int changedA = e_2.Z(changed | 1);
+        int changedB = e_2.Z(changed1);
         // Argument order must match countdownScreen. Several parameters share a type (the two
-        // booleans, the three Function0s), so a swap would still compile.
-        CountdownScreenKt.countdownScreen(store, context, flagA, flagB, host, millis, scope,
-                callbacks, onSave, slot, state, onDismiss, composer, changedA, changedB);
+        // booleans, the two Function0s), so a swap would still compile.
+        CountdownScreenKt.countdownScreen(sharedScope, context, enabled, hasPermission, uiStateFlow, accentColor, style,
+                onEvent, onDelete, widgetId, visibilityScope, onBack, composer, changedA, changedB);
         return Unit.INSTANCE;
     }
 }
