@@ -21,10 +21,10 @@ public final class TaskLauncher implements Function0 {
     public final Object first;
     public final Object second;
 
-    public TaskLauncher(CountdownWidgetViewModel viewModel, int count, Context context) {
+    public TaskLauncher(CountdownWidgetViewModel viewModel, int widgetId, Context context) {
         this.kind = 0;
         this.first = viewModel;
-        this.count = count;
+        this.count = widgetId;
         this.second = context;
     }
 
@@ -57,7 +57,7 @@ public final class TaskLauncher implements Function0 {
             default: {
                 CountdownWidgetViewModel viewModel = (CountdownWidgetViewModel) first;
                 Context context = (Context) second;
-                // The view model, count and context are handed to DeleteCountdownWork, and Unit is
+                // The view model, widget id (count) and context go to DeleteCountdownWork, and Unit is
                 // returned right after C_2.v.
                 C_2.v(S_2.i(viewModel), null, 0,
                         new DeleteCountdownWork(viewModel, count, context, null), 3);
