@@ -39,10 +39,10 @@ public final class CountDownInsertAdapter extends x2.i_2 {
         statement.j(countDown.startDateTime, 4);
         statement.j(countDown.targetDateTime, 5);
         // SQLite has no boolean type, so flags are stored as INTEGER 0 or 1.
-        statement.j((long) (countDown.willNotify ? 1 : 0), 6);
+        statement.j(countDown.willNotify ? 1 : 0, 6);
         // notification times are stored as a comma-separated string
         statement.q(m_2.p0(countDown.notificationTimes, ",", null, null, null, 62), 7);
-        statement.j((long) (countDown.willRepeat ? 1 : 0), 8);
+        statement.j(countDown.willRepeat ? 1 : 0, 8);
         statement.j(countDown.repeatTime, 9);
         if (countDown.bgColor == null) {
             statement.g(10);
