@@ -43,7 +43,7 @@ import z3.a_2;
  * visibleState to true.
  */
 public final class ReminderAction implements Function0 {
-    public final g repository;
+    public final g focusManager;
     public final boolean enabled;
     public final h1_2 reminderState;
     public final Ref.ObjectRef timeState;
@@ -56,11 +56,11 @@ public final class ReminderAction implements Function0 {
     public final Function0 onDone;
     public final Z_2 visibleState;
 
-    public ReminderAction(g repository, boolean enabled, h1_2 reminderState,
+    public ReminderAction(g focusManager, boolean enabled, h1_2 reminderState,
                           Ref.ObjectRef timeState, Function1 navigator, Context context,
                           e_2 scope, boolean hasPermission, Z_2 countdownState,
                           C3_2 snackbarHostState, Function0 onDone, Z_2 visibleState) {
-        this.repository = repository;
+        this.focusManager = focusManager;
         this.enabled = enabled;
         this.reminderState = reminderState;
         this.timeState = timeState;
@@ -77,7 +77,7 @@ public final class ReminderAction implements Function0 {
     @Override
     public final Object invoke() {
         // Runs first, on all three paths.
-        g.a(repository);
+        g.a(focusManager);
 
         if (this.enabled) {
             Long reminderMillis = this.reminderState.b();

@@ -34,7 +34,7 @@ public final class ScaffoldContent implements Function2 {
     public final m_2 paddingValues;
     public final Function0 onBack;
     public final Z_2 countdownState;
-    public final g repository;
+    public final g focusManager;
     public final boolean enabled;
     public final h1_2 reminderState;
     public final Ref.ObjectRef timeState;
@@ -47,14 +47,14 @@ public final class ScaffoldContent implements Function2 {
     public final Z_2 dismissState;
 
     public ScaffoldContent(m_2 paddingValues, Function0 onBack, Z_2 countdownState,
-                           g repository, boolean enabled, h1_2 reminderState,
+                           g focusManager, boolean enabled, h1_2 reminderState,
                            Ref.ObjectRef timeState, Function1 navigator, Context context,
                            e_2 scope, boolean hasPermission,
                            C3_2 snackbarHostState, Z_2 visibleState, Z_2 dismissState) {
         this.paddingValues = paddingValues;
         this.onBack = onBack;
         this.countdownState = countdownState;
-        this.repository = repository;
+        this.focusManager = focusManager;
         this.enabled = enabled;
         this.reminderState = reminderState;
         this.timeState = timeState;
@@ -86,7 +86,7 @@ public final class ScaffoldContent implements Function2 {
             Ref.ObjectRef timeStateRef = this.timeState;
             e_2 scopeRef = this.scope;
             Z_2 dismissStateRef = this.dismissState;
-            g repositoryRef = this.repository;
+            g focusManagerRef = this.focusManager;
             boolean enabledFlag = this.enabled;
             Function1 navigatorRef = this.navigator;
             Context contextRef = this.context;
@@ -99,7 +99,7 @@ public final class ScaffoldContent implements Function2 {
             // boolean parameters would still compile if swapped.
             TopBarContent topBarContent = new TopBarContent(
                     countdownStateRef,
-                    repositoryRef,
+                    focusManagerRef,
                     enabledFlag,
                     reminderStateRef,
                     timeStateRef,

@@ -32,7 +32,7 @@ import o6.e_2;
  */
 public final class TopBarContent implements Function3 {
     public final Z_2 countdownState;
-    public final g repository;
+    public final g focusManager;
     public final boolean enabled;
     public final h1_2 reminderState;
     public final Ref.ObjectRef timeState;
@@ -45,13 +45,13 @@ public final class TopBarContent implements Function3 {
     public final Z_2 visibleState;
     public final Z_2 dismissState;
 
-    public TopBarContent(Z_2 countdownState, g repository, boolean enabled,
+    public TopBarContent(Z_2 countdownState, g focusManager, boolean enabled,
                          h1_2 reminderState, Ref.ObjectRef timeState, Function1 navigator,
                          Context context, e_2 scope, boolean hasPermission,
                          C3_2 snackbarHostState, Function0 onDone,
                          Z_2 visibleState, Z_2 dismissState) {
         this.countdownState = countdownState;
-        this.repository = repository;
+        this.focusManager = focusManager;
         this.enabled = enabled;
         this.reminderState = reminderState;
         this.timeState = timeState;
@@ -85,7 +85,7 @@ public final class TopBarContent implements Function3 {
             Ref.ObjectRef currentTimeState = this.timeState;
             e_2 currentScope = this.scope;
             C3_2 currentSnackbarHostState = this.snackbarHostState;
-            g currentRepository = this.repository;
+            g currentFocusManager = this.focusManager;
             boolean currentEnabled = this.enabled;
             Function1 currentNavigator = this.navigator;
             Context currentContext = this.context;
@@ -96,7 +96,7 @@ public final class TopBarContent implements Function3 {
             // A new ReminderAction is built on every recomposition with the current field values.
             // Argument order must follow that constructor.
             WidgetKt.composeMediumTopBar(modifier, new ReminderAction(
-                    currentRepository,
+                    currentFocusManager,
                     currentEnabled,
                     currentReminderState,
                     currentTimeState,
