@@ -733,8 +733,8 @@ public abstract class PremiumUiUtils {
         for (int i = 0; i < pref.length(); i++) {
             JSONObject entry = pref.optJSONObject(i);
             // "bk" becomes the key in the result bundle, and "sk" is the preferences lookup path.
-            String k = entry.optString("bk");
-            String key = entry.optString("sk");
+            String bundleKey = entry.optString("bk");
+            String prefPath = entry.optString("sk");
             int type = entry.optInt("type", -1);
 
             // type 0: string, 1: number, 2: boolean
@@ -756,12 +756,12 @@ public abstract class PremiumUiUtils {
                 finalType = 1;
             }
             
-            if (!TextUtils.isEmpty(k) 
-                && !TextUtils.isEmpty(key) 
+            if (!TextUtils.isEmpty(bundleKey) 
+                && !TextUtils.isEmpty(prefPath) 
                 && finalType != 0
             ) {
-                Object result2 = null;
-                List path = zo.h(new du('/')).i(key);
+                Object value = null;
+                List path = zo.h(new du('/')).i(prefPath);
                 int typeIndex = finalType - 1; 
                 
                 // The key is split on '/'. One segment names a key in the default preferences
@@ -774,12 +774,12 @@ public abstract class PremiumUiUtils {
                     // while "theme" alone reads it from the default file.
                     if (path.size() == 1) {
                         m = PreferenceManager.getDefaultSharedPreferences(context).getAll();
-                        result2 = (String) path.get(0);
+                        value = (String) path.get(0);
                     } else {
                         m = context.getSharedPreferences((String) path.get(0), Context.MODE_PRIVATE).getAll();
-                        result2 = (String) path.get(1);
+                        value = (String) path.get(1);
                     }
-                    result2 = m.get(result2);
+                    value = m.get(value);
                 }
 
                 // This shifts the type back to the raw 0, 1 or 2 for the put logic. Only entries
@@ -787,24 +787,24 @@ public abstract class PremiumUiUtils {
                 // here.
                 finalType = typeIndex;
 
-                if (result2 != null) {
+                if (value != null) {
                     // A value is copied only when its stored class matches the requested kind. A
                     // number stored as anything other than Integer, Long or Float, or a value of
                     // the wrong kind, is left out without error.
                     if (finalType != 0) {
                         if (finalType != 1) {
-                            if (result2 instanceof Boolean) {
-                                result.putBoolean(k, ((Boolean) result2).booleanValue());
+                            if (value instanceof Boolean) {
+                                result.putBoolean(bundleKey, ((Boolean) value).booleanValue());
                             }
-                        } else if (result2 instanceof Integer) {
-                            result.putInt(k, ((Integer) result2).intValue());
-                        } else if (result2 instanceof Long) {
-                            result.putLong(k, ((Long) result2).longValue());
-                        } else if (result2 instanceof Float) {
-                            result.putFloat(k, ((Float) result2).floatValue());
+                        } else if (value instanceof Integer) {
+                            result.putInt(bundleKey, ((Integer) value).intValue());
+                        } else if (value instanceof Long) {
+                            result.putLong(bundleKey, ((Long) value).longValue());
+                        } else if (value instanceof Float) {
+                            result.putFloat(bundleKey, ((Float) value).floatValue());
                         }
-                    } else if (result2 instanceof String) {
-                        result.putString(k, (String) result2);
+                    } else if (value instanceof String) {
+                        result.putString(bundleKey, (String) value);
                     }
                 }
             }
