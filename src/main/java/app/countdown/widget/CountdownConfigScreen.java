@@ -183,9 +183,7 @@ public final class CountdownConfigScreen implements X5.f_2 {
             X5.c_2 onNameChange = (X5.c_2) cTitle;
             composer.p(false);
 
-            String titleFinal = widgetConfig.widgetName;
-            l0.g focusFinal = focusManager;
-            WidgetUtils.NameTextField(modifier5, focusFinal, titleFinal, onNameChange, composer, 0);
+            WidgetUtils.NameTextField(modifier5, focusManager, widgetConfig.widgetName, onNameChange, composer, 0);
 
             // This value is reused as the confirm control's top padding below.
             float spacing = 8;
@@ -201,8 +199,7 @@ public final class CountdownConfigScreen implements X5.f_2 {
             X5.c_2 onDescriptionChange = (X5.c_2) cDesc;
             composer.p(false);
 
-            String descFinal = widgetConfig.widgetDescription;
-            DialogKt.DescriptionField(focusFinal, descFinal, onDescriptionChange, composer, 6);
+            DialogKt.DescriptionField(focusManager, widgetConfig.widgetDescription, onDescriptionChange, composer, 6);
 
             composer.S(294823740);
             Object clickDate = composer.G();
