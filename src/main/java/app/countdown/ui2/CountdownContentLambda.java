@@ -143,15 +143,15 @@ public final class CountdownContentLambda implements ComposableFunction3 {
       Composer composer = (Composer)composerObject;
       int dirty = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-      int i1 = dirty;
+      int changedFlags = dirty;
       // When the caller left the padding's flag bits at zero, its stability is unknown, so the
       // composer is asked: 4 records "changed" and 2 records "same".
       if ((dirty & 6) == 0) {
-         i1 = dirty | (composer.changed(paddingValues) ? 4 : 2);
+         changedFlags = dirty | (composer.changed(paddingValues) ? 4 : 2);
       }
 
       // Skip recomposition when nothing relevant has changed.
-      if ((i1 & 19) == 18 && composer.skipping()) {
+      if ((changedFlags & 19) == 18 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
          // This group wraps the dismiss dialog and is closed in every case, so the slot layout
