@@ -32,7 +32,7 @@ class CountdownWidgetViewModel(
   @JvmField var lastUpdated: Long = System.currentTimeMillis()
 
   /**
-   * scheduleAlarms reads this to find offsets that are no longer selected.
+   * updateWidget reads this to find offsets that are no longer selected.
    */
   val alarmOffsets = ArrayList<Long>()
 

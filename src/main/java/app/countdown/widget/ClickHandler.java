@@ -69,8 +69,8 @@ public final class ClickHandler implements ComposableFunction1, X5.c_2 {
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter((String) textString, "it");
-                // Kinds 3, 5, 9 and 11 all send EditNameChangedEvent, and kinds 4, 6, 10 and 12
-                // send EditDescriptionChangedEvent.
+                // Kinds 3, 5, 9 and 11 all send the editor's NameChangedEvent, and kinds 4, 6, 10
+                // and 12 its DescriptionChangedEvent.
                 callback.invoke(new app.widget.event.NameChangedEvent((String) textString));
                 break;
             case 4:
