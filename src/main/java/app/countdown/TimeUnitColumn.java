@@ -10,7 +10,7 @@ import compose.ComposeUtils;
 import lambdas.ComposableLambdas;
 
 import app.containers.Containers;
-import app.widget.config.ConfigureScreenContent;
+import app.widget.config.BadgeLabelOrContinueBar;
 import app.widget.layout.PaddingUtils;
 import widgetutils.WidgetUtils;
 import kotlin.Unit;
@@ -52,9 +52,9 @@ public final class TimeUnitColumn implements Function3 {
                 S1.t_2 padded = PaddingUtils.paddingSymmetric(rounded, radius, 8);
                 String label = this.label;
                 Z1.a_2 labelColor = this.labelColor;
-                // The label and its color are captured by ConfigureScreenContent and drawn inside
+                // The label and its color are captured by BadgeLabelOrContinueBar and drawn inside
                 // the badge box.
-                Containers.box(padded, null, ComposableLambdas.composableLambda(-1746683502, new ConfigureScreenContent(3, label, labelColor), composer), composer, 384, 2);
+                Containers.box(padded, null, ComposableLambdas.composableLambda(-1746683502, new BadgeLabelOrContinueBar(3, label, labelColor), composer), composer, 384, 2);
                 TextStyle textStyle = new TextStyle(this.valueColor, new Color2(ComposeUtils.sp(10)), new FontWeight(500), new FontStyle(), null, 104);
                 S1.t_2 valueModifier = PaddingUtils.paddingPartial(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 AlertKt.text(this.text, valueModifier, textStyle, 0, composer, 0, 8);

@@ -40,7 +40,7 @@ import compose.ComposeUtils;
 import composition.CompositionHelpers;
 
 import app.widget.config.BackgroundTaskLambda;
-import app.widget.config.ConfigureScreenContent;
+import app.widget.config.BadgeLabelOrContinueBar;
 import app.widget.config.MainContentLambda;
 import app.widget.config.RunnableWrapper;
 
@@ -290,7 +290,7 @@ public class CountdownUi {
          List pages = CollectionsKt.listOf(new ComposableFunction2[]{OnboardingComposables.previewLambda, bodyPage, actionPage});
          WeakHashMap instances = ThemeDefaults.INSTANCES;
          ThemeDefaults defaults = ColorDefaults.defaultColors(composer);
-         ButtonColors bottomBar = ComposableLambdas.composableLambda(-1844536562, new ConfigureScreenContent(7, onAction, collected), composer);
+         ButtonColors bottomBar = ComposableLambdas.composableLambda(-1844536562, new BadgeLabelOrContinueBar(7, onAction, collected), composer);
          ButtonColors content = ComposableLambdas.composableLambda(2041001688, new OnboardingScreen(pages, collected, 0), composer);
          ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, defaults.contentInsets, content, composer, 805306752, 251);
       }

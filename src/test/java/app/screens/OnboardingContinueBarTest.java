@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ui.onboarding.OnNextEvent;
 import app.ui.onboarding.OnboardingState;
-import app.widget.config.ConfigureScreenContent;
+import app.widget.config.BadgeLabelOrContinueBar;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -45,7 +45,7 @@ public class OnboardingContinueBarTest {
         };
         U.g0_2 state = U.e_2.N(new OnboardingState(1, 0, "", ""), null);
 
-        runtime.Composer.setContent(host, new ConfigureScreenContent(7, onAction, state));
+        runtime.Composer.setContent(host, new BadgeLabelOrContinueBar(7, onAction, state));
         shadowOf(Looper.getMainLooper()).idle();
         View button = find(host, "Continue");
         while (button != null && !button.hasOnClickListeners()) button = (View) button.getParent();

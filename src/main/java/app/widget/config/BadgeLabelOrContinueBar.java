@@ -12,12 +12,12 @@ import runtime.Composer;
  * TimeUnitColumn kind 0); kind 7 the onboarding bottom bar holding the "Continue" button (AppBarSlot kind 1)
  * on the pages before the last.
  */
-public final class ConfigureScreenContent implements X5.e_2 {
+public final class BadgeLabelOrContinueBar implements X5.e_2 {
     public final int kind;
     public final Object labelOrOnAction;
     public final Object colorOrState;
 
-    public ConfigureScreenContent(int kind, Object labelOrOnAction, Object colorOrState) {
+    public BadgeLabelOrContinueBar(int kind, Object labelOrOnAction, Object colorOrState) {
         this.kind = kind;
         this.labelOrOnAction = labelOrOnAction;
         this.colorOrState = colorOrState;
