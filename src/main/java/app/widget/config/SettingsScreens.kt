@@ -8,7 +8,7 @@ import functions.Callback
 /**
  * The two settings bodies SettingsLambda restarts (kind 0 settingsScreen, else settingsPanel): a switch
  * showing whether the setting is on (turning it on runs onClick, off onAction) over the screen's snackbar
- * host (RefreshScreenLambda of the same kind). The modifier is always the empty Modifier companion.
+ * host (SnackbarHostContent of the same kind). The modifier is always the empty Modifier companion.
  */
 object SettingsScreens {
     @JvmStatic
@@ -23,7 +23,7 @@ object SettingsScreens {
         composer.startRestartGroup(-1262512944 + kind)
         Column(Modifier) {
             Switch(enabled, { on -> if (on) onClick.invoke() else onAction.invoke() })
-            RefreshScreenLambda(hostState, kind).invoke(composer, 0)
+            SnackbarHostContent(hostState, kind).invoke(composer, 0)
         }
         composer.endRestartGroup()?.d = SettingsLambda(modifier, enabled, onClick, onAction, hostState, changed, kind)
     }

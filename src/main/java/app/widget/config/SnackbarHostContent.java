@@ -13,11 +13,11 @@ import runtime.Composer;
  * Composable body that hosts the captured state. Both branches run the same code, so the value of
  * kind does not change what is drawn.
  */
-public final class RefreshScreenLambda implements ComposableFunction2 {
+public final class SnackbarHostContent implements ComposableFunction2 {
     public final int kind;
     public final HostState hostState;
 
-    public RefreshScreenLambda(HostState hostState, int kind) {
+    public SnackbarHostContent(HostState hostState, int kind) {
         this.kind = kind;
         this.hostState = hostState;
     }
