@@ -6,7 +6,7 @@ import c0.a_2;
 
 /**
  * Composable singletons of the reminder screen: the snackbar body of its SnackbarHost
- * (ToolbarLambda 1), the same Snackbar(data) as the other screens' hosts.
+ * (SnackbarHostLambda 1), the same Snackbar(data) as the other screens' hosts.
  */
 public abstract class ReminderComposables {
     public static final a_2 secondary = new a_2(-1522379004, IconLambda.instance, false);

@@ -6,7 +6,7 @@ import c0.a_2;
 
 /**
  * Composable singletons of the pin-widget screen, built once at class load: the list's warning
- * item (launcher cannot pin) and footer item, the snackbar of its SnackbarHost (ToolbarLambda 0)
+ * item (launcher cannot pin) and footer item, the snackbar of its SnackbarHost (SnackbarHostLambda 0)
  * and the title of its top app bar (WidgetActionLambda 0).
  */
 public abstract class PinWidgetComposables {

@@ -26,7 +26,7 @@ import runtime.MutableState;
 
 /**
  * The widgets route (app.destinations.PinWidgetsDestination): the pin screen's scaffold. Its top bar is the
- * back button surface (WidgetActionLambda 0), its snackbar host ToolbarLambda 0 and its body
+ * back button surface (WidgetActionLambda 0), its snackbar host SnackbarHostLambda 0 and its body
  * PinWidgetScreen over the widget providers this app installs.
  */
 public final class PinWidgetsRoute {
@@ -69,7 +69,7 @@ public final class PinWidgetsRoute {
         ThemeHolder theme = (ThemeHolder) scroll;
         host.ActivityHost coroutineScope = (host.ActivityHost) composer.scope();
         Object topBar = ComposableBlocks.rememberBlock(-1628309113, new WidgetActionLambda(theme, onBack, 0), composer);
-        Object snackbarHost = ComposableBlocks.rememberBlock(-1960126530, new ToolbarLambda(snackbarHostState, 0), composer);
+        Object snackbarHost = ComposableBlocks.rememberBlock(-1960126530, new SnackbarHostLambda(snackbarHostState, 0), composer);
         Object content = ComposableBlocks.rememberBlock(1880422071, new PinWidgetScreen(online, isPremium, context, (MutableState) internet,
                 (WidgetStateHolder) holder, theme, widgetManager, widgets, coroutineScope, snackbarHostState), composer);
         ScaffoldKt.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309440, 245);

@@ -16,14 +16,14 @@ import app.screens.ScreenComposables;
 import functions.ComposableFunction2;
 
 /**
- * Renders a Toolbar for state. Variants 0 to 2 each supply a different composable as the third
+ * Renders the snackbar host (ScaffoldLayout.Toolbar) for state. Variants 0 to 2 each supply a different composable as the third
  * argument. Variant 3 and any unknown value use countdownItemComposable.
  */
-public final class ToolbarLambda implements ComposableFunction2 {
+public final class SnackbarHostLambda implements ComposableFunction2 {
     public final int variant;
     public final NotificationHelper state;
 
-    public ToolbarLambda(NotificationHelper state, int variant) {
+    public SnackbarHostLambda(NotificationHelper state, int variant) {
         this.variant = variant;
         this.state = state;
     }
