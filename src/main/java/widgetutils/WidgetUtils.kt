@@ -437,7 +437,7 @@ public abstract class WidgetUtils {
             if (style.textAlign != null) {
                 // From API 31 the view's gravity is set, keeping the given vertical gravity OR-ed
                 // with 1. Older versions fall back to a centering span on the text itself.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     RemoteViewsGravityApi31.setGravity(views, resId, verticalTextGravity or 1)
                 } else {
                     spans.add(AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER))
@@ -457,7 +457,7 @@ public abstract class WidgetUtils {
                 // From API 31 the resource or the day and night pair is handed to the view, so the
                 // color can follow configuration changes. Older versions resolve a single ARGB
                 // value once, using this context.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     RemoteViewsColors.setColorStateList(views, resId, "setTextColor", color.resId)
                     return
                 }
@@ -465,7 +465,7 @@ public abstract class WidgetUtils {
                 return
             }
             if (color is DayNightColorProvider) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     RemoteViewsColors.setColorInt(views, resId, "setTextColor", toArgb(color.day), toArgb(color.night))
                     return
                 }
@@ -726,7 +726,7 @@ public abstract class WidgetUtils {
             val sizes: Collection<DpSize> = if (sizeMode is SingleSizeReceiver) {
                 ComposeUtils.singletonList(DpSize(minSize))
             } else if (sizeMode is MultiSizeReceiver) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     val options = LocalAppWidgetOptions.current
                     // The fallback is remembered per minSize, so it is rebuilt only when minSize
                     // changes.
@@ -756,7 +756,7 @@ public abstract class WidgetUtils {
                     if (parsed.isEmpty()) ComposeUtils.singletonList(DpSize(minSize)) else parsed
                 }
             } else if (sizeMode is SizeListReceiver) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // On API 31+ the declared sizes are handed over as they are. Below that, each
                     // reported size is matched to a declared one.
                     sizeMode.sizes

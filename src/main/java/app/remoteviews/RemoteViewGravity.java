@@ -13,7 +13,7 @@ public final class RemoteViewGravity {
         j_2.f(remoteViews, "<this>");
         // Below SDK 31 this throws IllegalArgumentException instead of calling setGravity, so
         // callers must check the version first.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             throw new IllegalArgumentException("setGravity is only available on SDK 31 and higher");
         }
         remoteViews.setInt(viewId, "setGravity", gravity);
