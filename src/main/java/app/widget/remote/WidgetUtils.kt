@@ -56,6 +56,7 @@ import a2.n_2
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Typeface
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Looper
@@ -877,15 +878,15 @@ abstract class WidgetUtils {
             val bold = fontWeight.a(t_2.o) >= 0
             val italic = fontStyle == 1
             if (italic && bold) {
-                return 3
+                return Typeface.BOLD_ITALIC
             }
             if (bold) {
-                return 1
+                return Typeface.BOLD
             }
             if (italic) {
-                return 2
+                return Typeface.ITALIC
             }
-            return 0
+            return Typeface.NORMAL
         }
 
         @JvmStatic
