@@ -3,6 +3,7 @@ package app.widget.config;
 import actions.ItemSelected;
 import actions.KeySelected;
 
+import android.app.AlarmManager;
 import android.net.ConnectivityManager;
 
 import app.countdown.widget.UpdateIntervalChangedEvent;
@@ -85,7 +86,7 @@ public final class BackgroundTaskLambda implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 // Lower slider values give longer intervals, up to 30 minutes, never below one minute
-                long delay = (long) ((1.0f - ((FlowTarget) this.source).getFloatValue()) * 1800000);
+                long delay = (long) ((1.0f - ((FlowTarget) this.source).getFloatValue()) * AlarmManager.INTERVAL_HALF_HOUR);
                 // Example: a slider value of 0.5 gives 900000 ms (15 minutes). A value of 1.0
                 // gives 0, which is raised to 60000. A value above 1 gives a negative delay, which
                 // is also raised to 60000.
