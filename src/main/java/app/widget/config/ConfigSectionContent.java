@@ -11,8 +11,6 @@ import R.g4_2;
 
 import n0.U_2;
 
-import t0.H_2;
-
 /**
  * Shared body for seven two-argument content blocks, chosen by variant. Values 0 to 5 have their
  * own case; 6 or any other value renders the countdown title.
@@ -93,7 +91,6 @@ public final class ConfigSectionContent implements X5.e_2 {
                 // null and every later pass reuses it.
                 if (infoIcon == null) {
                     t0.e_2 builder = new t0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = H_2.a;
                     U_2 fill = new U_2(n0.v_2.b);
                     Q2.l_2 path = new Q2.l_2(3);
                     path.h(12.0f, 2.0f);
