@@ -17,6 +17,7 @@ import android.text.style.TypefaceSpan
 import android.util.Log
 import android.util.SizeF
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.widget.RemoteViews
 import androidx.compose.foundation.layout.a_2
@@ -436,9 +437,10 @@ public abstract class WidgetUtils {
             }
             if (style.textAlign != null) {
                 // From API 31 the view's gravity is set, keeping the given vertical gravity OR-ed
-                // with 1. Older versions fall back to a centering span on the text itself.
+                // with Gravity.CENTER_HORIZONTAL. Older versions fall back to a centering span on the
+                // text itself.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    RemoteViewsGravityApi31.setGravity(views, resId, verticalTextGravity or 1)
+                    RemoteViewsGravityApi31.setGravity(views, resId, verticalTextGravity or Gravity.CENTER_HORIZONTAL)
                 } else {
                     spans.add(AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER))
                 }
