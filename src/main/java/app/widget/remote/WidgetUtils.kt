@@ -407,9 +407,9 @@ abstract class WidgetUtils {
             return if (size == 0) {
                 null
             } else {
-                val str: String? = parcel.readString()
+                val value: String? = parcel.readString()
                 parcel.setDataPosition(start + size)
-                str
+                value
             }
         }
 
