@@ -49,11 +49,11 @@ public final class DateCardContent implements X5.f_2 {
             case 0:
                 y_2 scope = (y_2) scopeObject;
                 U.q_2 composer = (U.q_2) composerObject;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Y5.j_2.f(scope, "$this$Card");
                 // When the flags masked with 17 equal 16 and x() is true, L() skips the card and
                 // nothing is emitted.
-                if ((intValue & 17) == 16) {
+                if ((flags & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
                         return unit;
@@ -105,9 +105,9 @@ public final class DateCardContent implements X5.f_2 {
             default:
                 y_2 scope2 = (y_2) scopeObject;
                 U.q_2 composer2 = (U.q_2) composerObject;
-                int intValue2 = ((Number) changed).intValue();
+                int flags2 = ((Number) changed).intValue();
                 Y5.j_2.f(scope2, "$this$Card");
-                if ((intValue2 & 17) == 16) {
+                if ((flags2 & 17) == 16) {
                     if (composer2.x()) {
                         composer2.L();
                         return unit;

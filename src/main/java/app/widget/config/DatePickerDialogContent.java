@@ -29,11 +29,11 @@ public final class DatePickerDialogContent implements X5.f_2 {
             case 0:
                 y_2 scope = (y_2) scopeObject;
                 U.q_2 composer = (U.q_2) composerObject;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Y5.j_2.f(scope, "$this$DatePickerDialog");
                 // The picker is drawn unless the masked flags equal 16 and x() is true, in which
                 // case L() skips it. Both paths return unit.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.x()) {
                     c0.a_2 titleLambda = DatePickerLambdas.selectDateLambda;
                     g1_2.b(this.pickerState, null, null, titleLambda, null, false, null, composer, 3072);
                 } else {
@@ -43,9 +43,9 @@ public final class DatePickerDialogContent implements X5.f_2 {
             default:
                 y_2 scope2 = (y_2) scopeObject;
                 U.q_2 composer2 = (U.q_2) composerObject;
-                int intValue2 = ((Number) changed).intValue();
+                int flags2 = ((Number) changed).intValue();
                 Y5.j_2.f(scope2, "$this$DatePickerDialog");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((flags2 & 17) != 16 || !composer2.x()) {
                     c0.a_2 titleLambda2 = DateDialogLambdas.titleLambda;
                     g1_2.b(this.pickerState, null, null, titleLambda2, null, false, null, composer2, 3072);
                 } else {
