@@ -153,8 +153,8 @@ public final class BackgroundTaskLambda implements Callback {
                                 // element's own names. The message names both elements and the
                                 // descriptor.
                                 if (map.containsKey(alias)) {
-                                    int intValue = ((Number) TimerFlow.getValue(alias, map)).intValue();
-                                    String message = "The suggested name '" + alias + "' for " + kindLabel + " " + descriptorInfo.elementName(index) + " is already one of the names for " + kindLabel + " " + descriptorInfo.elementName(intValue) + " in " + descriptorInfo;
+                                    int otherIndex = ((Number) TimerFlow.getValue(alias, map)).intValue();
+                                    String message = "The suggested name '" + alias + "' for " + kindLabel + " " + descriptorInfo.elementName(index) + " is already one of the names for " + kindLabel + " " + descriptorInfo.elementName(otherIndex) + " in " + descriptorInfo;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerialException(message);
                                 }
