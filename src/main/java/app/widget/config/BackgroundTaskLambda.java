@@ -3,6 +3,7 @@ package app.widget.config;
 import actions.ItemSelected;
 import actions.KeySelected;
 
+import android.app.AlarmManager;
 import android.net.ConnectivityManager;
 
 import app.countdown.widget.UpdateIntervalChangedEvent;
@@ -85,7 +86,7 @@ public final class BackgroundTaskLambda implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 // Lower slider values give longer intervals, up to 30 minutes, never below one minute
-                long delay = (long) ((1.0f - ((FlowTarget) this.source).getFloatValue()) * 1800000);
+                long delay = (long) ((1.0f - ((FlowTarget) this.source).getFloatValue()) * AlarmManager.INTERVAL_HALF_HOUR);
                 // Example: a slider value of 0.5 gives 900000 ms (15 minutes). A value of 1.0
                 // gives 0, which is raised to 60000. A value above 1 gives a negative delay, which
                 // is also raised to 60000.
@@ -152,8 +153,8 @@ public final class BackgroundTaskLambda implements Callback {
                                 // element's own names. The message names both elements and the
                                 // descriptor.
                                 if (map.containsKey(alias)) {
-                                    int intValue = ((Number) TimerFlow.getValue(alias, map)).intValue();
-                                    String message = "The suggested name '" + alias + "' for " + kindLabel + " " + descriptorInfo.elementName(index) + " is already one of the names for " + kindLabel + " " + descriptorInfo.elementName(intValue) + " in " + descriptorInfo;
+                                    int otherIndex = ((Number) TimerFlow.getValue(alias, map)).intValue();
+                                    String message = "The suggested name '" + alias + "' for " + kindLabel + " " + descriptorInfo.elementName(index) + " is already one of the names for " + kindLabel + " " + descriptorInfo.elementName(otherIndex) + " in " + descriptorInfo;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerialException(message);
                                 }
