@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState: visible or hidden; b() = refresh() = hide().
+// Stand-in for androidx.compose.material3.SheetState: visible or hidden; b() = hide().
 package R
 
 open class Y2_2 {
@@ -9,7 +9,7 @@ open class Y2_2 {
         runtime.Composer.invalidate()
     }
 
-    suspend fun refresh() = b()
+    suspend fun hide() = b()
 
     suspend fun show() {
         isVisible = true

@@ -8,22 +8,22 @@ import picker.HideSheetCoroutine;
 import app.widget.event.BgColorChangedEvent;
 
 /**
- * Background color result handler. When kind is 0, it runs ScheduleRefreshCoroutine with
- * RefreshCallback tag 1. Any other kind runs HideSheetCoroutine with tag 3.
+ * Background color result handler. When kind is 0, it runs HidePickerSheetCoroutine with
+ * PickerSheetHiddenCallback tag 1. Any other kind runs HideSheetCoroutine with tag 3.
  */
 public final class ReminderEffectHandler implements X5.c_2 {
     public final int kind;
     public final X5.c_2 onResult;
     public final o6.e_2 coroutineScope;
-    public final Y2_2 host;
-    public final Z_2 uiState;
+    public final Y2_2 sheetState;
+    public final Z_2 showColorPicker;
 
-    public ReminderEffectHandler(X5.c_2 onResult, o6.e_2 coroutineScope, Y2_2 host, Z_2 uiState, int kind) {
+    public ReminderEffectHandler(X5.c_2 onResult, o6.e_2 coroutineScope, Y2_2 sheetState, Z_2 showColorPicker, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.coroutineScope = coroutineScope;
-        this.host = host;
-        this.uiState = uiState;
+        this.sheetState = sheetState;
+        this.showColorPicker = showColorPicker;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class ReminderEffectHandler implements X5.c_2 {
                     long color = ((n0.v_2) o).a;
                     BgColorChangedEvent event = new BgColorChangedEvent(color);
                     onResult.k(event);
-                    Y2_2 host = this.host;
-                    ScheduleRefreshCoroutine refresh = new ScheduleRefreshCoroutine(host, null);
-                    j6.C_2.v(coroutineScope, null, 0, refresh, 3).c(new RefreshCallback(host, this.uiState, 1));
+                    Y2_2 sheetState = this.sheetState;
+                    HidePickerSheetCoroutine hideSheet = new HidePickerSheetCoroutine(sheetState, null);
+                    j6.C_2.v(coroutineScope, null, 0, hideSheet, 3).c(new PickerSheetHiddenCallback(sheetState, this.showColorPicker, 1));
                     return K5.A_2.a;
                 }
             default:
@@ -44,9 +44,9 @@ public final class ReminderEffectHandler implements X5.c_2 {
                     long color = ((n0.v_2) o).a;
                     BgColorChangedEvent event = new BgColorChangedEvent(color);
                     onResult.k(event);
-                    Y2_2 host = this.host;
-                    HideSheetCoroutine refresh = new HideSheetCoroutine(host, null);
-                    j6.C_2.v(coroutineScope, null, 0, refresh, 3).c(new RefreshCallback(host, this.uiState, 3));
+                    Y2_2 sheetState = this.sheetState;
+                    HideSheetCoroutine hideSheet = new HideSheetCoroutine(sheetState, null);
+                    j6.C_2.v(coroutineScope, null, 0, hideSheet, 3).c(new PickerSheetHiddenCallback(sheetState, this.showColorPicker, 3));
                     return K5.A_2.a;
                 }
         }

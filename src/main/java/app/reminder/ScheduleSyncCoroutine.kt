@@ -1,10 +1,10 @@
 package app.reminder
 
-import app.ui.WidgetRefresher
+import app.ui.SheetState
 
 /**
- * Same as scheduleRefreshCoroutine: it only calls refresh on the refresher.
+ * Same as hidePickerSheet: it only hides the sheet.
  */
-public suspend fun scheduleSyncCoroutine(syncer: WidgetRefresher) {
-    syncer.refresh()
+public suspend fun scheduleSyncCoroutine(sheetState: SheetState) {
+    sheetState.hide()
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Completion of the colour sheet's hide (tags 1 and 3, one per call site): once the sheet is no
  * longer visible the colour-picker flag goes back to false.
  */
-public final class RefreshCallback implements Function1 {
+public final class PickerSheetHiddenCallback implements Function1 {
     public final int kind;
     public final Y2_2 sheetState;
     public final Z_2 flag;
 
-    public RefreshCallback(Y2_2 sheetState, Z_2 flag, int kind) {
+    public PickerSheetHiddenCallback(Y2_2 sheetState, Z_2 flag, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.flag = flag;
