@@ -8,17 +8,17 @@ import review.ReviewRequester;
 /** Completion of the review-info request: on success the review flow is launched. */
 public final class ReviewCompleteListener implements g4.OnCompleteListener {
     public final int kind;
-    public final ReviewRequester reviewManager;
+    public final ReviewRequester reviewRequester;
 
-    public ReviewCompleteListener(int kind, ReviewRequester reviewManager) {
+    public ReviewCompleteListener(int kind, ReviewRequester reviewRequester) {
         this.kind = kind;
-        this.reviewManager = reviewManager;
+        this.reviewRequester = reviewRequester;
     }
 
     @Override
     public void onComplete(g4.j_2 task) {
         if (task.isSuccessful()) {
-            ((ReviewManager) reviewManager.manager).launchReviewFlow(reviewManager.activity, task.getResult());
+            ((ReviewManager) reviewRequester.manager).launchReviewFlow(reviewRequester.activity, task.getResult());
         } else {
             Log.e("ReviewHandler", "Review flow request failed");
         }

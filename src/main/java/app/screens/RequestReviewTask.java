@@ -24,16 +24,16 @@ import review.ReviewRequester;
 
 /** Requests an in-app review when the last request is at least 30 days old. */
 public final class RequestReviewTask extends SuspendLambda implements Function2 {
-    public final ReviewRequester reviewManager;
+    public final ReviewRequester reviewRequester;
 
-    public RequestReviewTask(ReviewRequester reviewManager, Continuation completion) {
+    public RequestReviewTask(ReviewRequester reviewRequester, Continuation completion) {
         super(2, completion);
-        this.reviewManager = reviewManager;
+        this.reviewRequester = reviewRequester;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new RequestReviewTask(this.reviewManager, completion);
+        return new RequestReviewTask(this.reviewRequester, completion);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class RequestReviewTask extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ReviewRequester reviewManager = this.reviewManager;
-        SharedPreferences sharedPreferences = (SharedPreferences) reviewManager.preferences;
+        ReviewRequester reviewRequester = this.reviewRequester;
+        SharedPreferences sharedPreferences = (SharedPreferences) reviewRequester.preferences;
         
         // With no saved time the default 0 makes the difference huge, so the first call always
         // requests a review.
@@ -62,9 +62,9 @@ public final class RequestReviewTask extends SuspendLambda implements Function2 
 
         if (days >= 30L) {
             try {
-                ReviewManager manager = (ReviewManager) reviewManager.manager;
+                ReviewManager manager = (ReviewManager) reviewRequester.manager;
                 // The request is only started here; the listener handles the result.
-                manager.requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener(9, reviewManager));
+                manager.requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener(9, reviewRequester));
                 // The time is saved as soon as the flow starts, before it completes, so the next
                 // request waits 30 days even if this one later fails.
                 SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -19,17 +19,17 @@ import scopes.ContextScope;
 /** Launches a {@link RequestReviewTask} in the given scope. */
 public final class ScheduleReviewTask extends SuspendLambda implements Function2 {
     public final ContextScope scope;
-    public final ReviewRequester reviewManager;
+    public final ReviewRequester reviewRequester;
 
-    public ScheduleReviewTask(ContextScope scope, ReviewRequester reviewManager, Continuation completion) {
+    public ScheduleReviewTask(ContextScope scope, ReviewRequester reviewRequester, Continuation completion) {
         super(2, completion);
         this.scope = scope;
-        this.reviewManager = reviewManager;
+        this.reviewRequester = reviewRequester;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new ScheduleReviewTask(this.scope, this.reviewManager, completion);
+        return new ScheduleReviewTask(this.scope, this.reviewRequester, completion);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ScheduleReviewTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         
-        RequestReviewTask requestReviewTask = new RequestReviewTask(this.reviewManager, null);
+        RequestReviewTask requestReviewTask = new RequestReviewTask(this.reviewRequester, null);
 
         BuildersKt.launch(this.scope, null, 0, requestReviewTask, 3);
         return Unit.INSTANCE;
