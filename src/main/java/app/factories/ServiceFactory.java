@@ -50,14 +50,14 @@ public final class ServiceFactory implements X5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                AppModuleBase summaryFlow = this.deps;
-                DatabaseLock lockPool = CountDownDatabase.dbLock;
-                Context app = (MyApp) summaryFlow.app;
+                AppModuleBase appModule = this.deps;
+                DatabaseLock dbLock = CountDownDatabase.dbLock;
+                Context app = (MyApp) appModule.app;
                 // The volatile field is read once into a local, so the DAO returned comes from the
                 // same database that was checked.
                 CountDownDatabase instance = CountDownDatabase.instance;
                 if (instance == null) {
-                    synchronized (lockPool) {
+                    synchronized (dbLock) {
                         // Checked again under the lock, so a database that another thread built
                         // meanwhile is kept.
                         instance = CountDownDatabase.instance;
@@ -77,8 +77,8 @@ public final class ServiceFactory implements X5.a_2 {
                 return instance.countDownDao();
 
             case 1:
-                AppModuleBase summaryFlow2 = this.deps;
-                return new CountdownRepository((CountDownDao_Impl) ((o_2) summaryFlow2.lazyDao).getValue(), PreferencesProvider.helper.getPreferences((MyApp) summaryFlow2.app));
+                AppModuleBase appModule2 = this.deps;
+                return new CountdownRepository((CountDownDao_Impl) ((o_2) appModule2.lazyDao).getValue(), PreferencesProvider.helper.getPreferences((MyApp) appModule2.app));
 
             case 2:
                 SharedPreferences preferences = PreferencesProvider.helper.getPreferences((MyApp) this.deps.app);
@@ -92,11 +92,11 @@ public final class ServiceFactory implements X5.a_2 {
             // Every kind other than 0 to 3 lands here, so an unexpected kind yields a
             // ProfileRepository rather than an error.
             default:
-                AppModuleBase summaryFlow3 = this.deps;
+                AppModuleBase appModule3 = this.deps;
                 return new ProfileRepository(
-                        (CountDownDao_Impl) ((o_2) summaryFlow3.lazyDao).getValue(),
-                        PreferencesProvider.helper.getPreferences((MyApp) summaryFlow3.app),
-                        ServiceHelper.instance.get((MyApp) summaryFlow3.app));
+                        (CountDownDao_Impl) ((o_2) appModule3.lazyDao).getValue(),
+                        PreferencesProvider.helper.getPreferences((MyApp) appModule3.app),
+                        ServiceHelper.instance.get((MyApp) appModule3.app));
         }
     }
 }
