@@ -33,7 +33,6 @@ public abstract class TrackChangeHelper {
     }
 
     public static void setTrackStateDisabled(TrackChangeEvent.Builder builder) {
-        // 0 is the platform's track-off state; setTrackStateEnabled passes 1 for on.
         builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
     }
 

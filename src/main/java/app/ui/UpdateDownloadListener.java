@@ -34,7 +34,6 @@ public final class UpdateDownloadListener {
         // Only a state value of 11 triggers the toast and restart; every other value is ignored.
         if (state.a == 11) {
             MainActivity mainActivity = this.activity;
-            // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(mainActivity.getApplicationContext(), "Download Successful. Restarting app in 5 seconds.", Toast.LENGTH_LONG).show();
             x_2 lifecycle = mainActivity.k;
             q_2 scope;
