@@ -41,66 +41,66 @@ public final class ActivityEventTask extends LifecycleTask {
                 // Assumes the callbacks object is an ActivityProxy. Any other implementation fails
                 // here with a ClassCastException.
                 final ActivityProxy activityProxy = (ActivityProxy)callbacks;
-                final Parcel obtainParcel = activityProxy.obtainParcel();
+                final Parcel parcel = activityProxy.obtainParcel();
                 // The wrapped activity is written first and the timestamp second. Changing this
                 // order changes the payload every code reads.
-                ParcelWriter.writeWrapper(obtainParcel, objectWrapper);
-                obtainParcel.writeLong(timestamp);
-                activityProxy.transact(obtainParcel, 25);
+                ParcelWriter.writeWrapper(parcel, objectWrapper);
+                parcel.writeLong(timestamp);
+                activityProxy.transact(parcel, 25);
                 return;
             }
             case 1: {
-                final ActivityCallbacks callbacks2 = this.dispatcher.host.callbacks;
-                Preconditions.checkNotNull(callbacks2);
-                final Activity target2 = this.target;
-                final ObjectWrapper objectWrapper2 = new ObjectWrapper(target2);
-                final long timestamp2 = this.timestamp;
-                final ActivityProxy activityProxy2 = (ActivityProxy)callbacks2;
-                final Parcel obtainParcel2 = activityProxy2.obtainParcel();
-                ParcelWriter.writeWrapper(obtainParcel2, objectWrapper2);
-                obtainParcel2.writeLong(timestamp2);
-                activityProxy2.transact(obtainParcel2, 30);
+                final ActivityCallbacks callbacks = this.dispatcher.host.callbacks;
+                Preconditions.checkNotNull(callbacks);
+                final Activity target = this.target;
+                final ObjectWrapper objectWrapper = new ObjectWrapper(target);
+                final long timestamp = this.timestamp;
+                final ActivityProxy activityProxy = (ActivityProxy)callbacks;
+                final Parcel parcel = activityProxy.obtainParcel();
+                ParcelWriter.writeWrapper(parcel, objectWrapper);
+                parcel.writeLong(timestamp);
+                activityProxy.transact(parcel, 30);
                 return;
             }
             case 2: {
-                final ActivityCallbacks callbacks3 = this.dispatcher.host.callbacks;
-                Preconditions.checkNotNull(callbacks3);
-                final Activity target3 = this.target;
-                final ObjectWrapper objectWrapper3 = new ObjectWrapper(target3);
-                final long timestamp3 = this.timestamp;
-                final ActivityProxy activityProxy3 = (ActivityProxy)callbacks3;
-                final Parcel obtainParcel3 = activityProxy3.obtainParcel();
-                ParcelWriter.writeWrapper(obtainParcel3, objectWrapper3);
-                obtainParcel3.writeLong(timestamp3);
-                activityProxy3.transact(obtainParcel3, 29);
+                final ActivityCallbacks callbacks = this.dispatcher.host.callbacks;
+                Preconditions.checkNotNull(callbacks);
+                final Activity target = this.target;
+                final ObjectWrapper objectWrapper = new ObjectWrapper(target);
+                final long timestamp = this.timestamp;
+                final ActivityProxy activityProxy = (ActivityProxy)callbacks;
+                final Parcel parcel = activityProxy.obtainParcel();
+                ParcelWriter.writeWrapper(parcel, objectWrapper);
+                parcel.writeLong(timestamp);
+                activityProxy.transact(parcel, 29);
                 return;
             }
             case 3: {
-                final ActivityCallbacks callbacks4 = this.dispatcher.host.callbacks;
-                Preconditions.checkNotNull(callbacks4);
-                final Activity target4 = this.target;
-                final ObjectWrapper objectWrapper4 = new ObjectWrapper(target4);
-                final long timestamp4 = this.timestamp;
-                final ActivityProxy activityProxy4 = (ActivityProxy)callbacks4;
-                final Parcel obtainParcel4 = activityProxy4.obtainParcel();
-                ParcelWriter.writeWrapper(obtainParcel4, objectWrapper4);
-                obtainParcel4.writeLong(timestamp4);
-                activityProxy4.transact(obtainParcel4, 26);
+                final ActivityCallbacks callbacks = this.dispatcher.host.callbacks;
+                Preconditions.checkNotNull(callbacks);
+                final Activity target = this.target;
+                final ObjectWrapper objectWrapper = new ObjectWrapper(target);
+                final long timestamp = this.timestamp;
+                final ActivityProxy activityProxy = (ActivityProxy)callbacks;
+                final Parcel parcel = activityProxy.obtainParcel();
+                ParcelWriter.writeWrapper(parcel, objectWrapper);
+                parcel.writeLong(timestamp);
+                activityProxy.transact(parcel, 26);
                 return;
             }
             // Catches kind 4 and any unexpected value, so an out-of-range kind is still sent as
             // code 28.
             default: {
-                final ActivityCallbacks callbacks5 = this.dispatcher.host.callbacks;
-                Preconditions.checkNotNull(callbacks5);
-                final Activity target5 = this.target;
-                final ObjectWrapper objectWrapper5 = new ObjectWrapper(target5);
-                final long timestamp5 = this.timestamp;
-                final ActivityProxy activityProxy5 = (ActivityProxy)callbacks5;
-                final Parcel obtainParcel5 = activityProxy5.obtainParcel();
-                ParcelWriter.writeWrapper(obtainParcel5, objectWrapper5);
-                obtainParcel5.writeLong(timestamp5);
-                activityProxy5.transact(obtainParcel5, 28);
+                final ActivityCallbacks callbacks = this.dispatcher.host.callbacks;
+                Preconditions.checkNotNull(callbacks);
+                final Activity target = this.target;
+                final ObjectWrapper objectWrapper = new ObjectWrapper(target);
+                final long timestamp = this.timestamp;
+                final ActivityProxy activityProxy = (ActivityProxy)callbacks;
+                final Parcel parcel = activityProxy.obtainParcel();
+                ParcelWriter.writeWrapper(parcel, objectWrapper);
+                parcel.writeLong(timestamp);
+                activityProxy.transact(parcel, 28);
                 return;
             }
         }
