@@ -16,7 +16,7 @@ import app.countdown.ui2.CountdownContentLambda
 import app.countdown.ui2.NotificationPermissionWork
 import app.countdown.ui2.ScaffoldContent
 import app.countdown.ui2.SetFlagAction
-import app.reminder.ReminderEffectHandler
+import app.reminder.ColorSelectedHandler
 import app.widget.event.AddNotificationEvent
 import app.widget.event.CountdownState
 import app.widget.event.TargetDateTimeChangedEvent
@@ -122,7 +122,7 @@ fun countdownScreen(
         )
     }
     app.countdown.compose.ComposeHelpers.ColorPickerBottomSheet(
-        showColorPicker.value, sheetState, ReminderEffectHandler(event, scope, sheetState, showColorPicker as U.Z_2, 0),
+        showColorPicker.value, sheetState, ColorSelectedHandler(event, scope, sheetState, showColorPicker as U.Z_2, 0),
         SetFlagAction(showColorPicker as U.Z_2, 2), composer, 0,
     )
     if (dismissState.value) {

@@ -11,14 +11,14 @@ import app.widget.event.BgColorChangedEvent;
  * Background color result handler. When kind is 0, it runs HidePickerSheetCoroutine with
  * PickerSheetHiddenCallback tag 1. Any other kind runs HideSheetCoroutine with tag 3.
  */
-public final class ReminderEffectHandler implements X5.c_2 {
+public final class ColorSelectedHandler implements X5.c_2 {
     public final int kind;
     public final X5.c_2 onResult;
     public final o6.e_2 coroutineScope;
     public final Y2_2 sheetState;
     public final Z_2 showColorPicker;
 
-    public ReminderEffectHandler(X5.c_2 onResult, o6.e_2 coroutineScope, Y2_2 sheetState, Z_2 showColorPicker, int kind) {
+    public ColorSelectedHandler(X5.c_2 onResult, o6.e_2 coroutineScope, Y2_2 sheetState, Z_2 showColorPicker, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.coroutineScope = coroutineScope;

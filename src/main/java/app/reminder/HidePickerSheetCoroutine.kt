@@ -9,7 +9,7 @@ public suspend fun hidePickerSheet(sheetState: SheetState) {
     sheetState.hide()
 }
 
-/** The launch block ReminderEffectHandler starts: hides the colour sheet. */
+/** The launch block ColorSelectedHandler starts: hides the colour sheet. */
 class HidePickerSheetCoroutine(
     val sheetState: SheetState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,

@@ -1345,7 +1345,7 @@ abstract class WidgetUtils {
                 val sheetSelectionChanged = (onActionBits == 1048576) or composer.h(sheetScope) or composer.f(sheetState)
                 var sheetSelectionSlot = composer.G()
                 if (sheetSelectionChanged || sheetSelectionSlot == empty) {
-                    sheetSelectionSlot = app.reminder.ReminderEffectHandler(onAction, sheetScope, sheetState, showSheet, 0)
+                    sheetSelectionSlot = app.reminder.ColorSelectedHandler(onAction, sheetScope, sheetState, showSheet, 0)
                     composer.c0(sheetSelectionSlot)
                 }
                 val onSheetSelection = sheetSelectionSlot as X5.c_2
