@@ -23,7 +23,7 @@ public final class IndexParseLambda implements c_2 {
 
     public IndexParseLambda(ArrayList items, c_2 consumer, d0_2 radix, Z_2 holder) {
         this.kind = 0;
-        this.items = (List)items;
+        this.items = items;
         this.consumer = consumer;
         this.radix = radix;
         this.holder = holder;
@@ -52,7 +52,7 @@ public final class IndexParseLambda implements c_2 {
                 radix.i(index);
                 int value = radix.h();
                 Long result = DialogKt.parseAmount((String) this.holder.getValue(), value);
-                this.consumer.k((Object)result);
+                this.consumer.k(result);
                 return i;
             }
             default: {
@@ -64,7 +64,7 @@ public final class IndexParseLambda implements c_2 {
                 holder.setValue(item);
                 int value = this.radix.h();
                 Long result = DialogKt.parseAmount((String) holder.getValue(), value);
-                this.consumer.k((Object)result);
+                this.consumer.k(result);
                 return n;
             }
         }
