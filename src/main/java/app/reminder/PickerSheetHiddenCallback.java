@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Completion of the colour sheet's hide (tags 1 and 3, one per call site): once the sheet is no
- * longer visible the colour-picker flag goes back to false.
+ * longer visible the showColorPicker flag goes back to false.
  */
 public final class PickerSheetHiddenCallback implements Function1 {
     public final int kind;
     public final Y2_2 sheetState;
-    public final Z_2 flag;
+    public final Z_2 showColorPicker;
 
-    public PickerSheetHiddenCallback(Y2_2 sheetState, Z_2 flag, int kind) {
+    public PickerSheetHiddenCallback(Y2_2 sheetState, Z_2 showColorPicker, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
-        this.flag = flag;
+        this.showColorPicker = showColorPicker;
     }
 
     @Override
     public final Object invoke(Object cause) {
         if (!sheetState.isVisible()) {
-            flag.setValue(Boolean.FALSE);
+            showColorPicker.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
