@@ -26,12 +26,12 @@ public final class DateTimeClickAction implements X5.a_2 {
     public final Context context;
     public final o6.e_2 coroutineScope;
     public final boolean hasExactAlarm;
-    public final C3_2 launcher;
-    public final X5.a_2 fallback;
+    public final C3_2 snackbarHost;
+    public final X5.a_2 onDone;
     public final Z_2 uiState;
 
     public DateTimeClickAction(l0.g modifier, boolean hasPermission, X5.c_2 onSelected, LocalDateTime dateTime,
-            Context context, o6.e_2 coroutineScope, boolean hasExactAlarm, C3_2 launcher, X5.a_2 fallback,
+            Context context, o6.e_2 coroutineScope, boolean hasExactAlarm, C3_2 snackbarHost, X5.a_2 onDone,
             Z_2 uiState) {
         this.modifier = modifier;
         this.hasPermission = hasPermission;
@@ -40,8 +40,8 @@ public final class DateTimeClickAction implements X5.a_2 {
         this.context = context;
         this.coroutineScope = coroutineScope;
         this.hasExactAlarm = hasExactAlarm;
-        this.launcher = launcher;
-        this.fallback = fallback;
+        this.snackbarHost = snackbarHost;
+        this.onDone = onDone;
         this.uiState = uiState;
     }
 
@@ -49,19 +49,19 @@ public final class DateTimeClickAction implements X5.a_2 {
     public final Object c() {
         l0.g.a(modifier);
         o6.e_2 coroutineScope = this.coroutineScope;
-        C3_2 launcher = this.launcher;
+        C3_2 snackbarHost = this.snackbarHost;
         X5.c_2 onSelected = this.onSelected;
         LocalDateTime dateTime = this.dateTime;
         Context context = this.context;
-        X5.a_2 fallback = this.fallback;
+        X5.a_2 onDone = this.onDone;
         if (hasPermission) {
             Y5.j_2.c(dateTime);
             // The SaveWidgetEvent reaches onSelected before CountdownSaveCoroutine is started with
-            // launcher and fallback.
+            // snackbarHost and onDone.
             onSelected.k(new SaveWidgetEvent(context, dateTime));
-            j6.C_2.v(coroutineScope, null, 0, new CountdownSaveCoroutine(launcher, fallback, null), 3);
+            j6.C_2.v(coroutineScope, null, 0, new CountdownSaveCoroutine(snackbarHost, onDone, null), 3);
         } else if (hasExactAlarm) {
-            SaveAction saveAction = new SaveAction(onSelected, dateTime, context, coroutineScope, launcher, fallback);
+            SaveAction saveAction = new SaveAction(onSelected, dateTime, context, coroutineScope, snackbarHost, onDone);
             Y5.j_2.f(context, "context");
             RunnableWrapper runnableWrapper = new RunnableWrapper(saveAction, 1);
             // OverlayHolder.overlay is read again after the callback is registered. On this

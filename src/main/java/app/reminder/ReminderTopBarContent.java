@@ -23,25 +23,25 @@ public final class ReminderTopBarContent implements X5.f_2 {
     public final LocalDateTime dateTime;
     public final Context context;
     public final o6.e_2 coroutineScope;
-    public final X5.a_2 fallback;
+    public final X5.a_2 onDone;
     public final boolean hasExactAlarm;
     public final Z_2 uiState;
-    public final C3_2 launcher;
+    public final C3_2 snackbarHost;
     public final Z_2 showDialog;
 
     public ReminderTopBarContent(l0.g modifier, boolean hasPermission, X5.c_2 onChange, LocalDateTime dateTime,
-            Context context, o6.e_2 coroutineScope, X5.a_2 fallback, boolean hasExactAlarm, Z_2 uiState,
-            C3_2 launcher, Z_2 showDialog) {
+            Context context, o6.e_2 coroutineScope, X5.a_2 onDone, boolean hasExactAlarm, Z_2 uiState,
+            C3_2 snackbarHost, Z_2 showDialog) {
         this.modifier = modifier;
         this.hasPermission = hasPermission;
         this.onChange = onChange;
         this.dateTime = dateTime;
         this.context = context;
         this.coroutineScope = coroutineScope;
-        this.fallback = fallback;
+        this.onDone = onDone;
         this.hasExactAlarm = hasExactAlarm;
         this.uiState = uiState;
-        this.launcher = launcher;
+        this.snackbarHost = snackbarHost;
         this.showDialog = showDialog;
     }
 
@@ -64,16 +64,16 @@ public final class ReminderTopBarContent implements X5.f_2 {
             boolean inputsChanged = composer.h(modifier) | composer.g(hasPermission) | composer.f(this.onChange)
                     | composer.h(this.dateTime) | composer.h(this.context);
             o6.e_2 coroutineScope = this.coroutineScope;
-            // The check covers eight inputs. launcher and showDialog are not among them, so a
+            // The check covers eight inputs. snackbarHost and showDialog are not among them, so a
             // change to only those keeps the cached action holding the old values.
-            boolean invalid = inputsChanged | composer.h(coroutineScope) | composer.f(this.fallback)
+            boolean invalid = inputsChanged | composer.h(coroutineScope) | composer.f(this.onDone)
                     | composer.g(this.hasExactAlarm);
             Object onClick = composer.G();
             if (invalid || onClick == U.m_2.a) {
                 // The action receives showDialog as its uiState, not this.uiState, which is read
                 // here only for the name.
                 DateTimeClickAction action = new DateTimeClickAction(modifier, hasPermission, onChange, dateTime,
-                        context, coroutineScope, hasExactAlarm, launcher, fallback, showDialog);
+                        context, coroutineScope, hasExactAlarm, snackbarHost, onDone, showDialog);
                 composer.c0(action);
                 onClick = action;
             }
