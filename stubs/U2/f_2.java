@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (Modifier.clip / clipToBounds, glance Box); each family appends its own members.
+// Stand-in for an R8-merged static class (Modifier.clip / clipToBounds, glance Box).
 package U2;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin.collections.MapsKt.getValue (ticker is project-own, added by its writer).
+// Stand-in for an R8-merged class: kotlin.collections.MapsKt.getValue (ticker is the app's own).
 package collections;
 
 public class TimerFlow {

@@ -1,4 +1,4 @@
-// Stand-in for merged top-level helpers (sp = TextUnitKt.getSp, toImmutableList = CollectionsKt.build(ListBuilder)); others add theirs.
+// Stand-in for merged top-level helpers (sp = TextUnitKt.getSp, toImmutableList = CollectionsKt.build(ListBuilder)).
 package compose;
 
 public final class ComposeUtils {

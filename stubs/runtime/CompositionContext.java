@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (as the decompiler typed currentCompositionLocalMap()).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (the type currentCompositionLocalMap() is read as).
 package runtime;
 
 public class CompositionContext extends LocalMap {

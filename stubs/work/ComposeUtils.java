@@ -1,4 +1,4 @@
-// Stand-in for merged top-level helpers under work.ComposeUtils; glance part: background = GlanceModifier.background(ColorProvider). Others add theirs.
+// Stand-in for merged top-level helpers under work.ComposeUtils; glance part: background = GlanceModifier.background(ColorProvider).
 package work;
 
 public final class ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.action.StartActivityClassAction whose class the decompiler lost: starts the widget's configure activity.
+// Stand-in for androidx.glance.action.StartActivityClassAction: starts the widget's configure activity.
 package app.actions;
 
 public final class ParameterAction extends androidx.glance.action.StartActivityClassAction {
