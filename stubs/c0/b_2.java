@@ -2,5 +2,5 @@
 package c0;
 
 public final class b_2 {
-    public static lambdas.ButtonColors c(int key, Object block, Object composer) { return lambdas.ButtonColors.remember(key, block, composer); }
+    public static lambdas.ComposableLambdaImpl c(int key, Object block, Object composer) { return lambdas.ComposableLambdaImpl.remember(key, block, composer); }
 }

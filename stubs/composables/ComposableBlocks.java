@@ -2,5 +2,5 @@
 package composables;
 
 public final class ComposableBlocks {
-    public static lambdas.ButtonColors rememberBlock(int key, Object block, Object composer) { return lambdas.ButtonColors.remember(key, block, composer); }
+    public static lambdas.ComposableLambdaImpl rememberBlock(int key, Object block, Object composer) { return lambdas.ComposableLambdaImpl.remember(key, block, composer); }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static ButtonColors composableLambda(int key, Object block, Object composer) { return ButtonColors.remember(key, block, composer); }
-    public static ButtonColors remember(int key, Object block, Object composer) { return ButtonColors.remember(key, block, composer); }
-    public static ButtonColors create(int key, Object block, Object composer) { return ButtonColors.remember(key, block, composer); }
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) { return ComposableLambdaImpl.remember(key, block, composer); }
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) { return ComposableLambdaImpl.remember(key, block, composer); }
+    public static ComposableLambdaImpl create(int key, Object block, Object composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 }

@@ -2,5 +2,5 @@
 package app.lambdas;
 
 public final class ComposableLambdas {
-    public static lambdas.ButtonColors create(int key, Object block, Object composer) { return lambdas.ButtonColors.remember(key, block, composer); }
+    public static lambdas.ComposableLambdaImpl create(int key, Object block, Object composer) { return lambdas.ComposableLambdaImpl.remember(key, block, composer); }
 }

@@ -90,7 +90,7 @@ import java.util.WeakHashMap;
 import jobs.Failure;
 import jobs.JobStates;
 
-import lambdas.ButtonColors;
+import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -284,14 +284,14 @@ public class CountdownUi {
          // Shifting by 3 moves state's bit group into the first slot, the one collectAsState
          // reads.
          State collected = ComposeResources.collectAsState(state, composer, dirty >> 3 & 14);
-         ButtonColors bodyPage = ComposableLambdas.composableLambda(547076877, new ScaffoldBody(tasks, onAction, collected, 1), composer);
-         ButtonColors actionPage = ComposableLambdas.composableLambda(849964268, new MainContentLambda(onAction, 2), composer);
+         ComposableLambdaImpl bodyPage = ComposableLambdas.composableLambda(547076877, new ScaffoldBody(tasks, onAction, collected, 1), composer);
+         ComposableLambdaImpl actionPage = ComposableLambdas.composableLambda(849964268, new MainContentLambda(onAction, 2), composer);
          // Pages in display order: preview, body, then the action page.
          List pages = CollectionsKt.listOf(new ComposableFunction2[]{OnboardingComposables.previewLambda, bodyPage, actionPage});
          WeakHashMap instances = ThemeDefaults.INSTANCES;
          ThemeDefaults defaults = ColorDefaults.defaultColors(composer);
-         ButtonColors bottomBar = ComposableLambdas.composableLambda(-1844536562, new ConfigureScreenContent(7, onAction, collected), composer);
-         ButtonColors content = ComposableLambdas.composableLambda(2041001688, new OnboardingScreen(pages, collected, 0), composer);
+         ComposableLambdaImpl bottomBar = ComposableLambdas.composableLambda(-1844536562, new ConfigureScreenContent(7, onAction, collected), composer);
+         ComposableLambdaImpl content = ComposableLambdas.composableLambda(2041001688, new OnboardingScreen(pages, collected, 0), composer);
          ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, defaults.contentInsets, content, composer, 805306752, 251);
       }
 

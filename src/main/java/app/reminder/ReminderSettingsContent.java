@@ -14,7 +14,7 @@ import U.j0_2;
 import U1.w0_2;
 
 import chips.CountdownComponents;
-import fields.AlertKt;
+import fields.FormRowKt;
 import app.countdown.widget.CountdownLambda;
 import app.countdown.widget.ClickHandler;
 import fields.WidgetFields;
@@ -236,7 +236,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 X5.a_2 onDateClicked = (X5.a_2) dateClick;
                 composer.p(false);
-                AlertKt.composeLabeledField(null, "Target Date", "DD/MM/YY", onDateClicked,
+                FormRowKt.composeFormRow(null, "Target Date", "DD/MM/YY", onDateClicked,
                         c0.b_2.c(-324902060, new DateText(selectedDate, 1), composer), composer, 28080);
                 composer.S(-2015072676);
                 Object timeClick = composer.G();
@@ -246,7 +246,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 X5.a_2 onTimeClicked = (X5.a_2) timeClick;
                 composer.p(false);
-                AlertKt.composeLabeledField(null, "Target Time", "HH:MM AM/PM", onTimeClicked,
+                FormRowKt.composeFormRow(null, "Target Time", "HH:MM AM/PM", onTimeClicked,
                         c0.b_2.c(871455229, new CountdownLambda(selectedTime, 2), composer), composer, 28080);
                 composer.S(-2015061365);
                 // Any of four inputs rebuilds ExactAlarmAction: timeZoneProvider and pickerState
@@ -261,7 +261,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 X5.a_2 onNotifyClicked = (X5.a_2) notifyClick;
                 composer.p(false);
-                AlertKt.composeLabeledField(null, "Get Notified", "Sends notification at time", onNotifyClicked,
+                FormRowKt.composeFormRow(null, "Get Notified", "Sends notification at time", onNotifyClicked,
                         c0.b_2.c(522827612, new FloatingActionPanel(timeZoneProvider, pickerState, onChange, uiState, 1),
                                 composer), composer, 25008);
                 composer.S(-2014990808);
@@ -335,7 +335,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 // The wide branch gives the background field an ActionButton over startMillis and
                 // onBackgroundClick. The stacked branch uses TintedBox(startMillis, 0)
                 // instead.
-                AlertKt.composeLabeledField(null, "Background", "Widget Color", onBackgroundClicked,
+                FormRowKt.composeFormRow(null, "Background", "Widget Color", onBackgroundClicked,
                         c0.b_2.c(174199995, new ActionButton(startMillis, onBackgroundClick), composer), composer, 28080);
                 // These three calls mirror, in reverse, the form composer.W(), the row
                 // composer.W() and composer.S(2111752969) from this branch. Adding or removing a
@@ -402,7 +402,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 X5.a_2 onDateClicked = (X5.a_2) dateClick;
                 composer.p(false);
-                AlertKt.composeLabeledField(null, "Target Date", "DD/MM/YY", onDateClicked,
+                FormRowKt.composeFormRow(null, "Target Date", "DD/MM/YY", onDateClicked,
                         c0.b_2.c(984078369, new DateText(selectedDate, 0), composer), composer, 28080);
                 composer.S(-1069714275);
                 Object timeClick = composer.G();
@@ -412,7 +412,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 X5.a_2 onTimeClicked = (X5.a_2) timeClick;
                 composer.p(false);
-                AlertKt.composeLabeledField(null, "Target Time", "HH:MM AM/PM", onTimeClicked,
+                FormRowKt.composeFormRow(null, "Target Time", "HH:MM AM/PM", onTimeClicked,
                         c0.b_2.c(-827348918, new CountdownLambda(selectedTime, 1), composer), composer, 28080);
                 composer.S(-1069704060);
                 boolean notifyChanged = composer.h(timeZoneProvider) | composer.h(pickerState) | composer.f(onChange)
@@ -424,7 +424,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 X5.a_2 onNotifyClicked = (X5.a_2) notifyClick;
                 composer.p(false);
-                AlertKt.composeLabeledField(null, "Get Notified", "Sends notification at time", onNotifyClicked,
+                FormRowKt.composeFormRow(null, "Get Notified", "Sends notification at time", onNotifyClicked,
                         c0.b_2.c(-1257695191, new FloatingActionPanel(timeZoneProvider, pickerState, onChange, uiState, 0),
                                 composer), composer, 25008);
                 composer.S(-1069653343);
@@ -480,7 +480,7 @@ public final class ReminderSettingsContent implements X5.f_2 {
                 }
                 X5.a_2 onBackgroundClicked = (X5.a_2) backgroundClick;
                 composer.p(false);
-                AlertKt.composeLabeledField(null, "Background", "Widget Color", onBackgroundClicked,
+                FormRowKt.composeFormRow(null, "Background", "Widget Color", onBackgroundClicked,
                         c0.b_2.c(-1688041464, new TintedBox(startMillis, 0), composer), composer, 28080);
                 // This branch opens only the form node, so a single composer.p(true) precedes the
                 // composer.p(false) that mirrors composer.S(2106497818).

@@ -44,7 +44,7 @@ import app.countdown.widget.CountdownLambda;
 import app.widget.pin.BooleanStateSetter;
 import app.widget.event.CountdownState;
 
-import fields.AlertKt;
+import fields.FormRowKt;
 
 import app.countdown.ui.CountdownUiUtils;
 
@@ -308,7 +308,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onDateClick = (Callback)dateHandler;
             composer.endGroup(false);
-            AlertKt.composeLabeledField(null, "Target Date", "DD/MM/YY", onDateClick, ComposableLambdas.composableLambda(-8080656, new CountdownLambda(this.uiState, 4), composer), composer, 28080);
+            FormRowKt.composeFormRow(null, "Target Date", "DD/MM/YY", onDateClick, ComposableLambdas.composableLambda(-8080656, new CountdownLambda(this.uiState, 4), composer), composer, 28080);
             composer.startReplaceableGroup(-959692446);
             Object timeHandler = composer.rememberedValue();
             if (timeHandler == empty) {
@@ -318,7 +318,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onTimeClick = (Callback)timeHandler;
             composer.endGroup(false);
-            AlertKt.composeLabeledField(null, "Target Time", "HH:MM AM/PM", onTimeClick, ComposableLambdas.composableLambda(1549096153, new TimeTextContent(this.timeFormatter, 1), composer), composer, 28080);
+            FormRowKt.composeFormRow(null, "Target Time", "HH:MM AM/PM", onTimeClick, ComposableLambdas.composableLambda(1549096153, new TimeTextContent(this.timeFormatter, 1), composer), composer, 28080);
             composer.startReplaceableGroup(-959682145);
             // The checks are joined with `|` instead of `||` so every changed call runs. Each call
             // reads its own slot, and short-circuiting would shift the slots of later calls.
@@ -331,7 +331,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onNotifyClick = (Callback)notifyHandler;
             composer.endGroup(false);
-            AlertKt.composeLabeledField(null, "Get Notified", "Sends notification at time", onNotifyClick, ComposableLambdas.composableLambda(446812408, new FloatingActionPanel(this.onPickDate, this.onPickTime, this.onUpdate, this.uiState, 3), composer), composer, 25008);
+            FormRowKt.composeFormRow(null, "Get Notified", "Sends notification at time", onNotifyClick, ComposableLambdas.composableLambda(446812408, new FloatingActionPanel(this.onPickDate, this.onPickTime, this.onUpdate, this.uiState, 3), composer), composer, 25008);
             composer.startReplaceableGroup(-959624269);
             // The reminder list exists only while willNotify is true; the surrounding group keeps
             // the slots of later siblings aligned whether it is shown or hidden.
@@ -404,7 +404,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onColorClick = (Callback)colorHandler;
             composer.endGroup(false);
-            AlertKt.composeLabeledField(null, "Background", "Widget Color", onColorClick, ComposableLambdas.composableLambda(-655471337, new TintedBox(this.backgroundColor, 2), composer), composer, 28080);
+            FormRowKt.composeFormRow(null, "Background", "Widget Color", onColorClick, ComposableLambdas.composableLambda(-655471337, new TintedBox(this.backgroundColor, 2), composer), composer, 28080);
             // These three closes end, in order, the form column, the row, and the row-branch
             // group; reordering them corrupts the node tree.
             composer.endGroup(true);
@@ -469,7 +469,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onDateClick = (Callback)dateHandler;
             composer.endGroup(false);
-            AlertKt.composeLabeledField(null, "Target Date", "DD/MM/YY", onDateClick, ComposableLambdas.composableLambda(-1359814659, new CountdownLambda(this.uiState, 3), composer), composer, 28080);
+            FormRowKt.composeFormRow(null, "Target Date", "DD/MM/YY", onDateClick, ComposableLambdas.composableLambda(-1359814659, new CountdownLambda(this.uiState, 3), composer), composer, 28080);
             composer.startReplaceableGroup(1106357859);
             Object timeHandler = composer.rememberedValue();
             if (timeHandler == empty) {
@@ -481,7 +481,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
             composer.endGroup(false);
             // The trailing integers passed to TimeTextContent and the other handlers differ
             // between branches; keep each one paired with its own branch when editing.
-            AlertKt.composeLabeledField(null, "Target Time", "HH:MM AM/PM", onTimeClick, ComposableLambdas.composableLambda(-1573897370, new TimeTextContent(this.timeFormatter, 0), composer), composer, 28080);
+            FormRowKt.composeFormRow(null, "Target Time", "HH:MM AM/PM", onTimeClick, ComposableLambdas.composableLambda(-1573897370, new TimeTextContent(this.timeFormatter, 0), composer), composer, 28080);
             composer.startReplaceableGroup(1106368060);
             boolean notifyChanged = composer.changedInstance(this.onPickDate) | composer.changedInstance(this.onPickTime) | composer.changed(this.onUpdate) | composer.changed(this.uiState);
             Object notifyHandler = composer.rememberedValue();
@@ -492,7 +492,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onNotifyClick = (Callback)notifyHandler;
             composer.endGroup(false);
-            AlertKt.composeLabeledField(null, "Get Notified", "Sends notification at time", onNotifyClick, ComposableLambdas.composableLambda(1920002565, new FloatingActionPanel(this.onPickDate, this.onPickTime, this.onUpdate, this.uiState, 2), composer), composer, 25008);
+            FormRowKt.composeFormRow(null, "Get Notified", "Sends notification at time", onNotifyClick, ComposableLambdas.composableLambda(1920002565, new FloatingActionPanel(this.onPickDate, this.onPickTime, this.onUpdate, this.uiState, 2), composer), composer, 25008);
             composer.startReplaceableGroup(1106422056);
             if (((CountdownState)this.uiState.getValue()).willNotify) {
                Modifier listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4, 0.0F, 2);
@@ -553,7 +553,7 @@ public final class CountdownContentLambda implements ComposableFunction3 {
 
             Callback onColorClick = (Callback)colorHandler;
             composer.endGroup(false);
-            AlertKt.composeLabeledField(null, "Background", "Widget Color", onColorClick, ComposableLambdas.composableLambda(1118935204, new TintedBox(this.backgroundColor, 1), composer), composer, 28080);
+            FormRowKt.composeFormRow(null, "Background", "Widget Color", onColorClick, ComposableLambdas.composableLambda(1118935204, new TintedBox(this.backgroundColor, 1), composer), composer, 28080);
             // Closes the form column, then the stacked-branch group; this branch has no row node
             // to close.
             composer.endGroup(true);

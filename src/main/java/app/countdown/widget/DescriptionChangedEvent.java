@@ -2,7 +2,7 @@ package app.countdown.widget;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import label.LabelContent;
+import label.ToStringBuilder;
 
 /**
  * Value-style event. Two instances are equal when their description strings match by content, and
@@ -36,6 +36,6 @@ public final class DescriptionChangedEvent implements CountdownWidgetEvent {
 
     @Override
     public String toString() {
-        return LabelContent.buildString(new StringBuilder("OnDescriptionChanged(description="), this.description, ")");
+        return ToStringBuilder.buildString(new StringBuilder("OnDescriptionChanged(description="), this.description, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.countdown.widget;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import label.LabelContent;
+import label.ToStringBuilder;
 
 /**
  * Value-style event. Equality and hash follow the name string's content. No length limit is
@@ -36,6 +36,6 @@ public final class NameChangedEvent implements CountdownWidgetEvent {
 
     @Override
     public String toString() {
-        return LabelContent.buildString(new StringBuilder("OnNameChanged(name="), this.name, ")");
+        return ToStringBuilder.buildString(new StringBuilder("OnNameChanged(name="), this.name, ")");
     }
 }

@@ -13,7 +13,7 @@ import hashing.GroupKeys;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ButtonColors;
+import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import lang.Unit;

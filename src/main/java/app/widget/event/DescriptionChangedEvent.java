@@ -1,6 +1,6 @@
 package app.widget.event;
 
-import label.LabelContent;
+import label.ToStringBuilder;
 
 import Y5.j_2;
 
@@ -34,6 +34,6 @@ public final class DescriptionChangedEvent implements WidgetEvent {
    }
 
    public final String toString() {
-      return LabelContent.appendLabel(new StringBuilder("OnDescriptionChanged(description="), this.description, ")");
+      return ToStringBuilder.appendLabel(new StringBuilder("OnDescriptionChanged(description="), this.description, ")");
    }
 }

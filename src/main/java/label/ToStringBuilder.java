@@ -4,7 +4,7 @@ package label;
  * R8 outline of the string building in the data classes' toString(): appends the value and the
  * closing text and returns the whole string.
  */
-public final class LabelContent {
+public final class ToStringBuilder {
     public static String buildString(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -1,4 +1,4 @@
-@file:JvmName("AlertKt")
+@file:JvmName("FormRowKt")
 
 package fields
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** One form row: title over subtitle, the value content at its end; a click on the row runs onClick. */
-fun composeLabeledField(modifier: Any?, title: String, subtitle: String, onClick: () -> Any?, content: Any?, composer: Any?, changed: Int) {
+fun composeFormRow(modifier: Any?, title: String, subtitle: String, onClick: () -> Any?, content: Any?, composer: Any?, changed: Int) {
     Row((modifier as? Modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
         Column(Modifier.weight(1f)) {
             Text(title)
