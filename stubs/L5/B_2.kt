@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class of kotlin-stdlib helpers (MapsKt, IntrinsicsKt); others add their members.
+// Stand-in for an R8-merged static class of kotlin-stdlib helpers (MapsKt, IntrinsicsKt).
 package L5
 
 import kotlin.coroutines.Continuation
