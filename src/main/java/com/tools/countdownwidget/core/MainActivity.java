@@ -36,14 +36,11 @@ import java.util.concurrent.Executor;
 
 import app.countdown.widget.MainScreenLambda;
 
-import t3.d_2;
-
 import app.ui.SplashExitAnimator;
 import app.ui.UpdateDownloadListener;
 
 public final class MainActivity extends l_2 {
 
-    public static final int NO_FLAGS = 0;
     public D4.e_2 appUpdateManager;
     public NetworkObserver connectivityObserver;
 
@@ -52,8 +49,7 @@ public final class MainActivity extends l_2 {
     public final UpdateDownloadListener updateListener;
 
     public MainActivity() {
-        UpdateDownloadListener updateDownloadListener = new UpdateDownloadListener(this);
-        this.updateListener = updateDownloadListener;
+        this.updateListener = new UpdateDownloadListener(this);
         this.launcher = k(new a_2(1), new CallbackAdapter(5, this));
     }
 
@@ -90,7 +86,7 @@ public final class MainActivity extends l_2 {
 
         // getSplashScreen() exists only from API 31, so the splash setup stays inside this guard.
         if (Build.VERSION.SDK_INT >= 31) {
-            (Build.VERSION.SDK_INT >= 31 ? new x1.b_2(this) : new d_2(9, this)).o();
+            new x1.b_2(this).o();
             getSplashScreen().setOnExitAnimationListener(new SplashExitAnimator());
         }
 
@@ -145,7 +141,7 @@ public final class MainActivity extends l_2 {
                     Object[] errorArgs = {-9};
                     B2.a_2 logger = D4.l_2.e;
                     logger.getClass();
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore", B2.a_2.l(logger.l, "onError(%d)", errorArgs));
                     }
                     F4.a_2 error = new F4.a_2(-9);
