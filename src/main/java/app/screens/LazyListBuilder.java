@@ -5,7 +5,7 @@ import animation.TransitionScope;
 
 import app.widget.pin.ContentTypeLambda;
 
-import events.ItemFunction;
+import events.CountdownItemKey;
 
 import functions.ComposableFunction1;
 
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements ComposableFunction1 {
             case 0:
                 LazyScope lazyScope = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                ItemFunction itemFunction = new ItemFunction(3);
+                CountdownItemKey itemFunction = new CountdownItemKey(3);
                 List list = this.items;
                 // The size is read once while the column is built. Item content later calls
                 // items.get(index), so the list must keep this size or indexes past the end throw.
@@ -64,7 +64,7 @@ public final class LazyListBuilder implements ComposableFunction1 {
             case 1:
                 LazyScope lazyScope2 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyColumn");
-                ItemFunction itemFunction2 = new ItemFunction(5);
+                CountdownItemKey itemFunction2 = new CountdownItemKey(5);
                 List list2 = this.items;
                 int size2 = list2.size();
                 ListItemLambda listItemLambda2 = new ListItemLambda(25, itemFunction2, list2);
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements ComposableFunction1 {
             default:
                 LazyScope lazyScope3 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope3, "$this$LazyColumn");
-                ItemFunction itemFunction3 = new ItemFunction(4);
+                CountdownItemKey itemFunction3 = new CountdownItemKey(4);
                 List list3 = this.items;
                 int size3 = list3.size();
                 ListItemLambda listItemLambda3 = new ListItemLambda(26, itemFunction3, list3);

@@ -4,10 +4,10 @@ import app.countdown2.CountDown;
 import kotlin.jvm.functions.Function1;
 
 /** Key of a countdown in the lazy lists (kinds 3, 4, 5, one per card style): its row id. */
-public final class ItemFunction implements Function1<Object, Object> {
+public final class CountdownItemKey implements Function1<Object, Object> {
     public final int kind;
 
-    public ItemFunction(int kind) {
+    public CountdownItemKey(int kind) {
         this.kind = kind;
     }
 
