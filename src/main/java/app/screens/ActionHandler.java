@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import collections.CollectionsKt;
 
-import errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.MutableStateFlow;
 import flows.ReadonlyStateFlow;
@@ -119,14 +119,14 @@ public final class ActionHandler implements Function1 {
                 } else {
                   // An enum constant with a higher ordinal ends up here, so a new sort option
                   // needs its own branch.
-                  throw new NoWhenBranchError();
+                  throw new NoWhenBranchMatchedException();
                 }
               } else {
                 list = CollectionsKt.sortedWith(sortedState.items, new SortComparator(4));
               }
             } while(!stateFlow.compareAndSet(expectedSortedState, SortState.copy(sortedState, list, null, null, 6)));
           } else if (!isNavigate) {
-            throw new NoWhenBranchError();
+            throw new NoWhenBranchMatchedException();
           }
         }
 
@@ -184,7 +184,7 @@ public final class ActionHandler implements Function1 {
             } else if (!isSkip) {
               if (!(onboardingEvent instanceof OnSetIsPremiumEvent)) {
                 // Any event type not handled above is rejected.
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
               }
               OnSetIsPremiumEvent premiumEvent = (OnSetIsPremiumEvent) onboardingEvent;
               SharedPreferences.Editor editor = onboardingRepository.preferences.edit();

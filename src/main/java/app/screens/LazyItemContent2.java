@@ -21,7 +21,7 @@ import functions.ComposableFunction4;
 import host.ActivityHost;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -34,7 +34,7 @@ import widgets.WidgetKt;
 import java.util.List;
 
 /** Content of one lazy list item: a countdown (kinds 0 to 2) or an app widget (other kinds). */
-public final class LazyItemContent2 extends Lambda implements ComposableFunction4 {
+public final class LazyItemContent2 extends Lambda<Object> implements ComposableFunction4 {
     /**
      * For kinds 0 to 2 the three object fields hold a TransitionScope, an AnimatedScope and a
      * click handler. For other kinds they hold a Context, an ActivityHost and a

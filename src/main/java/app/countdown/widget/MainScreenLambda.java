@@ -14,7 +14,7 @@ import com.tools.countdownwidget.core.di.MyApp;
 import connectivity.ConnectivityFlowBlock;
 import connectivity.NetworkStatus;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import datepicker.DateDisplay;
 
@@ -100,7 +100,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     // online, any other status as offline.
                     boolean isOnline = (NetworkStatus) ComposerKt.collectAsState(ColorConstants.distinct(new ChannelFlowSource(
                             flowBlock,
-                            EmptyContext.INSTANCE,
+                            EmptyCoroutineContext.INSTANCE,
                             -2,
                             1)), NetworkStatus.Unavailable, null, composer, 48,
                         2).getValue() == NetworkStatus.Available;

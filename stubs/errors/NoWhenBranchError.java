@@ -1,6 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (a subclass of the real one).
-package errors;
-
-public class NoWhenBranchError extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchError() {}
-}
