@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) and every predefined Arrangement value.
 package A;
 
-public class h_2 implements g, i_2, layout.VerticalArrangement, layout.VerticalAlignment, foundationlayout.HorizontalArrangement,
+public class h_2 implements g, i_2, layout.VerticalArrangement, foundationlayout.HorizontalArrangement,
         foundationlayout.VerticalArrangement {
     public final int mode;
     public final float space;

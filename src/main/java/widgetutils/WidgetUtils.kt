@@ -118,7 +118,7 @@ import textdecor.TextDecoration
 import textdecor.TextDecorationSpec
 import textdecor.TextMotion
 import textdecor.UnsetLocale
-import ui.textfield.ColorFilterSpec
+import ui.textfield.KeyboardOptions
 import textinput.KeyboardActions
 import textlayout.LayoutCache
 import textstyle.ParagraphDefaults
@@ -910,7 +910,7 @@ public abstract class WidgetUtils {
                 // instance until focusManager or onNameChanged changes.
                 val doneAction = remember(focusManager) { ClearFocusAction(focusManager, 3) }
                 val keyboardActions = KeyboardActions(doneAction, 62)
-                val keyboardOptions = ColorFilterSpec(118)
+                val keyboardOptions = KeyboardOptions(118)
                 val fieldModifier = clip(a_2.j(c_2.c(modifier, 1.0f), 0.0f, 4, 1), RoundedCornerShape(12))
                 val containerColor = Colors.withAlpha(0.5f, LocalColorScheme.current.secondaryContainer)
                 val transparent = Colors.transparent

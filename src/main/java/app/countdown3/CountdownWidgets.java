@@ -76,7 +76,7 @@ import layout.LayoutHelper;
 import layout.RowPolicy;
 import layout.Spacers;
 import layout.StringFormats;
-import layout.VerticalAlignment;
+import layout.VerticalArrangement;
 import layout.WindowInsetsHolder;
 
 import material.LocalColorScheme;
@@ -439,7 +439,7 @@ public abstract class CountdownWidgets {
             Callback onCardClick = (Callback) objRememberedValue;
             composer.end(false);
             Modifier modifierC2 = PaddingKt.j(androidx.compose.foundation.a_2.e(modifierB, false, null, onCardClick, 7), 12, 0.0f, 2);
-            VerticalAlignment top = Arrangements.top;
+            VerticalArrangement top = Arrangements.top;
             ColumnAlignment columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
