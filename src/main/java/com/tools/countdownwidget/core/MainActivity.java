@@ -32,8 +32,6 @@ import helpers.NetworkObserver;
 
 import i.a_2;
 
-import java.util.concurrent.Executor;
-
 import app.countdown.widget.MainScreenLambda;
 
 import app.ui.SplashExitAnimator;
@@ -162,8 +160,8 @@ public final class MainActivity extends l_2 {
                 CallbackAdapter successListener = new CallbackAdapter(4, successCallback);
                 task.getClass();
                 O3.j_2 executor = g4.g.a;
-                // The callback runs on the g4.g.a executor, not necessarily on the main thread.
-                g4.h_2 listenerEntry = new g4.h_2((Executor) executor, (g4.d_2) successListener);
+                // The callback runs on g4.g.a, the main-thread executor.
+                g4.h_2 listenerEntry = new g4.h_2(executor, successListener);
                 task.b.i(listenerEntry);
                 task.i();
             } else {
