@@ -77,7 +77,7 @@ import interop.InteropUtils;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -178,7 +178,7 @@ import sqlite.SqliteDb;
 
 import sqlquery.SqlQuery;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 
 import text.FontWeight;
@@ -551,7 +551,7 @@ public class CountdownUi {
                   GraphicsDefaults.RECTANGLE), composer, 0);
             // The visible name swaps underscores for spaces, so COLORED_BORDER shows as "COLORED
             // BORDER".
-            String styleName = StringsKt.replace(((d5.a_2)entry.getKey()).name(), "_", " ");
+            String styleName = StringsKt.replace(((d5.a_2)entry.getKey()).name(), "_", " ", false);
             long nameSize = ComposeUtils.sp(14);
             FontWeight medium = FontWeight.Medium;
             long nameColor = ((ThemeColors)composer.consume(LocalColorScheme.CURRENT)).primary;
@@ -977,7 +977,7 @@ public class CountdownUi {
       try {
          Object result;
          try {
-            TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
          } catch (Throwable e) {
             // An exception from the block becomes a Failure and completes the job, rather than
