@@ -14,6 +14,6 @@ class ClearFocusAction(@JvmField val focusManager: l0.g, @JvmField val kind: Int
 
 /** Card content of a date: day / month / year in the given formats (the card content lambda H5.w_2). */
 @Composable
-fun DateParts(dayFormat: SimpleDateFormat, date: Date, monthFormat: SimpleDateFormat, yearFormat: SimpleDateFormat, flags: Int) {
-    H5.w_2(dayFormat, date, monthFormat, yearFormat, flags).invoke(null, runtime.Composer.current(), 0)
+fun DateParts(dayFormat: SimpleDateFormat, date: Date, monthFormat: SimpleDateFormat, yearFormat: SimpleDateFormat, kind: Int) {
+    H5.w_2(dayFormat, date, monthFormat, yearFormat, kind).invoke(null, runtime.Composer.current(), 0)
 }
