@@ -79,7 +79,7 @@ public final class ReminderTopBarContent implements X5.f_2 {
             }
             X5.a_2 onSaveClick = (X5.a_2) onClick;
             composer.p(false);
-            WidgetKt.composeMediumTopBar(buttonModifier, onSaveClick, nameEmpty, 0L, composer, 390);
+            WidgetKt.composeSaveButton(buttonModifier, onSaveClick, nameEmpty, 0L, composer, 390);
         }
         return K5.A_2.a;
     }

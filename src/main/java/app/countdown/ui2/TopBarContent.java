@@ -95,7 +95,7 @@ public final class TopBarContent implements Function3 {
 
             // A new ReminderAction is built on every recomposition with the current field values.
             // Argument order must follow that constructor.
-            WidgetKt.composeMediumTopBar(modifier, new ReminderAction(
+            WidgetKt.composeSaveButton(modifier, new ReminderAction(
                     currentRepository,
                     currentEnabled,
                     currentReminderState,
