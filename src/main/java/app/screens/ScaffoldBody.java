@@ -16,7 +16,7 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import material.TimerFlow;
+import material.AppBarKt;
 
 import scrolling.ScrollBehavior;
 
@@ -50,7 +50,7 @@ public final class ScaffoldBody implements ComposableFunction2 {
                     ComposableFunction1 composableFunction1 = this.onAction;
                     // The top bar actions come from AppBarSlot kind 0. content is cast to
                     // ScrollBehavior, so any other object here throws ClassCastException.
-                    TimerFlow.scaffold(ScreenComposables.countdownsComposable, null, ComposableLambdas.composableLambda(-1378923749, new MainContentLambda(composableFunction1, 1), composer), ComposableLambdas.composableLambda(-1018072430, new AppBarSlot(composableFunction1, this.state, 0), composer), 0.0f, 0.0f, null, null, (ScrollBehavior) this.content, composer, 3462, 242);
+                    AppBarKt.TopBar(ScreenComposables.countdownsComposable, null, ComposableLambdas.composableLambda(-1378923749, new MainContentLambda(composableFunction1, 1), composer), ComposableLambdas.composableLambda(-1018072430, new AppBarSlot(composableFunction1, this.state, 0), composer), 0.0f, 0.0f, null, null, (ScrollBehavior) this.content, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

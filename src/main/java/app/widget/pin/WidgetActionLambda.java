@@ -2,7 +2,7 @@ package app.widget.pin;
 
 import core.Unit;
 
-import material.SurfaceLayout;
+import material.AppBarKt;
 
 import components.ThemeHolder;
 
@@ -41,7 +41,7 @@ public final class WidgetActionLambda implements ComposableFunction2 {
                 } else {
                     // Each branch passes its own fixed key to composableLambda. Keep the two keys
                     // distinct and unchanged so each nested lambda is identified consistently.
-                    SurfaceLayout.Surface(PinWidgetComposables.topBarTitle, null, ComposableLambdas.composableLambda(-310364560, new WidgetContentLambda(this.onClick, 0), composer), null, 0.0f, 0.0f, null, null, this.theme, composer, 390, 250);
+                    AppBarKt.TopBar(PinWidgetComposables.topBarTitle, null, ComposableLambdas.composableLambda(-310364560, new WidgetContentLambda(this.onClick, 0), composer), null, 0.0f, 0.0f, null, null, this.theme, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class WidgetActionLambda implements ComposableFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceLayout.Surface(ScreenStyles.primary, null, ComposableLambdas.composableLambda(-510642648, new WidgetContentLambda(this.onClick, 18), composer), null, 0.0f, 0.0f, null, null, this.theme, composer, 390, 250);
+                    AppBarKt.TopBar(ScreenStyles.primary, null, ComposableLambdas.composableLambda(-510642648, new WidgetContentLambda(this.onClick, 18), composer), null, 0.0f, 0.0f, null, null, this.theme, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
