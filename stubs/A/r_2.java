@@ -17,7 +17,7 @@ public final class r_2 {
         if (modifier != null) modifier.applyTo(box);
     }
 
-    public static class Policy implements D0.M, measure.MeasureFn, measure.MeasureResult, layout.MeasurePolicy {
+    public static class Policy implements D0.M, measure.MeasureFn, layout.MeasurePolicy {
         public final int gravity;
         public final boolean propagate;
 

@@ -95,7 +95,7 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Boxes;
-import layout.ColorDefaults;
+import layout.InsetsHolders;
 import layout.ColumnPolicies;
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
@@ -116,7 +116,6 @@ import material.ThemeColorsProvider;
 
 import measure.FontFamilies;
 import measure.FontFamily;
-import measure.MeasureResult;
 
 import app.countdown2.CountDown;
 
@@ -289,7 +288,7 @@ public class CountdownUi {
          // Pages in display order: preview, body, then the action page.
          List pages = CollectionsKt.listOf(new ComposableFunction2[]{OnboardingComposables.previewLambda, bodyPage, actionPage});
          WeakHashMap instances = ThemeDefaults.INSTANCES;
-         ThemeDefaults defaults = ColorDefaults.defaultColors(composer);
+         ThemeDefaults defaults = InsetsHolders.current(composer);
          ComposableLambdaImpl bottomBar = ComposableLambdas.composableLambda(-1844536562, new ConfigureScreenContent(7, onAction, collected), composer);
          ComposableLambdaImpl content = ComposableLambdas.composableLambda(2041001688, new OnboardingScreen(pages, collected, 0), composer);
          ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, defaults.contentInsets, content, composer, 805306752, 251);
@@ -520,7 +519,7 @@ public class CountdownUi {
             Callback onSelect = (Callback)cached;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onSelect, 7);
-            MeasureResult boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, clickable);
