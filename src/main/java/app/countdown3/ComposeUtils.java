@@ -12,7 +12,7 @@ import app.widget.config.RunnableWrapper;
 import app.countdown2.CountDown;
 
 import material.LocalColorScheme;
-import material.TextButtonKt;
+import material.TextKt;
 import material.ThemeColors;
 import material.ThemeColorsProvider;
 
@@ -159,9 +159,9 @@ public abstract class ComposeUtils {
             // From here the restart block receives ModifierCompanion.instance rather than the
             // modifier passed in.
             restartModifier = companion;
-            TextButtonKt.text(value, valueModifier, valueColor, valueSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x30c30, 0, 131024);
+            TextKt.text(value, valueModifier, valueColor, valueSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x30c30, 0, 131024);
             long labelSize = TextUnits.sp(12);
-            TextButtonKt.text(label, null, ColorAlphaKt.withAlpha(0.75F, contentColor), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.text(label, null, ColorAlphaKt.withAlpha(0.75F, contentColor), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // end(true) closes the node opened by startReusableNode.
             composer.end(true);
         }
@@ -256,7 +256,7 @@ public abstract class ComposeUtils {
             String title = String.valueOf(countDown.name);
             TextWeight titleWeight = TextWeight.title;
             long titleSize = TextUnits.sp(22);
-            TextButtonKt.text(title, androidx.compose.foundation.layout.a_2.i(companion, 9, 7), textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(title, androidx.compose.foundation.layout.a_2.i(companion, 9, 7), textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 3));
             Modifier rowBase = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

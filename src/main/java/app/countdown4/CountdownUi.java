@@ -110,7 +110,7 @@ import logging.LogUtils;
 
 import material.LocalColorScheme;
 import material.ScaffoldKt;
-import material.TextButtonKt;
+import material.TextKt;
 import material.ThemeColors;
 import material.ThemeColorsProvider;
 
@@ -364,11 +364,11 @@ public class CountdownUi {
          long valueColor = Color.withAlpha(0.85F, textColor);
          // dirtyAll >> 9 & 14 moves value's bit group into Text's first slot, so Text can skip
          // when the value is unchanged.
-         TextButtonKt.Text(value, androidx.compose.foundation.layout.a_2.l(base, borderWidth, 0.0F, 0.0F, 0.0F, 14), valueColor, valueSize, regular, null, 0L,
+         TextKt.text(value, androidx.compose.foundation.layout.a_2.l(base, borderWidth, 0.0F, 0.0F, 0.0F, 14), valueColor, valueSize, regular, null, 0L,
                null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 9 & 14 | 199728, 0, 131024);
          long labelSize = ComposeUtils.sp(14);
          // The label uses label's bit group (shift 12) the same way.
-         TextButtonKt.Text(label, null, Color.withAlpha(0.8F, textColor), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.text(label, null, Color.withAlpha(0.8F, textColor), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirtyAll >> 12 & 14 | 3072, 0, 131058);
          // Closes the column node opened by startReusableNode.
          composer.end(true);
@@ -452,7 +452,7 @@ public class CountdownUi {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(composer, setModifier, columnMaterialized);
          long titleSize = ComposeUtils.sp(18);
-         TextButtonKt.Text("Widget Style", androidx.compose.foundation.layout.a_2.l(resultModifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize,
+         TextKt.text("Widget Style", androidx.compose.foundation.layout.a_2.l(resultModifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize,
                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
          Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(resultModifier, 1.0F);
          float spacing = 8;
@@ -554,7 +554,7 @@ public class CountdownUi {
             long nameSize = ComposeUtils.sp(14);
             FontWeight medium = FontWeight.Medium;
             long nameColor = ((ThemeColors)composer.consume(LocalColorScheme.CURRENT)).primary;
-            TextButtonKt.Text(styleName, androidx.compose.foundation.layout.a_2.h(resultModifier, spacing), nameColor, nameSize, medium, null, 0L, null, 0L, 0, false,
+            TextKt.text(styleName, androidx.compose.foundation.layout.a_2.h(resultModifier, spacing), nameColor, nameSize, medium, null, 0L, null, 0L, 0, false,
                   0, 0, null, composer, 199728, 0, 131024);
             composer.end(true);
          }
@@ -710,7 +710,7 @@ public class CountdownUi {
          String title = String.valueOf(countDown.name);
          FontWeight bold = FontWeight.Bold;
          long titleSize = ComposeUtils.sp(20);
-         TextButtonKt.Text(title, androidx.compose.foundation.layout.a_2.i(base, 9, 7), textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
+         TextKt.text(title, androidx.compose.foundation.layout.a_2.i(base, 9, 7), textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 199680, 0, 131024);
          composer.end(true);
          float spacer = 6;

@@ -9,7 +9,7 @@ import lang.Unit;
 
 import material.IconKt;
 import material.LocalColorScheme;
-import material.TextButtonKt;
+import material.TextKt;
 import material.ThemeColors;
 
 import modifiers.ModifierCompanion;
@@ -61,7 +61,7 @@ public final class ScreenComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonKt.TextButton(
+                    TextKt.text(
                             "Countdowns",
                             null,
                             0L,
@@ -122,7 +122,7 @@ public final class ScreenComposable implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextButtonKt.TextButton(
+                    TextKt.text(
                             "Add", 
                             null,
                             ((ThemeColors) composer.consume(LocalColorScheme.current)).accent,

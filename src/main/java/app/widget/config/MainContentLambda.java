@@ -23,7 +23,7 @@ import material.ButtonSpacing;
 import material.IconButtons;
 import material.LocalColorScheme;
 import material.ShapeResolver;
-import material.TextButtonKt;
+import material.TextKt;
 import material.ThemeColors;
 
 import app.countdown3.PremiumUiUtils;
@@ -89,7 +89,7 @@ public final class MainContentLambda implements ComposableFunction2 {
                     composer.end(false);
                     // The trailing integers are flag masks tied to this exact argument list. They
                     // have to change whenever arguments are added, removed or reordered.
-                    TextButtonKt.text("Done", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false, null, callback, 7), 8, 4), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+                    TextKt.text("Done", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false, null, callback, 7), 8, 4), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
                 }
                 return unit;
             case 1:

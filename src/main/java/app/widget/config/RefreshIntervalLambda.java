@@ -28,7 +28,7 @@ import material.PopupBox;
 import material.PopupDefaults;
 import material.PopupPositioner;
 import material.PopupState;
-import material.TextButtonKt;
+import material.TextKt;
 import material.ThemeColors;
 
 import nodes.ComposeTagKeys;
@@ -132,7 +132,7 @@ public final class RefreshIntervalLambda implements ComposableFunction2 {
                     }
                     ComposerKt.set(composer2, ComposeTagKeys.modifier, modifierMerged);
                     long labelSize = ComposeUtils.spFromDouble(18.5);
-                    TextButtonKt.text("Refresh Interval", null, ColorAlphaKt.withAlpha(0.85f, ((ThemeColors) composer2.consume(LocalColorScheme.key)).onSurface), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextKt.text("Refresh Interval", null, ColorAlphaKt.withAlpha(0.85f, ((ThemeColors) composer2.consume(LocalColorScheme.key)).onSurface), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     int anchorMode = PopupDefaults.anchorMode;
                     float spacing = PopupBox.spacing;
                     // The popup spacing is converted with the current density. The positioner is
