@@ -77,7 +77,7 @@ import interop.InteropUtils;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -90,12 +90,12 @@ import java.util.WeakHashMap;
 import jobs.Failure;
 import jobs.JobStates;
 
-import lambdas.ButtonColors;
+import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Boxes;
-import layout.ColorDefaults;
+import layout.InsetsHolders;
 import layout.ColumnPolicies;
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
@@ -110,13 +110,12 @@ import logging.LogUtils;
 
 import material.LocalColorScheme;
 import material.ScaffoldKt;
-import material.TextButtonKt;
+import material.TextKt;
 import material.ThemeColors;
 import material.ThemeColorsProvider;
 
 import measure.FontFamilies;
 import measure.FontFamily;
-import measure.MeasureResult;
 
 import app.countdown2.CountDown;
 
@@ -178,7 +177,7 @@ import sqlite.SqliteDb;
 
 import sqlquery.SqlQuery;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 
 import text.FontWeight;
@@ -284,14 +283,14 @@ public class CountdownUi {
          // Shifting by 3 moves state's bit group into the first slot, the one collectAsState
          // reads.
          State collected = ComposeResources.collectAsState(state, composer, dirty >> 3 & 14);
-         ButtonColors bodyPage = ComposableLambdas.composableLambda(547076877, new ScaffoldBody(tasks, onAction, collected, 1), composer);
-         ButtonColors actionPage = ComposableLambdas.composableLambda(849964268, new MainContentLambda(onAction, 2), composer);
+         ComposableLambdaImpl bodyPage = ComposableLambdas.composableLambda(547076877, new ScaffoldBody(tasks, onAction, collected, 1), composer);
+         ComposableLambdaImpl actionPage = ComposableLambdas.composableLambda(849964268, new MainContentLambda(onAction, 2), composer);
          // Pages in display order: preview, body, then the action page.
          List pages = CollectionsKt.listOf(new ComposableFunction2[]{OnboardingComposables.previewLambda, bodyPage, actionPage});
          WeakHashMap instances = ThemeDefaults.INSTANCES;
-         ThemeDefaults defaults = ColorDefaults.defaultColors(composer);
-         ButtonColors bottomBar = ComposableLambdas.composableLambda(-1844536562, new BadgeLabelOrContinueBar(7, onAction, collected), composer);
-         ButtonColors content = ComposableLambdas.composableLambda(2041001688, new OnboardingScreen(pages, collected, 0), composer);
+         ThemeDefaults defaults = InsetsHolders.current(composer);
+         ComposableLambdaImpl bottomBar = ComposableLambdas.composableLambda(-1844536562, new BadgeLabelOrContinueBar(7, onAction, collected), composer);
+         ComposableLambdaImpl content = ComposableLambdas.composableLambda(2041001688, new OnboardingScreen(pages, collected, 0), composer);
          ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, defaults.contentInsets, content, composer, 805306752, 251);
       }
 
@@ -365,11 +364,11 @@ public class CountdownUi {
          long valueColor = Color.withAlpha(0.85F, textColor);
          // dirtyAll >> 9 & 14 moves value's bit group into Text's first slot, so Text can skip
          // when the value is unchanged.
-         TextButtonKt.Text(value, androidx.compose.foundation.layout.a_2.l(base, borderWidth, 0.0F, 0.0F, 0.0F, 14), valueColor, valueSize, regular, null, 0L,
+         TextKt.text(value, androidx.compose.foundation.layout.a_2.l(base, borderWidth, 0.0F, 0.0F, 0.0F, 14), valueColor, valueSize, regular, null, 0L,
                null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 9 & 14 | 199728, 0, 131024);
          long labelSize = ComposeUtils.sp(14);
          // The label uses label's bit group (shift 12) the same way.
-         TextButtonKt.Text(label, null, Color.withAlpha(0.8F, textColor), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.text(label, null, Color.withAlpha(0.8F, textColor), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                dirtyAll >> 12 & 14 | 3072, 0, 131058);
          // Closes the column node opened by startReusableNode.
          composer.end(true);
@@ -453,7 +452,7 @@ public class CountdownUi {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(composer, setModifier, columnMaterialized);
          long titleSize = ComposeUtils.sp(18);
-         TextButtonKt.Text("Widget Style", androidx.compose.foundation.layout.a_2.l(resultModifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize,
+         TextKt.text("Widget Style", androidx.compose.foundation.layout.a_2.l(resultModifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize,
                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
          Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(resultModifier, 1.0F);
          float spacing = 8;
@@ -520,7 +519,7 @@ public class CountdownUi {
             Callback onSelect = (Callback)cached;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onSelect, 7);
-            MeasureResult boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, clickable);
@@ -551,11 +550,11 @@ public class CountdownUi {
                   GraphicsDefaults.RECTANGLE), composer, 0);
             // The visible name swaps underscores for spaces, so COLORED_BORDER shows as "COLORED
             // BORDER".
-            String styleName = StringsKt.replace(((d5.a_2)entry.getKey()).name(), "_", " ");
+            String styleName = StringsKt.replace(((d5.a_2)entry.getKey()).name(), "_", " ", false);
             long nameSize = ComposeUtils.sp(14);
             FontWeight medium = FontWeight.Medium;
             long nameColor = ((ThemeColors)composer.consume(LocalColorScheme.CURRENT)).primary;
-            TextButtonKt.Text(styleName, androidx.compose.foundation.layout.a_2.h(resultModifier, spacing), nameColor, nameSize, medium, null, 0L, null, 0L, 0, false,
+            TextKt.text(styleName, androidx.compose.foundation.layout.a_2.h(resultModifier, spacing), nameColor, nameSize, medium, null, 0L, null, 0L, 0, false,
                   0, 0, null, composer, 199728, 0, 131024);
             composer.end(true);
          }
@@ -711,7 +710,7 @@ public class CountdownUi {
          String title = String.valueOf(countDown.name);
          FontWeight bold = FontWeight.Bold;
          long titleSize = ComposeUtils.sp(20);
-         TextButtonKt.Text(title, androidx.compose.foundation.layout.a_2.i(base, 9, 7), textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
+         TextKt.text(title, androidx.compose.foundation.layout.a_2.i(base, 9, 7), textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                null, composer, 199680, 0, 131024);
          composer.end(true);
          float spacer = 6;
@@ -977,7 +976,7 @@ public class CountdownUi {
       try {
          Object result;
          try {
-            TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, coroutine);
          } catch (Throwable e) {
             // An exception from the block becomes a Failure and completes the job, rather than
