@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ComposableLambdaImpl: container/content colours, enabled and disabled.
+// Stand-in for androidx.compose.material3.ButtonColors: container/content colours, enabled and disabled.
 package R;
 
 public class G_2 {
