@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * Events go to onEvent (the view model); onDelete deletes the row and its alarms.
  */
 fun countdownScreen(
-    sharedScope: t.d0_2, context: Context, enabled: Boolean, hasPermission: Boolean, uiStateFlow: m6.I_2, accentColor: Long,
+    sharedScope: t.d0_2, context: Context, enabled: Boolean, hasPermission: Boolean, uiStateFlow: m6.I_2, time: Long,
     style: d5.a_2, onEvent: (Any?) -> Any?, onDelete: () -> Any?, widgetId: Int, visibilityScope: t.i_2, onBack: () -> Any?,
     composer: U.q_2, changed: Int, changed1: Int,
 ) {
@@ -63,7 +63,8 @@ fun countdownScreen(
     val host = Y3.e_2(context, scope as o6.e_2, snackbarHostState)
     val window = app.countdown3.ComposeUtils.rememberWindowSizeClass(composer)
     val content = CountdownContentLambda(
-        false, false, visibleState as runtime.StateHolder, window, sharedScope, state.bgColor, accentColor, style, widgetId,
+        false, false, visibleState as runtime.StateHolder, window, sharedScope, state.bgColor,
+        n0.v_2.b(0.92f, (composer.k(R.c0_2.a) as R.a0_2).q), style, widgetId,
         visibilityScope, androidx.compose.material3.TopAppBarDefaults.enterAlwaysScrollBehavior(), uiState as runtime.StateHolder, focusManager as focus.FocusManager, event, host, launcher,
         showDatePicker as runtime.StateHolder, showTimePicker as runtime.StateHolder, timeRef,
         showRepeatDialog as runtime.StateHolder, showColorPicker as runtime.StateHolder,
@@ -140,7 +141,7 @@ fun countdownScreen(
  * screen, whose delete runs TaskLauncher (delete the row, cancel its alarms).
  */
 fun countdownContent(
-    sharedScope: t.d0_2, widgetId: Int, accentColor: Long, visibilityScope: t.i_2, enabled: Boolean, hasPermission: Boolean,
+    sharedScope: t.d0_2, widgetId: Int, time: Long, visibilityScope: t.i_2, enabled: Boolean, hasPermission: Boolean,
     onBack: () -> Any?, composer: U.q_2, changed: Int,
 ) {
     val viewModel: app.countdown.ui2.CountdownWidgetViewModel = androidx.lifecycle.viewmodel.compose.viewModel(
@@ -159,7 +160,7 @@ fun countdownContent(
     }
     val style = viewModel.uiState.collectAsState().value.currentWidgetStyle
     countdownScreen(
-        sharedScope, context, enabled, hasPermission, m6.I_2(viewModel.uiState), accentColor, style, onEvent,
+        sharedScope, context, enabled, hasPermission, m6.I_2(viewModel.uiState), time, style, onEvent,
         app.countdown.ui2.TaskLauncher(viewModel, widgetId, context), widgetId, visibilityScope, onBack, composer, changed, 0,
     )
 }

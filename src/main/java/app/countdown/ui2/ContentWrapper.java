@@ -19,18 +19,18 @@ import t.i_2;
 public final class ContentWrapper implements Function2 {
     public final d0_2 sharedScope;
     public final int widgetId;
-    public final long accentColor;
+    public final long time;
     public final i_2 visibilityScope;
     public final boolean enabled;
     public final boolean hasPermission;
     public final Function0 onBack;
     public final int changed;
 
-    public ContentWrapper(d0_2 sharedScope, int widgetId, long accentColor, i_2 visibilityScope,
+    public ContentWrapper(d0_2 sharedScope, int widgetId, long time, i_2 visibilityScope,
                           boolean enabled, boolean hasPermission, Function0 onBack, int changed) {
         this.sharedScope = sharedScope;
         this.widgetId = widgetId;
-        this.accentColor = accentColor;
+        this.time = time;
         this.visibilityScope = visibilityScope;
         this.enabled = enabled;
         this.hasPermission = hasPermission;
@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
 
         // Bit 0 is forced on before e_2.Z; for example, 6 goes in as 7.
         int changedMask = e_2.Z(changed | 1);
-        CountdownScreenKt.countdownContent(sharedScope, widgetId, accentColor, visibilityScope, enabled, hasPermission, onBack, composer,
+        CountdownScreenKt.countdownContent(sharedScope, widgetId, time, visibilityScope, enabled, hasPermission, onBack, composer,
                 changedMask);
         return Unit.INSTANCE;
     }

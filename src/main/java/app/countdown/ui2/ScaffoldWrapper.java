@@ -29,7 +29,7 @@ public final class ScaffoldWrapper implements Function2 {
     public final boolean enabled;
     public final boolean hasPermission;
     public final I_2 uiStateFlow;
-    public final long accentColor;
+    public final long time;
     public final a_2 style;
     public final Function1 onEvent;
     public final Function0 onDelete;
@@ -40,7 +40,7 @@ public final class ScaffoldWrapper implements Function2 {
     public final int changed1;
 
     public ScaffoldWrapper(d0_2 sharedScope, Context context, boolean enabled, boolean hasPermission,
-                           I_2 uiStateFlow, long accentColor, a_2 style,
+                           I_2 uiStateFlow, long time, a_2 style,
                            Function1 onEvent, Function0 onDelete, int widgetId,
                            i_2 visibilityScope, Function0 onBack, int changed, int changed1) {
         this.sharedScope = sharedScope;
@@ -48,7 +48,7 @@ public final class ScaffoldWrapper implements Function2 {
         this.enabled = enabled;
         this.hasPermission = hasPermission;
         this.uiStateFlow = uiStateFlow;
-        this.accentColor = accentColor;
+        this.time = time;
         this.style = style;
         this.onEvent = onEvent;
         this.onDelete = onDelete;
@@ -69,7 +69,7 @@ public final class ScaffoldWrapper implements Function2 {
         int changedB = e_2.Z(changed1);
         // Argument order must match countdownScreen. Several parameters share a type (the two
         // booleans, the two Function0s), so a swap would still compile.
-        CountdownScreenKt.countdownScreen(sharedScope, context, enabled, hasPermission, uiStateFlow, accentColor, style,
+        CountdownScreenKt.countdownScreen(sharedScope, context, enabled, hasPermission, uiStateFlow, time, style,
                 onEvent, onDelete, widgetId, visibilityScope, onBack, composer, changedA, changedB);
         return Unit.INSTANCE;
     }

@@ -118,6 +118,7 @@ public class AppJobsTest {
         app.step("tap:Add");
         assertTrue(shows("Add Countdown"));
         app.step("type:Name=Trip");
+        int previewTitleColour = ((android.widget.TextView) StartCommand.find(app.root(), "Trip")).getCurrentTextColor();
         app.step("type:Description=Finals week");
         app.step("tap:Background");
         app.step("tap:#FF9800");
@@ -148,6 +149,7 @@ public class AppJobsTest {
         app.step("wait:5");
         app.step("tap:Trip");
         assertTrue(shows("Edit Countdown"));
+        assertEquals(previewTitleColour, ((android.widget.TextView) StartCommand.find(app.root(), "Trip")).getCurrentTextColor());
         app.step("type:Name=Holiday");
         app.step("tap:Save");
         app.step("wait:5");
